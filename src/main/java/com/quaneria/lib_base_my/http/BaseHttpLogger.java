@@ -1,0 +1,61 @@
+package com.quaneria.lib_base_my.http;
+
+import com.google.gson.Gson;
+import com.quaneria.lib_base_my.base.ResponseBean;
+import com.quaneria.lib_base_my.utils.JsonUtil;
+import com.quaneria.lib_base_my.utils.LogUtil;
+
+import java.util.logging.Logger;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Collects every log line of one HTTP exchange and prints them as one block, so request and
+ * response stay together in the log.
+ */
+public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
+    //自定义一个日志
+    private StringBuilder mMessage = new StringBuilder();
+    private ResponseBean responseBean;
+
+    private Gson gson;
+
+    private Boolean checkLogin = false;
+
+    public BaseHttpLogger() {
+
+    }
+
+    public BaseHttpLogger(Boolean checkLogin) {
+        this.checkLogin = checkLogin;
+    }
+
+    @Override
+    public void log(String message) {
+        // Only a POST start line clears the buffer. Lines from any other method are added to what
+        // is already buffered.
+        if (message.startsWith("--> POST")) {
+            //每次将在这里清空数据
+            mMessage.setLength(0);
+        }
+        // A line that looks like a whole JSON object or array is Unicode-decoded and
+        // pretty-printed before it is buffered.
+        if ((message.startsWith("{") && message.endsWith("}"))
+                || (message.startsWith("[") && message.endsWith("]"))) {
+            //json格式化并换行输出，也可以通过gson实现
+            message = JsonUtil.formatJson(JsonUtil.decodeUnicode(message));
+        }
+
+        try {
+            mMessage.append(message.concat("\n"));
+            // 打印请求结果
+            if (message.startsWith("<-- END HTTP")) {
+                // Prints at the end marker but keeps the buffer. The next POST start line clears
+                // it.
+                LogUtil.d(mMessage.toString());
+            }
+        } catch (Exception e) {
+            Logger.getGlobal().info(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.quaneria.lib_base_my.http;
+
+import com.google.gson.Gson;
+import com.quaneria.lib_base_my.utils.JsonUtil;
+import com.quaneria.lib_base_my.utils.LogUtil;
+
+import java.util.logging.Logger;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Buffers every log line of one HTTP exchange and prints them together once the response ends.
+ */
+public class HttpLogger implements HttpLoggingInterceptor.Logger {
+    //自定义一个日志
+    private StringBuilder mMessage = new StringBuilder();
+    private ResponseBean responseBean;
+
+    private Gson gson;
+
+    private Boolean checkLogin = false;
+
+    public HttpLogger() {
+
+    }
+
+    public HttpLogger(Boolean checkLogin) {
+        this.checkLogin = checkLogin;
+    }
+
+    @Override
+    public void log(String message) {
+        // The buffer is reset only when a POST starts. Other requests keep adding to it.
+        if (message.startsWith("--> POST")) {
+            //每次将在这里清空数据
+            mMessage.setLength(0);
+        }
+        // Whole JSON object or array lines are decoded and re-indented before buffering.
+        if ((message.startsWith("{") && message.endsWith("}"))
+                || (message.startsWith("[") && message.endsWith("]"))) {
+            //json格式化并换行输出，也可以通过gson实现
+            message = JsonUtil.formatJson(JsonUtil.decodeUnicode(message));
+        }
+
+        try {
+            mMessage.append(message.concat("\n"));
+            // 打印请求结果
+            if (message.startsWith("<-- END HTTP")) {
+                // Prints without clearing. The next POST start line clears the buffer.
+                LogUtil.d(mMessage.toString());
+            }
+        } catch (Exception e) {
+            Logger.getGlobal().info(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package com.quaneria.model_workorder;
+
+/**
+ * Holds resource identifiers as static final int constants, grouped into one nested class per
+ * resource type. Because they are compile-time constants, they can appear in annotation arguments
+ * and switch case labels, unlike non-final fields.
+ */
+public final class R2 {
+    /**
+     * The nested class names are lowercase so that a reference reads as R2.drawable.name, which
+     * mirrors the resource type.
+     */
+    public static final class drawable {
+
+        /**
+         * Each value must be unique within this class. Two names with the same number cannot both
+         * be used as case labels in one switch, because the compiler rejects duplicate labels.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 2800;
+        public static final int abc_action_bar_item_background_material = 2801;
+        public static final int abc_btn_borderless_material = 2802;
+        public static final int abc_btn_check_material = 2803;
+        public static final int abc_btn_check_material_anim = 2804;
+        public static final int abc_btn_check_to_on_mtrl_000 = 2805;
+        public static final int abc_btn_check_to_on_mtrl_015 = 2806;
+        public static final int abc_btn_colored_material = 2807;
+        public static final int abc_btn_default_mtrl_shape = 2808;
+        public static final int abc_btn_radio_material = 2809;
+        public static final int abc_btn_radio_material_anim = 2810;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 2811;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 2812;
+        public static final int abc_btn_rating_star_off_mtrl_alpha = 2813;
+        public static final int abc_btn_rating_star_on_mtrl_alpha = 2814;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 2815;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 2816;
+        public static final int abc_cab_background_internal_bg = 2817;
+        public static final int abc_cab_background_top_material = 2818;
+        public static final int abc_cab_background_top_mtrl_alpha = 2819;
+        public static final int abc_control_background_material = 2820;
+        public static final int abc_dialog_material_background = 2821;
+        public static final int abc_dialog_material_background_dark = 2822;
+        public static final int abc_dialog_material_background_light = 2823;
+        public static final int abc_edit_text_material = 2824;
+        public static final int abc_ic_ab_back_material = 2825;
+        public static final int abc_ic_ab_back_mtrl_am_alpha = 2826;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 2827;
+        public static final int abc_ic_clear_material = 2828;
+        public static final int abc_ic_clear_mtrl_alpha = 2829;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 2830;
+        public static final int abc_ic_go_search_api_material = 2831;
+        public static final int abc_ic_go_search_api_mtrl_alpha = 2832;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2833;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 2834;
+        public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 2835;
+        public static final int abc_ic_menu_overflow_material = 2836;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2837;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 2838;
+        public static final int abc_ic_menu_share_mtrl_alpha = 2839;
+        public static final int abc_ic_search_api_material = 2840;
+        public static final int abc_ic_search_api_mtrl_alpha = 2841;
+        public static final int abc_ic_star_black_16dp = 2842;
+        public static final int abc_ic_star_black_36dp = 2843;
+        public static final int abc_ic_star_black_48dp = 2844;
+        public static final int abc_ic_star_half_black_16dp = 2845;
+        public static final int abc_ic_star_half_black_36dp = 2846;
+        public static final int abc_ic_star_half_black_48dp = 2847;
+        public static final int abc_ic_voice_search_api_material = 2848;
+        public static final int abc_ic_voice_search_api_mtrl_alpha = 2849;
+        public static final int abc_item_background_holo_dark = 2850;
+        public static final int abc_item_background_holo_light = 2851;
+        public static final int abc_list_divider_material = 2852;
+        public static final int abc_list_divider_mtrl_alpha = 2853;
+        public static final int abc_list_focused_holo = 2854;
+        public static final int abc_list_longpressed_holo = 2855;
+        public static final int abc_list_pressed_holo_dark = 2856;
+        public static final int abc_list_pressed_holo_light = 2857;
+        public static final int abc_list_selector_background_transition_holo_dark = 2858;
+        public static final int abc_list_selector_background_transition_holo_light = 2859;
+        public static final int abc_list_selector_disabled_holo_dark = 2860;
+        public static final int abc_list_selector_disabled_holo_light = 2861;
+        public static final int abc_list_selector_holo_dark = 2862;
+        public static final int abc_list_selector_holo_light = 2863;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 2864;
+        public static final int abc_popup_background_mtrl_mult = 2865;
+        public static final int abc_ratingbar_full_material = 2866;
+        public static final int abc_ratingbar_indicator_material = 2867;
+        public static final int abc_ratingbar_material = 2868;
+        public static final int abc_ratingbar_small_material = 2869;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 2870;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2871;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2872;
+        public static final int abc_scrubber_primary_mtrl_alpha = 2873;
+        public static final int abc_scrubber_track_mtrl_alpha = 2874;
+        public static final int abc_seekbar_thumb_material = 2875;
+        public static final int abc_seekbar_tick_mark_material = 2876;
+        public static final int abc_seekbar_track_material = 2877;
+        public static final int abc_spinner_mtrl_am_alpha = 2878;
+        public static final int abc_spinner_textfield_background_material = 2879;
+        public static final int abc_switch_thumb_material = 2880;
+        public static final int abc_switch_track_mtrl_alpha = 2881;
+        public static final int abc_tab_indicator_material = 2882;
+        public static final int abc_tab_indicator_mtrl_alpha = 2883;
+        public static final int abc_text_cursor_material = 2884;
+        public static final int abc_text_cursor_mtrl_alpha = 2885;
+        public static final int abc_text_select_handle_left_mtrl_dark = 2886;
+        public static final int abc_text_select_handle_left_mtrl_light = 2887;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2888;
+        public static final int abc_text_select_handle_middle_mtrl_light = 2889;
+        public static final int abc_text_select_handle_right_mtrl_dark = 2890;
+        public static final int abc_text_select_handle_right_mtrl_light = 2891;
+        public static final int abc_textfield_activated_mtrl_alpha = 2892;
+        public static final int abc_textfield_default_mtrl_alpha = 2893;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2894;
+        public static final int abc_textfield_search_default_mtrl_alpha = 2895;
+        public static final int abc_textfield_search_material = 2896;
+        /**
+         * Names are used exactly as they stand. Renaming a constant breaks every reference to it
+         * at compile time, whereas renumbering it fails silently in classes that were not rebuilt.
+         */
+        public static final int abc_vector_test = 2897;
+        public static final int avd_hide_password = 2898;
+        public static final int avd_show_password = 2899;
+        public static final int base_icon_arrow_left = 2900;
+        public static final int base_shape_callback_btn_shape = 2901;
+        public static final int base_shape_common_toast_bg = 2902;
+        public static final int base_shape_corner_mark = 2903;
+        public static final int brvah_sample_footer_loading = 2904;
+        public static final int brvah_sample_footer_loading_progress = 2905;
+        public static final int btn_back_selector = 2906;
+        public static final int btn_checkbox_checked_mtrl = 2907;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2908;
+        public static final int btn_checkbox_unchecked_mtrl = 2909;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2910;
+        public static final int btn_foreground_selector = 2911;
+        public static final int btn_green_shape = 2912;
+        public static final int btn_radio_off_mtrl = 2913;
+        public static final int btn_radio_off_to_on_mtrl_animation = 2914;
+        public static final int btn_radio_on_mtrl = 2915;
+        public static final int btn_radio_on_to_off_mtrl_animation = 2916;
+        public static final int camera_cue_shape = 2917;
+        public static final int common_full_open_on_phone = 2918;
+        public static final int common_google_signin_btn_icon_dark = 2919;
+        public static final int common_google_signin_btn_icon_dark_focused = 2920;
+        public static final int common_google_signin_btn_icon_dark_normal = 2921;
+        public static final int common_google_signin_btn_icon_dark_normal_background = 2922;
+        public static final int common_google_signin_btn_icon_disabled = 2923;
+        public static final int common_google_signin_btn_icon_light = 2924;
+        public static final int common_google_signin_btn_icon_light_focused = 2925;
+        public static final int common_google_signin_btn_icon_light_normal = 2926;
+        public static final int common_google_signin_btn_icon_light_normal_background = 2927;
+        public static final int common_google_signin_btn_text_dark = 2928;
+        public static final int common_google_signin_btn_text_dark_focused = 2929;
+        public static final int common_google_signin_btn_text_dark_normal = 2930;
+        public static final int common_google_signin_btn_text_dark_normal_background = 2931;
+        public static final int common_google_signin_btn_text_disabled = 2932;
+        public static final int common_google_signin_btn_text_light = 2933;
+        public static final int common_google_signin_btn_text_light_focused = 2934;
+        public static final int common_google_signin_btn_text_light_normal = 2935;
+        public static final int common_google_signin_btn_text_light_normal_background = 2936;
+        public static final int crop__divider = 2937;
+        public static final int crop__ic_cancel = 2938;
+        public static final int crop__ic_done = 2939;
+        public static final int crop__selectable_background = 2940;
+        public static final int crop__texture = 2941;
+        public static final int crop__tile = 2942;
+        public static final int cv_bg_material = 2943;
+        public static final int design_bottom_navigation_item_background = 2944;
+        public static final int design_fab_background = 2945;
+        public static final int design_ic_visibility = 2946;
+        public static final int design_ic_visibility_off = 2947;
+        public static final int design_password_eye = 2948;
+        public static final int design_snackbar_background = 2949;
+        public static final int drawable_start_page_bg = 2950;
+        public static final int empty_drawable = 2951;
+        public static final int exo_controls_fastforward = 2952;
+        public static final int exo_controls_fullscreen_enter = 2953;
+        public static final int exo_controls_fullscreen_exit = 2954;
+        public static final int exo_controls_next = 2955;
+        public static final int exo_controls_pause = 2956;
+        public static final int exo_controls_play = 2957;
+        public static final int exo_controls_previous = 2958;
+        public static final int exo_controls_repeat_all = 2959;
+        public static final int exo_controls_repeat_off = 2960;
+        public static final int exo_controls_repeat_one = 2961;
+        public static final int exo_controls_rewind = 2962;
+        public static final int exo_controls_shuffle_off = 2963;
+        public static final int exo_controls_shuffle_on = 2964;
+        public static final int exo_controls_vr = 2965;
+        public static final int exo_edit_mode_logo = 2966;
+        public static final int exo_ic_audiotrack = 2967;
+        public static final int exo_ic_check = 2968;
+        public static final int exo_ic_chevron_left = 2969;
+        public static final int exo_ic_chevron_right = 2970;
+        public static final int exo_ic_default_album_image = 2971;
+        public static final int exo_ic_forward = 2972;
+        public static final int exo_ic_fullscreen_enter = 2973;
+        public static final int exo_ic_fullscreen_exit = 2974;
+        public static final int exo_ic_pause_circle_filled = 2975;
+        public static final int exo_ic_play_circle_filled = 2976;
+        public static final int exo_ic_rewind = 2977;
+        public static final int exo_ic_settings = 2978;
+        public static final int exo_ic_skip_next = 2979;
+        public static final int exo_ic_skip_previous = 2980;
+        public static final int exo_ic_speed = 2981;
+        public static final int exo_ic_subtitle_off = 2982;
+        public static final int exo_ic_subtitle_on = 2983;
+        public static final int exo_icon_circular_play = 2984;
+        public static final int exo_icon_fastforward = 2985;
+        public static final int exo_icon_fullscreen_enter = 2986;
+        public static final int exo_icon_fullscreen_exit = 2987;
+        public static final int exo_icon_next = 2988;
+        public static final int exo_icon_pause = 2989;
+        public static final int exo_icon_play = 2990;
+        public static final int exo_icon_previous = 2991;
+        public static final int exo_icon_repeat_all = 2992;
+        public static final int exo_icon_repeat_off = 2993;
+        public static final int exo_icon_repeat_one = 2994;
+        public static final int exo_icon_rewind = 2995;
+        public static final int exo_icon_shuffle_off = 2996;
+        public static final int exo_icon_shuffle_on = 2997;
+        public static final int exo_icon_stop = 2998;
+        public static final int exo_icon_vr = 2999;
+        public static final int exo_notification_fastforward = 3000;
+        public static final int exo_notification_next = 3001;
+        public static final int exo_notification_pause = 3002;
+        public static final int exo_notification_play = 3003;
+        public static final int exo_notification_previous = 3004;
+        public static final int exo_notification_rewind = 3005;
+        public static final int exo_notification_small_icon = 3006;
+        public static final int exo_notification_stop = 3007;
+        public static final int exo_ripple_ffwd = 3008;
+        public static final int exo_ripple_rew = 3009;
+        public static final int exo_rounded_rectangle = 3010;
+        public static final int exo_styled_controls_audiotrack = 3011;
+        public static final int exo_styled_controls_check = 3012;
+        public static final int exo_styled_controls_fastforward = 3013;
+        public static final int exo_styled_controls_fullscreen_enter = 3014;
+        public static final int exo_styled_controls_fullscreen_exit = 3015;
+        public static final int exo_styled_controls_next = 3016;
+        public static final int exo_styled_controls_overflow_hide = 3017;
+        public static final int exo_styled_controls_overflow_show = 3018;
+        public static final int exo_styled_controls_pause = 3019;
+        public static final int exo_styled_controls_play = 3020;
+        public static final int exo_styled_controls_previous = 3021;
+        public static final int exo_styled_controls_repeat_all = 3022;
+        public static final int exo_styled_controls_repeat_off = 3023;
+        public static final int exo_styled_controls_repeat_one = 3024;
+        public static final int exo_styled_controls_rewind = 3025;
+        public static final int exo_styled_controls_settings = 3026;
+        public static final int exo_styled_controls_shuffle_off = 3027;
+        public static final int exo_styled_controls_shuffle_on = 3028;
+        public static final int exo_styled_controls_speed = 3029;
+        public static final int exo_styled_controls_subtitle_off = 3030;
+        public static final int exo_styled_controls_subtitle_on = 3031;
+        public static final int exo_styled_controls_vr = 3032;
+        public static final int folder_bg = 3033;
+        public static final int googleg_disabled_color_18 = 3034;
+        public static final int googleg_standard_color_18 = 3035;
+        public static final int home_title_bg = 3036;
+        public static final int home_title_big_bg = 3037;
+        public static final int ic_arrow_back = 3038;
+        public static final int ic_back = 3039;
+        public static final int ic_calendar_black_24dp = 3040;
+        public static final int ic_camera = 3041;
+        public static final int ic_camera_enhance_black_24dp = 3042;
+        public static final int ic_clear_black_24dp = 3043;
+        public static final int ic_close = 3044;
+        public static final int ic_edit_black_24dp = 3045;
+        public static final int ic_flash_auto = 3046;
+        public static final int ic_flash_off = 3047;
+        public static final int ic_flash_on = 3048;
+        public static final int ic_gif = 3049;
+        public static final int ic_keyboard_arrow_left_black_24dp = 3050;
+        public static final int ic_keyboard_arrow_right_black_24dp = 3051;
+        public static final int ic_launcher_background = 3052;
+        public static final int ic_launcher_foreground = 3053;
+        public static final int ic_menu_arrow_down_black_24dp = 3054;
+        public static final int ic_menu_arrow_up_black_24dp = 3055;
+        public static final int ic_mtrl_checked_circle = 3056;
+        public static final int ic_mtrl_chip_checked_black = 3057;
+        public static final int ic_mtrl_chip_checked_circle = 3058;
+        public static final int ic_mtrl_chip_close_circle = 3059;
+        public static final int ic_open = 3060;
+        public static final int ic_photo = 3061;
+        public static final int ic_photo_camera = 3062;
+        public static final int icon_arrow_drop_down_black = 3063;
+        public static final int icon_arrow_drop_down_gray = 3064;
+        public static final int icon_arrow_drop_down_orange = 3065;
+        public static final int icon_arrow_drop_up_orange = 3066;
+        public static final int icon_back = 3067;
+        public static final int icon_check_right_black = 3068;
+        public static final int icon_image_select = 3069;
+        public static final int icon_image_un_select = 3070;
+        /**
+         * Names do not have to carry a type prefix. This constant and the neighbouring line and
+         * lock are plain names that follow the same sequential numbering.
+         */
+        public static final int image4 = 3071;
+        public static final int imagebutton_bg_selector = 3072;
+        public static final int jpush_ic_richpush_actionbar_back = 3073;
+        public static final int jpush_ic_richpush_actionbar_divider = 3074;
+        public static final int jpush_richpush_btn_selector = 3075;
+        public static final int jpush_richpush_progressbar = 3076;
+        public static final int line = 3077;
+        public static final int lock = 3078;
+        public static final int met_ic_clear = 3079;
+        public static final int mtrl_dialog_background = 3080;
+        public static final int mtrl_dropdown_arrow = 3081;
+        public static final int mtrl_ic_arrow_drop_down = 3082;
+        public static final int mtrl_ic_arrow_drop_up = 3083;
+        public static final int mtrl_ic_cancel = 3084;
+        public static final int mtrl_ic_error = 3085;
+        public static final int mtrl_popupmenu_background = 3086;
+        public static final int mtrl_popupmenu_background_dark = 3087;
+        public static final int mtrl_slider_label = 3088;
+        public static final int mtrl_tabs_default_indicator = 3089;
+        public static final int navigation_empty_icon = 3090;
+        public static final int notification_action_background = 3091;
+        public static final int notification_bg = 3092;
+        public static final int notification_bg_low = 3093;
+        public static final int notification_bg_low_normal = 3094;
+        public static final int notification_bg_low_pressed = 3095;
+        public static final int notification_bg_normal = 3096;
+        public static final int notification_bg_normal_pressed = 3097;
+        public static final int notification_icon_background = 3098;
+        public static final int notification_template_icon_bg = 3099;
+        public static final int notification_template_icon_low_bg = 3100;
+        public static final int notification_tile_bg = 3101;
+        public static final int notify_panel_notification_icon_bg = 3102;
+        public static final int order_shape_2_a6 = 3103;
+        public static final int order_shape_2_bfbfbf = 3104;
+        public static final int order_shape_2_green = 3105;
+        public static final int order_shape_2_main_color = 3106;
+        public static final int order_shape_2_yellow = 3107;
+        public static final int picture_album_bg = 3108;
+        public static final int picture_anim_progress = 3109;
+        public static final int picture_audio_placeholder = 3110;
+        public static final int picture_btn_bottom_selector = 3111;
+        public static final int picture_btn_left_bottom_selector = 3112;
+        public static final int picture_btn_left_false = 3113;
+        public static final int picture_btn_left_true = 3114;
+        public static final int picture_btn_music_shape = 3115;
+        public static final int picture_btn_right_bottom_selector = 3116;
+        public static final int picture_btn_right_false = 3117;
+        public static final int picture_btn_right_true = 3118;
+        public static final int picture_check_green = 3119;
+        public static final int picture_checkbox_selector = 3120;
+        public static final int picture_dialog_custom_bg = 3121;
+        public static final int picture_dialog_shadow = 3122;
+        public static final int picture_gif_tag = 3123;
+        public static final int picture_ic_camera = 3124;
+        public static final int picture_ic_flash_auto = 3125;
+        public static final int picture_ic_flash_off = 3126;
+        public static final int picture_ic_flash_on = 3127;
+        public static final int picture_icon_arrow_down = 3128;
+        public static final int picture_icon_arrow_up = 3129;
+        public static final int picture_icon_audio = 3130;
+        public static final int picture_icon_audio_bg = 3131;
+        public static final int picture_icon_back = 3132;
+        public static final int picture_icon_black_delete = 3133;
+        public static final int picture_icon_blue_org_normal = 3134;
+        public static final int picture_icon_camera = 3135;
+        public static final int picture_icon_check = 3136;
+        public static final int picture_icon_checked = 3137;
+        public static final int picture_icon_close = 3138;
+        public static final int picture_icon_data_error = 3139;
+        public static final int picture_icon_def = 3140;
+        public static final int picture_icon_def_qq = 3141;
+        public static final int picture_icon_delete = 3142;
+        public static final int picture_icon_delete_photo = 3143;
+        public static final int picture_icon_grey_org_normal = 3144;
+        public static final int picture_icon_more = 3145;
+        public static final int picture_icon_no_data = 3146;
+        public static final int picture_icon_org_normal = 3147;
+        public static final int picture_icon_org_selected = 3148;
+        public static final int picture_icon_placeholder = 3149;
+        public static final int picture_icon_progress = 3150;
+        public static final int picture_icon_sel = 3151;
+        public static final int picture_icon_sel_qq = 3152;
+        public static final int picture_icon_shadow_bg = 3153;
+        public static final int picture_icon_video = 3154;
+        public static final int picture_icon_video_play = 3155;
+        public static final int picture_icon_warning = 3156;
+        public static final int picture_icon_wechat_check = 3157;
+        public static final int picture_icon_wechat_down = 3158;
+        public static final int picture_icon_wechat_up = 3159;
+        public static final int picture_image_placeholder = 3160;
+        public static final int picture_item_select_bg = 3161;
+        public static final int picture_layer_progress = 3162;
+        public static final int picture_num_oval = 3163;
+        public static final int picture_orange_oval = 3164;
+        public static final int picture_original_blue_checkbox = 3165;
+        public static final int picture_original_checkbox = 3166;
+        public static final int picture_original_wechat_checkbox = 3167;
+
+    }
+
+    /**
+     * Values here run from 5099 to 5139 in steps of one, which gives 41 entries. This range does
+     * not overlap the drawable range, so a number seen at runtime identifies a single constant in
+     * this file.
+     */
+    public static final class id {
+        public static final int vin_crop_left = 5099;
+        public static final int vin_crop_ration_layout = 5100;
+        public static final int vin_crop_right = 5101;
+        public static final int vin_crop_tip = 5102;
+        public static final int vin_crop_tip_layout = 5103;
+        public static final int vin_crop_tip_tv = 5104;
+        public static final int vin_crop_title_ib_left = 5105;
+        public static final int vin_guideline = 5106;
+        public static final int visible = 5107;
+        public static final int visible_removing_fragment_view_tag = 5108;
+        public static final int volume_progressbar = 5109;
+        public static final int vp_image = 5110;
+        public static final int vp_month = 5111;
+        public static final int vp_week = 5112;
+        /**
+         * webView (5113) and web_view (5115) are distinct constants with different values.
+         * Choosing the wrong spelling compiles without error but refers to a different id.
+         */
+        public static final int webView = 5113;
+        public static final int web_parent_layout_id = 5114;
+        public static final int web_view = 5115;
+        public static final int when_playing = 5116;
+        public static final int wide = 5117;
+        public static final int widget_container = 5118;
+        public static final int win_btn_clear_account = 5119;
+        public static final int win_btn_clear_psw = 5120;
+        public static final int win_btn_forget_psw = 5121;
+        public static final int win_btn_login = 5122;
+        public static final int win_btn_show_psw = 5123;
+        public static final int win_et_id = 5124;
+        public static final int win_et_psw = 5125;
+        public static final int win_home_banner = 5126;
+        public static final int win_parentLayout = 5127;
+        public static final int withText = 5128;
+        /**
+         * wrap (5129) and wrap_content (5130) are separate ints, distinct from each other and from
+         * every other constant in this class.
+         */
+        public static final int wrap = 5129;
+        public static final int wrap_content = 5130;
+        public static final int wrapper_controls = 5131;
+        public static final int wrapper_reset_rotate = 5132;
+        public static final int wrapper_rotate_by_angle = 5133;
+        public static final int wrapper_states = 5134;
+        public static final int wvPopwin = 5135;
+        public static final int wvh_web = 5136;
+        public static final int year = 5137;
+        public static final int year_wheelview = 5138;
+        public static final int zoom = 5139;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quaneria.module_base.commonEvent;
+
+public class ToHomeEvent {
+}

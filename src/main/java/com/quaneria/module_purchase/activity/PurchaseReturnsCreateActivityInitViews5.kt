@@ -1,0 +1,15 @@
+package com.quaneria.module_purchase.activity
+
+import com.quaneria.lib_widget.view.ClickListener
+
+/**
+ * Only content clicks are handled; each opens the return date popup.
+ */
+internal class PurchaseReturnsCreateActivityInitViews5(private val activity : PurchaseReturnsCreateActivity) : (ClickListener.OnClick) -> Unit  {
+
+    override fun invoke(it: ClickListener.OnClick) {
+        it.contentClick {
+            activity.showReturnDatePopup()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.quaneria.module_purchase.bean
+
+/**
+ * One order to pay, identified only by its order number.
+ */
+data class PurchaseCreatePaymentOrderBean(
+    var orderNo: String = ""
+)

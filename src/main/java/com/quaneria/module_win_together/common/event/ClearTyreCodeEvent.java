@@ -1,0 +1,8 @@
+package com.quaneria.module_win_together.common.event;
+
+/**
+ * Describe:清除页面轮胎码
+ */
+
+public class ClearTyreCodeEvent {
+}

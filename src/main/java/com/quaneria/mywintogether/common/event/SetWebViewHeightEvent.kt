@@ -1,0 +1,6 @@
+package com.quaneria.mywintogether.common.event
+
+/**
+ * Height passed to subscribers; 0 when not given.
+ */
+data class SetWebViewHeightEvent(var webViewHeight: Int = 0)

@@ -1,0 +1,42 @@
+package com.quaneria.mywintogether.mvp.view;
+
+import com.syrenor.data_my.GetPageByUrlQuery;
+import com.syrenor.data_my.WinCarSizeParamsQuery;
+import com.syrenor.data_my.WinTyreProductListQuery;
+import com.quaneria.lib_base_my.base.IWinBaseView;
+import com.quaneria.mywintogether.mvp.model.WinSeriesBean;
+
+import java.util.List;
+
+/**
+ * Tyre mall callbacks, no-ops by default. The activity list arrives without page info, while the
+ * tyre list carries PageInfo and tyreType.
+ */
+public interface IWinTyreMallView extends IWinBaseView {
+
+    //轮胎大小参数
+    default void setTyreSizeParams(WinCarSizeParamsQuery.Data sizeParams){
+    }
+
+    default void setActivityProductList(List<WinTyreProductListQuery.Edge> tyreProductList){
+    }
+
+    /**
+     * tyreType arrives with each page, so one view can keep more than one tyre list apart.
+     */
+    default void setTyreProductList(List<WinTyreProductListQuery.Edge> tyreProductList, WinTyreProductListQuery.PageInfo pageInfo,Integer tyreType){
+    }
+
+    default void setWinTyreSeriesDatas(List<WinSeriesBean> series){
+    }
+
+    default void setActivityProductListInfo(GetPageByUrlQuery.GetPageByUrl getPageByUrl){
+    }
+
+    default void setCartNum(Integer cartNum){
+    }
+
+    default void add2CartSuccess(){
+    }
+
+}

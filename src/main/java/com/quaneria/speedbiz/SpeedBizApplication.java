@@ -1,0 +1,156 @@
+package com.quaneria.speedbiz;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.Utils;
+import com.quaneria.lib_base.base.BaseApplication;
+import com.quaneria.lib_base.common.CommonContent;
+import com.quaneria.lib_base.loadsir.EmptyCallBack;
+import com.quaneria.lib_base.loadsir.LoadingCallBack;
+import com.quaneria.lib_base.loadsir.NetWorkErrorCallback;
+import com.quaneria.lib_base.utils.HeaderRefresh;
+import com.quaneria.lib_base.utils.LogUtil;
+import com.quaneria.lib_base.utils.MmkvUtils;
+import com.quaneria.module_base.base.BaseWinApplication;
+import com.quaneria.module_base.commonUtils.WTMmkvUtils;
+import com.kingja.loadsir.core.LoadSir;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.tencent.mmkv.MMKV;
+
+import org.litepal.LitePal;
+
+/**
+ * Application setup; the order of the steps in onCreate matters because later steps read values
+ * stored by earlier ones.
+ */
+public class SpeedBizApplication extends BaseApplication {
+    public static String TAG = "SPEED_BIZ";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        /**
+         * Component Call
+         */
+
+        CC.enableDebug(BuildConfig.DEBUG);
+        CC.enableVerboseLog(BuildConfig.DEBUG);
+        CC.enableRemoteCC(false);
+
+
+        // 是否开启DEBUG模式
+        setIsDebug(BuildConfig.DEBUG);
+
+        // 初始化全局变量
+        setsApplication(this);
+        BaseWinApplication.setsApplication(this);
+        initRefresh();
+
+        // MMKV must be initialized and its instances assigned before initCommonConfig writes to
+        // them, or the puts have no store to write to.
+        initKvUtil();
+        initLoadSir();
+        LogUtil.init(BuildConfig.DEBUG);
+        // Runs on every launch, so the stored URLs and version always match this build's
+        // BuildConfig values.
+        initCommonConfig();
+
+        Utils.init(sApplication);
+        JPushInterface.setDebugMode(BuildConfig.DEBUG);
+        JPushInterface.init(this);
+
+        //initialize the database
+        LitePal.initialize(this);
+
+        initARouter();
+    }
+
+    private void initLoadSir() {
+        LoadSir.beginBuilder()
+                .addCallback(new EmptyCallBack())
+                .addCallback(new LoadingCallBack())
+                .addCallback(new NetWorkErrorCallback())
+                .setDefaultCallback(LoadingCallBack.class)
+                .commit();
+    }
+
+    private void initRefresh() {
+        // The custom refresh header and footer are registered only in non-debug builds; debug
+        // builds keep the library defaults.
+        if (!BuildConfig.DEBUG) {
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
+                @NonNull
+                @Override
+                public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
+                    // Primary colors are white with a dark gray accent.
+                    layout.setPrimaryColors(getResources().getColor(android.R.color.white), getResources().getColor(android.R.color.darker_gray));
+                    return new HeaderRefresh(context);
+                }
+            });
+
+            //设置全局的Footer构建器
+            SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
+                @NonNull
+                @Override
+                public RefreshFooter createRefreshFooter(@NonNull Context context, @NonNull RefreshLayout layout) {
+                    //指定为经典Footer
+                    return new ClassicsFooter(context).setDrawableSize(20);
+                }
+            });
+        }
+
+
+    }
+
+    /**
+     * MMKV 初始化各参数
+     */
+
+    private void initCommonConfig() {
+        // Values are copied into MMKV so that modules read them from storage rather than from this
+        // app's BuildConfig.
+        MmkvUtils.put(CommonContent.BASE_URL, BuildConfig.BASE_URL);
+        MmkvUtils.put(CommonContent.VERSION_CODE, BuildConfig.VERSION_CODE);
+        MmkvUtils.put(CommonContent.VERSION_NAME, BuildConfig.VERSION_NAME);
+        MmkvUtils.put(CommonContent.APP_NAME, BuildConfig.APP_NAME);
+        MmkvUtils.put(CommonContent.APP_ID, BuildConfig.APP_ID);
+        MmkvUtils.put(CommonContent.SSO_LOGIN, BuildConfig.SSO_LOGIN);
+        MmkvUtils.put(CommonContent.BASE_H5, BuildConfig.BASE_H5);
+        // The "Win Together" keys go into the separate WTMmkvUtils store and use module_base's own
+        // CommonContent key names.
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.WIN_BASE_URL, BuildConfig.WIN_BASE_URL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_PROMOTION, BuildConfig.H5_LINK_WT_PROMOTION);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_STORE_CHECK_EXPLANATION, BuildConfig.H5_LINK_WT_STORE_CHECK_EXPLANATION);
+    }
+
+    private void initKvUtil() {
+        MMKV.initialize(this);
+        // Two separate MMKV files: the "SPEED_BIZ" instance backs MmkvUtils and "Speedwork" backs
+        // WTMmkvUtils.
+        MmkvUtils.globalVar = MMKV.mmkvWithID(TAG);
+        // Win Together MMKV init
+        WTMmkvUtils.globalVar = MMKV.mmkvWithID("Speedwork");
+
+        // Runs before initCommonConfig, so on a first launch this logs the value left by a
+        // previous run, or none at all.
+        Log.i("123", "winUrl=" + WTMmkvUtils.getString(com.quaneria.module_base.base.CommonContent.WIN_BASE_URL));
+    }
+
+    private void initARouter() {
+        ARouter.init(this);
+    }
+}
