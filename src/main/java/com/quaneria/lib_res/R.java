@@ -1931,6 +1931,9 @@ public final class R {
     public static final int res_icon_win = 2131689742;
 
     public static final int res_start_flashlight = 2131689745;
+        public static final int res_icon_fault = 2131689546;
+        public static final int res_icon_normal = 2131689561;
+        public static final int res_icon_warning = 2131689581;
   }
 
   public static final class string {
