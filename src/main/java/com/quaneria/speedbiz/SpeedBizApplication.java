@@ -143,7 +143,7 @@ public class SpeedBizApplication extends BaseApplication {
         // WTMmkvUtils.
         MmkvUtils.globalVar = MMKV.mmkvWithID(TAG);
         // Win Together MMKV init
-        WTMmkvUtils.globalVar = MMKV.mmkvWithID("Speedwork");
+        WTMmkvUtils.setMmkv(MMKV.mmkvWithID("Speedwork"));
 
         // Runs before initCommonConfig, so on a first launch this logs the value left by a
         // previous run, or none at all.

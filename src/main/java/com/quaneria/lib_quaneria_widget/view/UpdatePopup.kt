@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaneria.lib_quaneria_widget.R
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.king.app.updater.AppUpdater
 import com.king.app.updater.UpdateConfig
 import com.king.app.updater.callback.UpdateCallback

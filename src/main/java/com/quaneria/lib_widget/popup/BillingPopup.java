@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.billy.cc.core.component.CC;
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup;
+import com.quaneria.lib_widget.popup.SlideBottomPopup;
 import com.quaneria.lib_widget.R;
 import com.quaneria.lib_widget.bean.CustomerDetailBean;
 

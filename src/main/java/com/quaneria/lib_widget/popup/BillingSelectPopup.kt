@@ -3,7 +3,7 @@ package com.quaneria.lib_widget.popup
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 
 /**

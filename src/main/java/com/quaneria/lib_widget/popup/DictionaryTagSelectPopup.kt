@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.quaneria.lib_base.view.dp2pxInt
 import com.quaneria.lib_base.wegiet.GridDividerItemDecoration
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.bean.CustomerLabelAddBean
 import com.quaneria.lib_widget.bean.CustomerLabelItem

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.quaneria.lib_base.wegiet.CustomToast;
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup;
+import com.quaneria.lib_widget.popup.SlideBottomPopup;
 import com.quaneria.lib_widget.R;
 import com.quaneria.lib_widget.view.LicensePlateView;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import com.quaneria.lib_base.utils.GlideEngine
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.billy.cc.core.component.CC
 import com.blankj.utilcode.util.KeyboardUtils
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.bean.SupplierItemBean
 import com.quaneria.lib_widget.view.AdapterEmptyView

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.quaneria.lib_base.wegiet.CustomViewPager
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.adapter.ViewListPagerAdapter
 import com.quaneria.lib_widget.bean.SupplierItemBean

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.quaneria.lib_base.utils.MmkvUtils;
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup;
+import com.quaneria.lib_widget.popup.SlideBottomPopup;
 import com.quaneria.lib_widget.R;
 import com.quaneria.lib_widget.bean.LatestAgreementBean;
 import com.quaneria.lib_widget.webview.WebActivity;

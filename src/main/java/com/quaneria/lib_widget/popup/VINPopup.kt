@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.quaneria.lib_base.wegiet.CircleLoadingDialog
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.activity.ChooseBrandActivity
 import com.quaneria.lib_widget.bean.VINVehicleItemBean

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.ReflectUtils
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.model_workorder.R
 import com.quaneria.model_workorder.activity.OrderDetailsActivity
 import com.lihang.smartloadview.SmartLoadingView

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.model_workorder.R
 import com.quaneria.model_workorder.activity.DispatchScheduleActivity
 import com.quaneria.model_workorder.bean.IdleStationSelectBean

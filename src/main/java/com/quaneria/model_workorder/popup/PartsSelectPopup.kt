@@ -17,7 +17,7 @@ import com.billy.cc.core.component.CC
 import com.blankj.utilcode.util.KeyboardUtils
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_quaneria_widget.view.HintSingleBtnPop
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.view.AdapterEmptyView
 import com.quaneria.lib_widget.view.NoMoreDataView
 import com.quaneria.model_workorder.R

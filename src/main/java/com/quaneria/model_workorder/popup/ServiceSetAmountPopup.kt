@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.quaneria.lib_base.utils.KeyBoardUtils
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_base.wegiet.CustomToast
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.model_workorder.R
 import com.quaneria.model_workorder.bean.ServiceDetail
 

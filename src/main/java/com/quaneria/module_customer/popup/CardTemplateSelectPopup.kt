@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.view.AdapterEmptyView
 import com.quaneria.module_customer.R
 import com.quaneria.module_customer.bean.CardTemplateItemBean

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.quaneria.lib_base.utils.KeyBoardUtils
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_base.wegiet.CustomToast
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.module_purchase.R
 import com.quaneria.module_purchase.bean.PurchaseOrderDetailItem
 import razerdp.basepopup.BasePopupWindow

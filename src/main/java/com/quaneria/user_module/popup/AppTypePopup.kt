@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.quaneria.lib_base.utils.MmkvUtils
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.webview.WebActivity
 import com.quaneria.user_module.R
 import com.quaneria.user_module.bean.AppTypeDetail

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.quaneria.lib_base.utils.GlideUtil;
 import com.quaneria.lib_base.utils.PhotoUtils;
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup;
+import com.quaneria.lib_widget.popup.SlideBottomPopup;
 import com.quaneria.user_module.R;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renrabex.module_inspection.bean.TemplateItemData
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.view.AdapterEmptyView
 import com.quaneria.lib_widget.view.NoMoreDataView
 import com.quaneria.module_inspection.R

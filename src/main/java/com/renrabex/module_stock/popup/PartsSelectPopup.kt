@@ -22,7 +22,7 @@ import com.renrabex.module_stock.bean.PartsListItem
 import com.renrabex.module_stock.bean.PartsListRequest
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_quaneria_widget.view.HintSingleBtnPop
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.view.AdapterEmptyView
 import com.quaneria.lib_widget.view.NoMoreDataView
 import org.greenrobot.eventbus.EventBus

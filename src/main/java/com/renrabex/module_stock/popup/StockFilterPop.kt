@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.renrabex.module_stock.R
 import com.renrabex.module_stock.activity.StockSearchActivity
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.module_base.commonWigdet.BaseSwitchButton
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renrabex.module_stock.R
 import com.renrabex.module_stock.bean.DictionaryBean
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.view.NoMoreDataView
 import org.greenrobot.eventbus.EventBus
 

@@ -11,7 +11,7 @@ import com.renrabex.module_stock.R
 import com.renrabex.module_stock.activity.instock.InStockCreateActivity
 import com.renrabex.module_stock.bean.PartsInventoryItemBean
 import com.quaneria.lib_base.utils.MmkvUtils
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 
 /**
  * position must be a valid index into data, or init throws when it reads data[position].

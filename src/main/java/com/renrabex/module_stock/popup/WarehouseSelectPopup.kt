@@ -10,7 +10,7 @@ import com.renrabex.module_stock.bean.PartsInventoryItemBean
 import com.renrabex.module_stock.bean.PartsWarehouseItemBean
 import com.renrabex.module_stock.view.StockWarehouseSelectView
 import com.quaneria.lib_base.wegiet.CustomViewPager
-import com.quaneria.lib_quaneria_widget.view.SlideBottomPopup
+import com.quaneria.lib_widget.popup.SlideBottomPopup
 
 /**
  * Two-page picker: page 0 lists warehouses, page 1 the shelves of the picked one. titles needs at
