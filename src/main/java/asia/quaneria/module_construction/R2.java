@@ -2603,4 +2603,26 @@ public final class R2 {
          */
         public static final int zpb_show_zero_point = 1554;
     }
+  // Names the code binds that the class did not hold.
+  public static final class id {
+      public static final int cons_et_search = 10725;
+      public static final int cons_iv_car_no_data = 10726;
+      public static final int cons_iv_delete_or_next = 10727;
+      public static final int cons_iv_left = 10728;
+      public static final int cons_iv_scan = 10729;
+      public static final int cons_rv_car_attr_list = 10730;
+      public static final int cons_seg_tv_search = 10731;
+      public static final int cons_tab_layout = 10732;
+      public static final int cons_title_bar = 10733;
+      public static final int cons_tv_auxiliary = 10734;
+      public static final int cons_tv_car_no_data = 10735;
+      public static final int cons_tv_elec = 10736;
+      public static final int cons_tv_light = 10737;
+      public static final int cons_tv_pre = 10738;
+      public static final int cons_tv_search_type = 10739;
+      public static final int cons_view_pager = 10740;
+      public static final int image_left = 10741;
+      public static final int layout_parent = 10742;
+      public static final int layout_search = 10743;
+  }
 }

@@ -4322,7 +4322,30 @@ public final class R2 {
          * with the same value, so a duplicate would stop such code from compiling.
          */
         public static final int img_btn=0x122c;
-    }
+      // Names the code binds that the class did not hold.
+    public static final int all_order_layout = 11741;
+    public static final int all_order_re_title_layout = 11742;
+    public static final int iv_all_services = 11743;
+    public static final int iv_all_status = 11744;
+    public static final int iv_bottom_tips = 11745;
+    public static final int layout_all_services = 11746;
+    public static final int layout_all_status = 11747;
+    public static final int layout_bottom_btn = 11748;
+    public static final int layout_filter = 11749;
+    public static final int layout_no_data = 11750;
+    public static final int layout_refresh = 11751;
+    public static final int line = 11752;
+    public static final int recycle_view_order_list = 11753;
+    public static final int recycle_view_search_list = 11754;
+    public static final int smartRefresh = 11755;
+    public static final int tab_layout = 11756;
+    public static final int tv_all_services = 11757;
+    public static final int tv_all_status = 11758;
+    public static final int tv_bottom_tips = 11759;
+    public static final int tv_cancel = 11760;
+    public static final int view_dialog_bg = 11761;
+    public static final int view_pager = 11762;
+  }
     /**
      * Holds dimension names as static final int literals. Because each is a compile-time constant,
      * Java copies the number into every class that reads it when that class is compiled. Changing

@@ -7092,4 +7092,41 @@ public final class R2 {
         public static final int zoom_ente = 45;
         public static final int zoom_exit = 46;
     }
+  // Names the code binds that the class did not hold.
+  public static final class id {
+      public static final int auc_iv_center = 7012;
+      public static final int auc_tv_info = 7013;
+      public static final int auc_tv_title = 7014;
+      public static final int btn_back = 7015;
+      public static final int btn_change_psw = 7016;
+      public static final int btn_confire = 7017;
+      public static final int btn_confirm = 7018;
+      public static final int btn_continue = 7019;
+      public static final int btn_login_out = 7020;
+      public static final int btn_next = 7021;
+      public static final int btn_resend = 7022;
+      public static final int btn_send_code_again = 7023;
+      public static final int btn_show_new_psw = 7024;
+      public static final int btn_show_old_psw = 7025;
+      public static final int btn_show_psw = 7026;
+      public static final int et_mobile = 7027;
+      public static final int et_new_psw = 7028;
+      public static final int et_old_psw = 7029;
+      public static final int et_pin = 7030;
+      public static final int et_psw = 7031;
+      public static final int parent_view = 7032;
+      public static final int tv_countdown_time = 7033;
+      public static final int tv_country_num = 7034;
+      public static final int tv_mobile = 7035;
+      public static final int tv_name = 7036;
+      public static final int tv_receive_code = 7037;
+      public static final int tv_resposibility = 7038;
+      public static final int view_status_bar = 7039;
+      public static final int win_btn_clear_account = 7040;
+      public static final int win_btn_clear_psw = 7041;
+      public static final int win_btn_login = 7042;
+      public static final int win_btn_show_psw = 7043;
+      public static final int win_et_id = 7044;
+      public static final int win_et_psw = 7045;
+  }
 }

@@ -6907,7 +6907,29 @@ public final class R2 {
         public static final int topPanel = 5385;
         public static final int top = 5384;
         public static final int top_line = 5386;
-    }
+      // Names the code binds that the class did not hold.
+    public static final int base_dialog = 11139;
+    public static final int cacs_et_search = 11140;
+    public static final int cacs_iv_add = 11141;
+    public static final int cacs_iv_delete = 11142;
+    public static final int cacs_iv_left = 11143;
+    public static final int cacs_iv_scan = 11144;
+    public static final int cacs_rcy_search_result = 11145;
+    public static final int cacs_smart_refresh = 11146;
+    public static final int cacs_tv_search_title = 11147;
+    public static final int image_left = 11148;
+    public static final int image_right = 11149;
+    public static final int layout_cumulative_consumption = 11150;
+    public static final int layout_empty_view = 11151;
+    public static final int layout_number_of_visits = 11152;
+    public static final int layout_parent = 11153;
+    public static final int layout_refresh = 11154;
+    public static final int ll_area = 11155;
+    public static final int ll_email = 11156;
+    public static final int recycle_view_consumption_history = 11157;
+    public static final int tab_layout = 11158;
+    public static final int vp_bottom_info = 11159;
+  }
 
 	/**
 	 * Nine entries, 1555 to 1563. The three nested classes use ranges that do not overlap

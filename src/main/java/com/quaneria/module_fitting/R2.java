@@ -6486,7 +6486,54 @@ public final class R2 {
      * Highest id value, 0x12b6. Any new id sorted after this name would follow at 0x12b7.
      */
     public static final int zoom = 0x12b6;
-    }
+      // Names the code binds that the class did not hold.
+    public static final int bar_right_btn = 10746;
+    public static final int car_info_bottom = 10747;
+    public static final int category_recycle_view_one = 10748;
+    public static final int category_recycle_view_three = 10749;
+    public static final int category_recycle_view_two = 10750;
+    public static final int et_search = 10751;
+    public static final int image_left = 10752;
+    public static final int iv_add = 10753;
+    public static final int iv_car_info_bottom = 10754;
+    public static final int iv_close = 10755;
+    public static final int iv_delete = 10756;
+    public static final int iv_model_choose = 10757;
+    public static final int iv_sc = 10758;
+    public static final int iv_scan = 10759;
+    public static final int iv_show_system_question = 10760;
+    public static final int layout_customer_bottom_switch = 10761;
+    public static final int layout_empty_view = 10762;
+    public static final int layout_more_info = 10763;
+    public static final int layout_parent = 10764;
+    public static final int rb_show_system = 10765;
+    public static final int rcy_search_result = 10766;
+    public static final int recycleview_car = 10767;
+    public static final int rv_sc = 10768;
+    public static final int si_barcode = 10769;
+    public static final int si_brand = 10770;
+    public static final int si_category = 10771;
+    public static final int si_oem = 10772;
+    public static final int si_parts_name = 10773;
+    public static final int si_purchase_price = 10774;
+    public static final int si_selling_price = 10775;
+    public static final int si_specifications = 10776;
+    public static final int si_unit = 10777;
+    public static final int title = 10778;
+    public static final int tv_add_fitting = 10779;
+    public static final int tv_applicable_models = 10780;
+    public static final int tv_applicable_models_tip = 10781;
+    public static final int tv_bar_coding = 10782;
+    public static final int tv_fitting_model = 10783;
+    public static final int tv_fitting_name = 10784;
+    public static final int tv_fitting_tag = 10785;
+    public static final int tv_model_choose = 10786;
+    public static final int tv_oem_number = 10787;
+    public static final int tv_proposed_price = 10788;
+    public static final int tv_save = 10789;
+    public static final int tv_specification = 10790;
+    public static final int tv_threshold = 10791;
+  }
 
     /**
      * Integer resources take 4791 through 4817, 27 values. The layout block starts at 4818,

@@ -6482,7 +6482,22 @@ public final class R2 {
          * of this class, and none repeats.
          */
         public static final int packed = 3535;
-    }
+      // Names the code binds that the class did not hold.
+    public static final int recycler_view = 7273;
+    public static final int refresh_layout = 7274;
+    public static final int rv_excellent_store = 7275;
+    public static final int rv_task = 7276;
+    public static final int tv_empty_first_assess = 7277;
+    public static final int tv_empty_review_assess = 7278;
+    public static final int tv_first_assess = 7279;
+    public static final int tv_first_result = 7280;
+    public static final int tv_review_assess = 7281;
+    public static final int tv_review_result = 7282;
+    public static final int tv_title = 7283;
+    public static final int view_no_net = 7284;
+    public static final int view_operate = 7285;
+    public static final int view_status = 7286;
+  }
   /**
    * The constants here run in one unbroken sequence, from 0x284 (644) at the first field to 0x46c
    * (1132) at the last. That makes 489 fields, each one greater than the field before it. No two

@@ -3747,7 +3747,78 @@ public final class R2 {
      * one. Per the first comment, every class reading a moved value must then be compiled again.
      */
     public static final int zoom = 0x1770;
-    }
+      // Names the code binds that the class did not hold.
+    public static final int awl_web_view = 11152;
+    public static final int btn_add = 11153;
+    public static final int btn_back = 11154;
+    public static final int btn_cancel_order = 11155;
+    public static final int btn_checkout = 11156;
+    public static final int btn_choose_all = 11157;
+    public static final int btn_choose_coupon = 11158;
+    public static final int btn_copy_order = 11159;
+    public static final int btn_del = 11160;
+    public static final int btn_detail = 11161;
+    public static final int btn_empty_refresh_page = 11162;
+    public static final int btn_left = 11163;
+    public static final int btn_page_refresh = 11164;
+    public static final int btn_receive_order = 11165;
+    public static final int btn_redeem_point_sort = 11166;
+    public static final int btn_register_tyre = 11167;
+    public static final int btn_right = 11168;
+    public static final int btn_search = 11169;
+    public static final int btn_search_1 = 11170;
+    public static final int btn_search_2 = 11171;
+    public static final int btn_select_category = 11172;
+    public static final int btn_show_stock = 11173;
+    public static final int btn_submit = 11174;
+    public static final int btn_tip = 11175;
+    public static final int btn_to_benefit = 11176;
+    public static final int btn_to_cart = 11177;
+    public static final int btn_to_cart_1 = 11178;
+    public static final int btn_to_cart_2 = 11179;
+    public static final int btn_to_coupon = 11180;
+    public static final int btn_to_home = 11181;
+    public static final int btn_to_mdt = 11182;
+    public static final int btn_to_order = 11183;
+    public static final int btn_to_performance = 11184;
+    public static final int btn_to_point_mall = 11185;
+    public static final int btn_to_tyre_mall = 11186;
+    public static final int content_view = 11187;
+    public static final int custom_progress = 11188;
+    public static final int et_cr_mileage = 11189;
+    public static final int et_customer_car_label = 11190;
+    public static final int et_customer_car_model = 11191;
+    public static final int nestScrollView = 11192;
+    public static final int order_viewPager = 11193;
+    public static final int parent_view = 11194;
+    public static final int product_view_empty = 11195;
+    public static final int re_title_layout = 11196;
+    public static final int recTyre = 11197;
+    public static final int rec_point_history = 11198;
+    public static final int rec_value_history = 11199;
+    public static final int recycler_view = 11200;
+    public static final int refresh_layout = 11201;
+    public static final int rl_bottom = 11202;
+    public static final int root_view = 11203;
+    public static final int rv_activitys = 11204;
+    public static final int rv_effect_product = 11205;
+    public static final int rv_product = 11206;
+    public static final int rv_receipt = 11207;
+    public static final int scroll_view = 11208;
+    public static final int slide_tab = 11209;
+    public static final int smartrefreshlayout = 11210;
+    public static final int star_1 = 11211;
+    public static final int star_2 = 11212;
+    public static final int star_3 = 11213;
+    public static final int star_4 = 11214;
+    public static final int star_5 = 11215;
+    public static final int temp_img = 11216;
+    public static final int tvToCartPoint = 11217;
+    public static final int tvTotalDiscount = 11218;
+    public static final int tv_add_tyre = 11219;
+    public static final int tv_amount = 11220;
+    public static final int tv_cancel_time = 11221;
+  }
 
   /**
    * Drawable values run from 0x0baa to 0x0bb4 (2986 to 2996, eleven entries). That range lies

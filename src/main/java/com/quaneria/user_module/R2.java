@@ -4282,7 +4282,68 @@ public final class R2 {
         @IdRes
         public static final int xw_titleView=6514;
 
-    }
+      // Names the code binds that the class did not hold.
+    public static final int b_banner = 12038;
+    public static final int btn_logout = 12039;
+    public static final int card_contract = 12040;
+    public static final int card_store_info = 12041;
+    public static final int con_month_commission = 12042;
+    public static final int con_month_count = 12043;
+    public static final int con_today_commission = 12044;
+    public static final int con_today_count = 12045;
+    public static final int iv_app_type_icon = 12046;
+    public static final int iv_avatar = 12047;
+    public static final int iv_b2b = 12048;
+    public static final int iv_contact_customer_service = 12049;
+    public static final int iv_mine = 12050;
+    public static final int iv_more = 12051;
+    public static final int iv_new_version = 12052;
+    public static final int iv_performance = 12053;
+    public static final int iv_privacy_policy = 12054;
+    public static final int iv_store_name = 12055;
+    public static final int iv_tmall = 12056;
+    public static final int iv_version = 12057;
+    public static final int iv_work_table = 12058;
+    public static final int iv_work_win = 12059;
+    public static final int iv_wt = 12060;
+    public static final int layout_b2b = 12061;
+    public static final int layout_switch_store = 12062;
+    public static final int layout_wt = 12063;
+    public static final int line_account = 12064;
+    public static final int line_captcha = 12065;
+    public static final int line_confirm = 12066;
+    public static final int line_password = 12067;
+    public static final int line_privacy_policy = 12068;
+    public static final int line_pwd = 12069;
+    public static final int ll_announcement_layout = 12070;
+    public static final int ll_app_type = 12071;
+    public static final int ll_role_list = 12072;
+    public static final int ll_work_win = 12073;
+    public static final int refresh_layout = 12074;
+    public static final int rv_store_label_icon = 12075;
+    public static final int smartRefresh = 12076;
+    public static final int to_be_completed = 12077;
+    public static final int tv_app_type_desc = 12078;
+    public static final int tv_b2b = 12079;
+    public static final int tv_b2b_describe = 12080;
+    public static final int tv_contact_customer_service = 12081;
+    public static final int tv_discount_label = 12082;
+    public static final int tv_login_agree = 12083;
+    public static final int tv_mine = 12084;
+    public static final int tv_model_desc = 12085;
+    public static final int tv_more = 12086;
+    public static final int tv_name = 12087;
+    public static final int tv_new_version = 12088;
+    public static final int tv_notice = 12089;
+    public static final int tv_phone_num = 12090;
+    public static final int tv_privacy_policy = 12091;
+    public static final int tv_store_name = 12092;
+    public static final int tv_store_notices = 12093;
+    public static final int tv_to_be_completed = 12094;
+    public static final int ufmRcy = 12095;
+    public static final int vpWork = 12096;
+    public static final int work_indicator = 12097;
+  }
 
   /**
    * The drawable constants are numbered one after another from 2793 to 3054, one step per field,
