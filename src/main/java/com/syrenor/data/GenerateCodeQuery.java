@@ -11,6 +11,11 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Operation implementation, represents a parsed GraphQL query.
@@ -69,6 +74,17 @@ public final class GenerateCodeQuery implements Query<GenerateCodeQuery.Data, Ge
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GenerateCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GenerateCodeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

@@ -24,6 +24,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class GetStoreTaskDetailQuery implements Query<GetStoreTaskDetailQuery.Data, GetStoreTaskDetailQuery.Data, GetStoreTaskDetailQuery.Variables> {
   /**
@@ -129,6 +133,17 @@ public final class GetStoreTaskDetailQuery implements Query<GetStoreTaskDetailQu
     // The response data is returned as is. The query's data type and the variable type are the
     // same class.
     return data;
+  }
+
+  @Override
+  public Response<GetStoreTaskDetailQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStoreTaskDetailQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

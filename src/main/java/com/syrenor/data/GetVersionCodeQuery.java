@@ -13,6 +13,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Query with no variables that reads two system values in one round trip, aliased as versionCode
@@ -82,6 +87,17 @@ public final class GetVersionCodeQuery implements Query<GetVersionCodeQuery.Data
 	@Override
 	public Data wrapData(Data data) {
 		return data;
+	}
+
+	@Override
+	public Response<GetVersionCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+			throws IOException {
+		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response<GetVersionCodeQuery.Data> parse(BufferedSource source) throws IOException {
+		return parse(source, ScalarTypeAdapters.DEFAULT);
 	}
 
 	public static Builder builder() {

@@ -12,6 +12,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Query with no variables that calls logout and reports whether it succeeded.
@@ -74,6 +79,17 @@ public final class LoginOutRequestQuery implements Query<LoginOutRequestQuery.Da
 	@Override
 	public Data wrapData(Data data) {
 		return data;
+	}
+
+	@Override
+	public Response<LoginOutRequestQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+			throws IOException {
+		return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+	}
+
+	@Override
+	public Response<LoginOutRequestQuery.Data> parse(BufferedSource source) throws IOException {
+		return parse(source, ScalarTypeAdapters.DEFAULT);
 	}
 
 	public static Builder builder() {

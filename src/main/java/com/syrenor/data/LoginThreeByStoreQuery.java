@@ -19,6 +19,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class LoginThreeByStoreQuery implements Query<LoginThreeByStoreQuery.Data, LoginThreeByStoreQuery.Data, LoginThreeByStoreQuery.Variables> {
     public static final String OPERATION_ID = "af08fda9b72cfbec2a2142e2c984c557cc6740ce693f51ce7261cf2c571c8e5a";
@@ -93,6 +97,17 @@ public final class LoginThreeByStoreQuery implements Query<LoginThreeByStoreQuer
     @Override
     public LoginThreeByStoreQuery.Data wrapData(LoginThreeByStoreQuery.Data data) {
         return data;
+    }
+
+    @Override
+    public Response<LoginThreeByStoreQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+        throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LoginThreeByStoreQuery.Data> parse(BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override

@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class OutHouseTyreCodeCheckMutation implements Mutation<OutHouseTyreCodeCheckMutation.Data, OutHouseTyreCodeCheckMutation.Data, OutHouseTyreCodeCheckMutation.Variables> {
   /**
@@ -88,6 +92,17 @@ public final class OutHouseTyreCodeCheckMutation implements Mutation<OutHouseTyr
   @Override
   public OutHouseTyreCodeCheckMutation.Data wrapData(OutHouseTyreCodeCheckMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<OutHouseTyreCodeCheckMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<OutHouseTyreCodeCheckMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

@@ -20,6 +20,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Apollo operation that sends one StoreScanInput to storeScanOutSave and reads back only
@@ -97,6 +101,17 @@ public final class OutInventorySubmitMutation implements Mutation<OutInventorySu
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<OutInventorySubmitMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<OutInventorySubmitMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static class StoreScanOutSave {

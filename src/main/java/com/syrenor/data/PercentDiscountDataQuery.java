@@ -14,6 +14,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Query with no variables that reads the dictionary entries for code DISCOUNT_TYPE_PERCENTAGE as
@@ -85,6 +90,17 @@ public final class PercentDiscountDataQuery implements Query<PercentDiscountData
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<PercentDiscountDataQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PercentDiscountDataQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static class QueryDataDictionaryListLang {

@@ -23,6 +23,10 @@ import javax.annotation.Generated;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 @Generated("Apollo GraphQL")
 public final class ResetPswMutation implements Mutation<ResetPswMutation.Data, ResetPswMutation.Data, ResetPswMutation.Variables> {
@@ -77,6 +81,17 @@ public final class ResetPswMutation implements Mutation<ResetPswMutation.Data, R
   @Override
   public ResetPswMutation.Data wrapData(ResetPswMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<ResetPswMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ResetPswMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -25,6 +25,10 @@ import javax.annotation.Generated;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 @Generated("Apollo GraphQL")
 public final class SaveStoreAnswerPaperMutation implements Mutation<SaveStoreAnswerPaperMutation.Data, SaveStoreAnswerPaperMutation.Data, SaveStoreAnswerPaperMutation.Variables> {
@@ -76,6 +80,17 @@ public final class SaveStoreAnswerPaperMutation implements Mutation<SaveStoreAns
   @Override
   public SaveStoreAnswerPaperMutation.Data wrapData(SaveStoreAnswerPaperMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<SaveStoreAnswerPaperMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SaveStoreAnswerPaperMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
