@@ -68,8 +68,8 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
         RequestUtils.getApolloClientWithLogger()
                 .query(checkLocationQuery)
                 .enqueue(new CustomApolloCall<CheckLocationQuery.Data>(mContext, mView, response -> {
-                    boolean isInitLocation = response.getData().checkInitLocation().success();
-                    boolean isNeedReLocation = response.getData().checkReLocation().success();
+                    boolean isInitLocation = response.data().checkInitLocation().success();
+                    boolean isNeedReLocation = response.data().checkReLocation().success();
                     mView.setLocationData(isInitLocation, isNeedReLocation);
                 }));
     }
@@ -81,10 +81,10 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 .enqueue(new CustomApolloCall<SendSmsCodeMutation.Data>(mContext, mView, response -> {
                     // A null payload or a blank code counts as plain success. Only a non-blank
                     // code is handed to the view.
-                    if (response.getData() == null || response.getData().sendSmsCode() == null || !StringUtils.isNotBlank(response.getData().sendSmsCode().code())) {
+                    if (response.data() == null || response.data().sendSmsCode() == null || !StringUtils.isNotBlank(response.data().sendSmsCode().code())) {
                         mView.setSmsCodeSuccess();
                     } else {
-                        mView.setSmsCode(response.getData().sendSmsCode().code());
+                        mView.setSmsCode(response.data().sendSmsCode().code());
                     }
                 }));
     }
@@ -95,7 +95,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 .mutate(checkLocationQuery)
                 .enqueue(new CustomApolloCall<UpdateLocationMutation.Data>(mContext, mView, response -> {
                     // Only a true result reaches the view. A false result produces no callback.
-                    boolean isSuccess = response.getData().saveLocation().success();
+                    boolean isSuccess = response.data().saveLocation().success();
                     if (isSuccess) {
                         mView.uploadStoreLocationSuccess();
                     }
@@ -107,7 +107,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
         RequestUtils.getApolloClientWithLogger()
                 .mutate(checkLocationQuery)
                 .enqueue(new CustomApolloCall<UpdateHouseLocationMutation.Data>(mContext, mView, response -> {
-                    boolean isSuccess = response.getData().applyWarehouseLocation().success();
+                    boolean isSuccess = response.data().applyWarehouseLocation().success();
                     if (isSuccess) {
                         mView.uploadHouseLocationSuccess();
                     }
@@ -267,9 +267,9 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
         // The loading indicator is hidden inside the success callback.
         RequestUtils.getApolloClientWithLogger().query(storeAddressLocationQuery).enqueue(new CustomApolloCall<StoreAddressLocationQuery.Data>(mContext, mView, response -> {
             mView.hideLoading();
-            mView.setStoreRegisterAddress(response.getData().queryStoreAddressLocation().storeRegisterAddress());
-            mView.setStoreLocationAddress(response.getData().queryStoreAddressLocation().storeLocationAddress());
-            mView.setHouseAddressList(response.getData().queryStoreAddressLocation().warehouseLocationAddressList());
+            mView.setStoreRegisterAddress(response.data().queryStoreAddressLocation().storeRegisterAddress());
+            mView.setStoreLocationAddress(response.data().queryStoreAddressLocation().storeLocationAddress());
+            mView.setHouseAddressList(response.data().queryStoreAddressLocation().warehouseLocationAddressList());
         }));
     }
 
@@ -279,7 +279,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
         RequestUtils.getApolloClientWithLogger()
                 .query(checkLocationQuery)
                 .enqueue(new CustomApolloCall<LocationRecordListQuery.Data>(mContext, mView, response -> {
-                    mView.setStoreAddressHistoryList(response.getData().getLocationAlterationAPPList());
+                    mView.setStoreAddressHistoryList(response.data().getLocationAlterationAPPList());
                 }));
     }
 
@@ -316,8 +316,8 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 .enqueue(new CustomApolloCall<FetchStoreInfoQuery.Data>(mContext, mView, response -> {
                     // Null mobile or address values are stored and shown as empty strings, so
                     // readers of these keys and the view never get null.
-                    String mobile = response.getData().storeInfoDomain().storeMobile();
-                    String address = response.getData().storeInfoDomain().address1();
+                    String mobile = response.data().storeInfoDomain().storeMobile();
+                    String address = response.data().storeInfoDomain().address1();
                     WTMmkvUtils.put(CommonContent.STORE_MOBILE, mobile == null ? "" : mobile);
                     WTMmkvUtils.put(CommonContent.SP_STORE_ADDRESS, address == null ? "" : address);
                     mView.setStoreMobile(mobile == null ? "" : mobile);
@@ -343,8 +343,8 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
         RequestUtils.getApolloClientWithLogger()
                 .query(fetchOSSInfosQuery)
                 .enqueue(new CustomApolloCall<FetchOSSInfosQuery.Data>(mContext, mView, response -> {
-                    if (response.getData()!=null) {
-                        uploadImage2OSS(response.getData().getMediaSignature(), filePath);
+                    if (response.data()!=null) {
+                        uploadImage2OSS(response.data().getMediaSignature(), filePath);
                     }
                 }));
     }
@@ -432,7 +432,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
     public void fetchAllLocation() {
         AllAddressQuery query = AllAddressQuery.builder().build();
         RequestUtils.getApolloClientWithLogger().query(query).enqueue(new CustomApolloCall<AllAddressQuery.Data>(mContext, mView, response -> {
-            mView.setAddressList(response.getData().queryAllAddressPos());
+            mView.setAddressList(response.data().queryAllAddressPos());
         }));
     }
 
@@ -443,7 +443,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 .mutate(uploadErrorLocateInfoMutation)
                 .enqueue(new CustomApolloCall<UploadErrorLocateInfoMutation.Data>(mContext, mView, response -> {
                     // The success flag goes to the view whether it is true or false.
-                    mView.uploadLocateErrorInfoSuccess(response.getData().addRecordedCoordinate().success());
+                    mView.uploadLocateErrorInfoSuccess(response.data().addRecordedCoordinate().success());
                 }));
     }
 }

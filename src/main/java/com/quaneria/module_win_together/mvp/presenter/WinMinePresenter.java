@@ -30,7 +30,7 @@ public class WinMinePresenter extends BasePresenter<IWinMineView> {
         RequestUtils.getApolloClientWithLogger().query(query)
                 .enqueue(new CustomApolloCall<LoginOutRequestQuery.Data>(mContext, mView, response -> {
                     // Logout counts as successful when success() is non-null, whatever its value.
-                    boolean isSuccess = response.getData().logout().success()!=null;
+                    boolean isSuccess = response.data().logout().success()!=null;
                     if(isSuccess){
                         mView.loginOutSuccess();
                     }
@@ -45,26 +45,26 @@ public class WinMinePresenter extends BasePresenter<IWinMineView> {
 
                     // A null grade counts as 0. Codes map 0, 1, 2, 3 to ordinary, three-star,
                     // four-star, one-star. Any other code gives an empty name.
-                    int accountGrade = response.getData().starInfo().accountGrade()==null?0:response.getData().starInfo().accountGrade();
+                    int accountGrade = response.data().starInfo().accountGrade()==null?0:response.data().starInfo().accountGrade();
                     String gradeName = accountGrade ==0?"普通": accountGrade ==1?"三星": accountGrade ==2?"四星": accountGrade ==3?"一星":"";
-                    mView.setStoreInfo(response.getData().storeInfo(), gradeName);
-                    mView.setStarInfo(response.getData().starInfo());
-                    mView.setMyTask(response.getData().myTask());
-                    mView.setOrderNum(response.getData().orderNum());
+                    mView.setStoreInfo(response.data().storeInfo(), gradeName);
+                    mView.setStarInfo(response.data().starInfo());
+                    mView.setMyTask(response.data().myTask());
+                    mView.setOrderNum(response.data().orderNum());
                     // Always passes 0 rather than a value from the response.
                     mView.setPointNum(0);
-                    WTMmkvUtils.put(CommonContent.SP_STORE_ADDRESS, response.getData().storeInfo().address1());
-                    if (response.getData().allInventory()!=null) {
-                        mView.setTotalInventoryNum(response.getData().allInventory());
+                    WTMmkvUtils.put(CommonContent.SP_STORE_ADDRESS, response.data().storeInfo().address1());
+                    if (response.data().allInventory()!=null) {
+                        mView.setTotalInventoryNum(response.data().allInventory());
                     }
 
                     // The coupon counts come from the totalCount of each paged result, turned into
                     // strings.
                     mView.setCouponNum(
-                            fetchReward(response.getData().award()),
-                            response.getData().coupon().pageInfo().totalCount().toString(),
-                            response.getData().promotionCoupon().pageInfo().totalCount().toString(),
-                            response.getData().ownerCoupon().pageInfo().totalCount().toString());
+                            fetchReward(response.data().award()),
+                            response.data().coupon().pageInfo().totalCount().toString(),
+                            response.data().promotionCoupon().pageInfo().totalCount().toString(),
+                            response.data().ownerCoupon().pageInfo().totalCount().toString());
                 }));
     }
 
