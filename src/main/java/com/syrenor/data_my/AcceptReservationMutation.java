@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Data serves as both the raw and the wrapped result type, so wrapData hands back its argument
@@ -87,6 +91,17 @@ public final class AcceptReservationMutation implements Mutation<AcceptReservati
   @Override
   public AcceptReservationMutation.Data wrapData(AcceptReservationMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<AcceptReservationMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AcceptReservationMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

@@ -22,6 +22,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Wraps the addMemberVehicle mutation. It holds the required input, the document to send and the
@@ -71,6 +75,17 @@ public final class AddMemberVehicleMutation implements Mutation<AddMemberVehicle
   @Override
   public AddMemberVehicleMutation.Data wrapData(AddMemberVehicleMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<AddMemberVehicleMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddMemberVehicleMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -25,6 +25,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * 购物车结算
@@ -152,6 +156,17 @@ public final class CalculateCartMutation implements Mutation<CalculateCartMutati
     return data;
   }
 
+  @Override
+  public Response<CalculateCartMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CalculateCartMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
   public static final class Builder {
     /**
      * The builder starts with an absent input. Calling build() without a setter produces a
@@ -245,7 +260,7 @@ public final class CalculateCartMutation implements Mutation<CalculateCartMutati
           .put("kind", "Variable")
           .put("variableName", "input")
         .build())
-      , true, Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nullable CalculateCart calculateCart;

@@ -26,6 +26,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * 结算
@@ -109,6 +113,17 @@ public final class CalculateCheckOutQuery implements Query<CalculateCheckOutQuer
   public Data wrapData(Data data) {
     // The raw and wrapped data types are both Data, so the result is passed back unchanged.
     return data;
+  }
+
+  @Override
+  public Response<CalculateCheckOutQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CalculateCheckOutQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -27,6 +27,10 @@ import javax.annotation.Generated;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 @Generated("Apollo GraphQL")
 /**
@@ -110,6 +114,17 @@ public final class CalculateOrderConfirmQuery implements Query<CalculateOrderCon
   @Override
   public CalculateOrderConfirmQuery.Data wrapData(CalculateOrderConfirmQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<CalculateOrderConfirmQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CalculateOrderConfirmQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

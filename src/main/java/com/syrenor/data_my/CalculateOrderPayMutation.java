@@ -24,6 +24,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Wraps the calculateOrderPay mutation. Its variable has three states: absent, explicit null, or a
@@ -77,6 +81,17 @@ public final class CalculateOrderPayMutation implements Mutation<CalculateOrderP
   @Override
   public CalculateOrderPayMutation.Data wrapData(CalculateOrderPayMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<CalculateOrderPayMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CalculateOrderPayMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

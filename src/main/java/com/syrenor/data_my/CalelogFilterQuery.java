@@ -20,6 +20,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class CalelogFilterQuery implements Query<CalelogFilterQuery.Data, CalelogFilterQuery.Data, CalelogFilterQuery.Variables> {
     /**
@@ -131,6 +135,17 @@ public final class CalelogFilterQuery implements Query<CalelogFilterQuery.Data, 
     public Data wrapData(Data data) {
         return data;
     }
+
+  @Override
+  public Response<CalelogFilterQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CalelogFilterQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     /**
      * Holds the single required input. request stays null until request(...) is called, and

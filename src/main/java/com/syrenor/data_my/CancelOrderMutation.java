@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Mutation whose Data is returned unchanged by wrapData, so the Data and wrapped types are the
@@ -81,6 +85,17 @@ implements Mutation<CancelOrderMutation.Data, CancelOrderMutation.Data, CancelOr
   @Override
   public CancelOrderMutation.Data wrapData(CancelOrderMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<CancelOrderMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancelOrderMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static CancelOrderMutation.Builder builder() {

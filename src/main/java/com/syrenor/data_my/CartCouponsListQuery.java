@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Typed wrapper for the cartCouponsList operation. It carries the query text, the single optional
@@ -115,6 +119,17 @@ public final class CartCouponsListQuery implements Query<CartCouponsListQuery.Da
     public CartCouponsListQuery.Data wrapData(CartCouponsListQuery.Data data) {
         return data;
     }
+
+  @Override
+  public Response<CartCouponsListQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CartCouponsListQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static Builder builder() {
         return new Builder();

@@ -20,6 +20,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Query whose Data is returned unchanged by wrapData.
@@ -83,6 +87,17 @@ public final class CartNumQuery implements Query<CartNumQuery.Data, CartNumQuery
   @Override
   public CartNumQuery.Data wrapData(CartNumQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<CartNumQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CartNumQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static CartNumQuery.Builder builder() {

@@ -24,6 +24,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class CashDiscountDataQuery implements Query<CashDiscountDataQuery.Data, CashDiscountDataQuery.Data, Operation.Variables> {
   /**
@@ -88,6 +93,17 @@ public final class CashDiscountDataQuery implements Query<CashDiscountDataQuery.
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<CashDiscountDataQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CashDiscountDataQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

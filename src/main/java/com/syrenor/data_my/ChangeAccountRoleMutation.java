@@ -32,6 +32,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class ChangeAccountRoleMutation implements Mutation<ChangeAccountRoleMutation.Data, ChangeAccountRoleMutation.Data, ChangeAccountRoleMutation.Variables> {
   /**
@@ -97,6 +101,17 @@ public final class ChangeAccountRoleMutation implements Mutation<ChangeAccountRo
   @Override
   public ChangeAccountRoleMutation.Data wrapData(ChangeAccountRoleMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<ChangeAccountRoleMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ChangeAccountRoleMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static ChangeAccountRoleMutation.Builder builder() {

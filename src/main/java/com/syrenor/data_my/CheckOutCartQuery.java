@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class CheckOutCartQuery implements Query<CheckOutCartQuery.Data, CheckOutCartQuery.Data, CheckOutCartQuery.Variables> {
   public static final String OPERATION_ID = "095a129817f66d2eb2592064799627c0f819e50f8567b291a1a9d821604f4760";
@@ -108,6 +112,17 @@ public final class CheckOutCartQuery implements Query<CheckOutCartQuery.Data, Ch
   public CheckOutCartQuery.Data wrapData(CheckOutCartQuery.Data data) {
     // Data is both the raw and the wrapped result type, so it passes through unchanged.
     return data;
+  }
+
+  @Override
+  public Response<CheckOutCartQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CheckOutCartQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

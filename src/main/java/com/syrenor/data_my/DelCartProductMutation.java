@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class DelCartProductMutation implements Mutation<DelCartProductMutation.Data, DelCartProductMutation.Data, DelCartProductMutation.Variables> {
     public static final String OPERATION_ID = "57a438c21548da60c95c0d31c0354f3dcf08ce9252cd43eb1768d759a43ac227";
@@ -67,6 +71,17 @@ public final class DelCartProductMutation implements Mutation<DelCartProductMuta
     public DelCartProductMutation.Data wrapData(DelCartProductMutation.Data data) {
         return data;
     }
+
+  @Override
+  public Response<DelCartProductMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<DelCartProductMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static Builder builder() {
         return new Builder();

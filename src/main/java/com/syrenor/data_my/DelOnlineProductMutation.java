@@ -20,6 +20,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class DelOnlineProductMutation implements Mutation<DelOnlineProductMutation.Data, DelOnlineProductMutation.Data, DelOnlineProductMutation.Variables> {
     public static final String OPERATION_ID = "c0a59fce1850157ab20097d3183df6a0c59c995c4828314ab3b56452f5e4c312";
@@ -67,6 +71,17 @@ public final class DelOnlineProductMutation implements Mutation<DelOnlineProduct
     public DelOnlineProductMutation.Data wrapData(DelOnlineProductMutation.Data data) {
         return data;
     }
+
+  @Override
+  public Response<DelOnlineProductMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<DelOnlineProductMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static Builder builder() {
         return new Builder();

@@ -12,6 +12,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Query with no variables. It returns one nullable getMediaSignature object made of eight required
@@ -83,6 +88,17 @@ public final class FetchOSSInfosQuery implements Query<FetchOSSInfosQuery.Data, 
   @Override
   public FetchOSSInfosQuery.Data wrapData(FetchOSSInfosQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<FetchOSSInfosQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<FetchOSSInfosQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static final class Builder {

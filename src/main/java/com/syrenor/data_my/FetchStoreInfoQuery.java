@@ -31,6 +31,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Data serves as both the raw and the wrapped result type, so the reply object is handed to
@@ -139,6 +143,17 @@ public final class FetchStoreInfoQuery implements Query<FetchStoreInfoQuery.Data
     public FetchStoreInfoQuery.Data wrapData(FetchStoreInfoQuery.Data data) {
         return data;
     }
+
+  @Override
+  public Response<FetchStoreInfoQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<FetchStoreInfoQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     @Override
     public FetchStoreInfoQuery.Variables variables() {

@@ -24,6 +24,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class FetchWorkHolidayQuery implements Query<FetchWorkHolidayQuery.Data, FetchWorkHolidayQuery.Data, FetchWorkHolidayQuery.Variables> {
   /**
@@ -96,6 +100,17 @@ public final class FetchWorkHolidayQuery implements Query<FetchWorkHolidayQuery.
   @Override
   public FetchWorkHolidayQuery.Data wrapData(FetchWorkHolidayQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<FetchWorkHolidayQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<FetchWorkHolidayQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static class QuerySpecialScheduleList {

@@ -20,6 +20,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class FetchWorkHourQuery implements Query<FetchWorkHourQuery.Data, FetchWorkHourQuery.Data, FetchWorkHourQuery.Variables> {
   public static final String OPERATION_ID = "fee0af033a54546a4963f2f7696039a93b22fea55fab671cb40f2ba4bf90f07f";
@@ -71,6 +75,17 @@ public final class FetchWorkHourQuery implements Query<FetchWorkHourQuery.Data, 
   @Override
   public FetchWorkHourQuery.Data wrapData(FetchWorkHourQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<FetchWorkHourQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<FetchWorkHourQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

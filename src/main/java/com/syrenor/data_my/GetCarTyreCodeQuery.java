@@ -22,6 +22,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class GetCarTyreCodeQuery
         implements Query<GetCarTyreCodeQuery.Data, GetCarTyreCodeQuery.Data, Operation.Variables> {
@@ -89,6 +94,17 @@ public final class GetCarTyreCodeQuery
         // is passed through unchanged.
         return data;
     }
+
+  @Override
+  public Response<GetCarTyreCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetCarTyreCodeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static final class Builder {
         /**

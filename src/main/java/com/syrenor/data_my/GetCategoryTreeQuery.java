@@ -23,6 +23,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class GetCategoryTreeQuery implements Query<GetCategoryTreeQuery.Data, GetCategoryTreeQuery.Data, GetCategoryTreeQuery.Variables> {
   /**
@@ -106,6 +110,17 @@ public final class GetCategoryTreeQuery implements Query<GetCategoryTreeQuery.Da
   @Override
   public GetCategoryTreeQuery.Data wrapData(GetCategoryTreeQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetCategoryTreeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetCategoryTreeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

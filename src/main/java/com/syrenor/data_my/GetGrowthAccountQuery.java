@@ -21,6 +21,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class GetGrowthAccountQuery
         implements Query<GetGrowthAccountQuery.Data, GetGrowthAccountQuery.Data, Operation.Variables> {
@@ -91,6 +96,17 @@ public final class GetGrowthAccountQuery
         // The raw and the wrapped data types are both Data, so no conversion is needed.
         return data;
     }
+
+  @Override
+  public Response<GetGrowthAccountQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetGrowthAccountQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static final class Builder {
         /**

@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Query that fetches one order's detail by its orderCode. Each nested static class mirrors one
@@ -163,6 +167,17 @@ public final class GetOrderDetailQuery
   @Override
   public GetOrderDetailQuery.Data wrapData(GetOrderDetailQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetOrderDetailQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetOrderDetailQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

@@ -17,6 +17,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Mutation that asks the server to share an order detail by order code. Data is both the raw and
@@ -86,6 +90,17 @@ public final class GetOrderDetailUrlMutation implements Mutation<GetOrderDetailU
     public Data wrapData(Data data) {
         return data;
     }
+
+  @Override
+  public Response<GetOrderDetailUrlMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetOrderDetailUrlMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     @Override
     public OperationName name() {

@@ -17,6 +17,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Query that fetches a page by its URL. Only pageUrl comes from the caller; deviceType and
@@ -86,6 +90,17 @@ public final class GetPageByUrlQuery implements Query<GetPageByUrlQuery.Data, Ge
     public Data wrapData(Data data) {
         return data;
     }
+
+  @Override
+  public Response<GetPageByUrlQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPageByUrlQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     @Override
     public OperationName name() {

@@ -13,6 +13,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Reads the getSystemValue entry for the fixed code PIM_POINTS_CATEGORY and takes no variables.
@@ -64,6 +69,17 @@ public final class GetPointCodeQuery implements Query<GetPointCodeQuery.Data, Ge
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetPointCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPointCodeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

@@ -20,6 +20,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Looks up a points account by an optional GetPointAccountInput and reads its type and balance.
@@ -77,6 +81,17 @@ public final class GetPointsAccountQuery implements Query<GetPointsAccountQuery.
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetPointsAccountQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPointsAccountQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

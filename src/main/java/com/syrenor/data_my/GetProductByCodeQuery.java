@@ -23,6 +23,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class GetProductByCodeQuery implements Query<GetProductByCodeQuery.Data, GetProductByCodeQuery.Data, GetProductByCodeQuery.Variables> {
   public static final String OPERATION_ID = "7718917854355ef846e77d9ddeb57c3569b44046b511f64e869e0830464914e4";
@@ -109,6 +113,17 @@ public final class GetProductByCodeQuery implements Query<GetProductByCodeQuery.
   @Override
   public GetProductByCodeQuery.Data wrapData(GetProductByCodeQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetProductByCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetProductByCodeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

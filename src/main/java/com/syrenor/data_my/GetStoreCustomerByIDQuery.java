@@ -18,6 +18,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Query for one store member profile, selected by a required MemberKeyInput.
@@ -127,6 +131,17 @@ public final class GetStoreCustomerByIDQuery implements Query<GetStoreCustomerBy
   @Override
   public GetStoreCustomerByIDQuery.Data wrapData(GetStoreCustomerByIDQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetStoreCustomerByIDQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStoreCustomerByIDQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

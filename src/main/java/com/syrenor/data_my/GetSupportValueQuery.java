@@ -23,6 +23,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * The query takes no variables, so the third type parameter is the plain Variables type. Both of
@@ -94,6 +99,17 @@ public final class GetSupportValueQuery implements Query<GetSupportValueQuery.Da
     public Data wrapData(Data data) {
         return data;
     }
+
+  @Override
+  public Response<GetSupportValueQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSupportValueQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     /**
      * Builder's constructor is package-private, so callers outside the package obtain a builder

@@ -22,6 +22,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class GetVersionCodeQuery implements Query<GetVersionCodeQuery.Data, GetVersionCodeQuery.Data, Operation.Variables> {
   public static final String OPERATION_ID = "328a30c96de7572ae5697c13b8c652312e9d27a82f2937195697672362340a37";
@@ -80,6 +85,17 @@ public final class GetVersionCodeQuery implements Query<GetVersionCodeQuery.Data
   @Override
   public GetVersionCodeQuery.Data wrapData(GetVersionCodeQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetVersionCodeQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetVersionCodeQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

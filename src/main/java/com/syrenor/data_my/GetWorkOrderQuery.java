@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Fetches one work order by its orderCode. Data is both the parsed and the wrapped result type, so
@@ -82,6 +86,17 @@ public final class GetWorkOrderQuery implements Query<GetWorkOrderQuery.Data, Ge
   @Override
   public GetWorkOrderQuery.Data wrapData(GetWorkOrderQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<GetWorkOrderQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetWorkOrderQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

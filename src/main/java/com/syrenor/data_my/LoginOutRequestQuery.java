@@ -12,6 +12,11 @@ import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * A query with no variables that requests a logout and reads back whether it succeeded. It uses
@@ -59,6 +64,17 @@ public final class LoginOutRequestQuery implements Query<LoginOutRequestQuery.Da
   @Override
   public LoginOutRequestQuery.Data wrapData(LoginOutRequestQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<LoginOutRequestQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<LoginOutRequestQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Operation for the orderPay mutation. Data serves as both the raw response type and the wrapped
@@ -80,6 +84,17 @@ public final class OrderPayMutation implements Mutation<OrderPayMutation.Data, O
   @Override
   public OrderPayMutation.Data wrapData(OrderPayMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<OrderPayMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<OrderPayMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -13,6 +13,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Query with no variables that loads the data dictionary entries for the percentage discount type.
@@ -62,6 +67,17 @@ public final class PercentDiscountDataQuery implements Query<PercentDiscountData
   @Override
   public PercentDiscountDataQuery.Data wrapData(PercentDiscountDataQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<PercentDiscountDataQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PercentDiscountDataQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

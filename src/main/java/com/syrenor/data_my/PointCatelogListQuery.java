@@ -23,6 +23,10 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * 按分类code获取分类列表
@@ -106,6 +110,17 @@ public final class PointCatelogListQuery implements Query<PointCatelogListQuery.
   public PointCatelogListQuery.Data wrapData(PointCatelogListQuery.Data data) {
     // Data is both the raw and the wrapped type here, so no conversion is done.
     return data;
+  }
+
+  @Override
+  public Response<PointCatelogListQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PointCatelogListQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

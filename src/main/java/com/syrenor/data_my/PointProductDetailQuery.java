@@ -20,6 +20,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class PointProductDetailQuery implements Query<PointProductDetailQuery.Data, PointProductDetailQuery.Data, PointProductDetailQuery.Variables> {
   /**
@@ -123,6 +127,17 @@ public final class PointProductDetailQuery implements Query<PointProductDetailQu
   @Override
   public PointProductDetailQuery.Data wrapData(PointProductDetailQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<PointProductDetailQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PointProductDetailQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static class ProductActivity {

@@ -15,6 +15,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class PosCartInfoMutation implements Mutation<PosCartInfoMutation.Data, PosCartInfoMutation.Data, Operation.Variables> {
   /**
@@ -92,6 +97,17 @@ public final class PosCartInfoMutation implements Mutation<PosCartInfoMutation.D
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<PosCartInfoMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<PosCartInfoMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {

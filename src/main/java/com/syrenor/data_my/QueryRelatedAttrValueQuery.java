@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 @SuppressWarnings("ALL")
 public final class QueryRelatedAttrValueQuery implements Query<QueryRelatedAttrValueQuery.Data, QueryRelatedAttrValueQuery.Data, QueryRelatedAttrValueQuery.Variables> {
@@ -102,6 +106,17 @@ public final class QueryRelatedAttrValueQuery implements Query<QueryRelatedAttrV
   @Override
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<QueryRelatedAttrValueQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<QueryRelatedAttrValueQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Client-side model of the saveTyreRegister mutation. It holds the required input variable, the
@@ -90,6 +94,17 @@ public final class SaveTyreRegisterMutation implements Mutation<SaveTyreRegister
     public SaveTyreRegisterMutation.Data wrapData(SaveTyreRegisterMutation.Data data) {
         return data;
     }
+
+  @Override
+  public Response<SaveTyreRegisterMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SaveTyreRegisterMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static class SaveTyreRegister {
         /**

@@ -20,6 +20,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Client-side model of the saveWorkHoliday operation. It calls batchUpdateSpecialSchedules with
@@ -90,6 +94,17 @@ public final class SaveWorkHolidayMutation implements Mutation<SaveWorkHolidayMu
         // Data is both the raw and the wrapped type, so it is returned unchanged.
         return data;
     }
+
+  @Override
+  public Response<SaveWorkHolidayMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SaveWorkHolidayMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     public static class BatchUpdateSpecialSchedules {
         /**

@@ -22,6 +22,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Mutation that saves a schedule entry and reads back the `success` and `code` fields of the
@@ -90,6 +94,17 @@ public final class SaveWorkHourMutation implements Mutation<SaveWorkHourMutation
   @Override
   public SaveWorkHourMutation.Data wrapData(SaveWorkHourMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<SaveWorkHourMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SaveWorkHourMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -22,6 +22,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * Query that finds order codes matching a search key. The result list may be absent entirely.
@@ -78,6 +82,17 @@ public final class SearchOrderListQuery implements Query<SearchOrderListQuery.Da
   @Override
   public SearchOrderListQuery.Data wrapData(SearchOrderListQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<SearchOrderListQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SearchOrderListQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -21,6 +21,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class StoreServiceListQuery implements Query<StoreServiceListQuery.Data, StoreServiceListQuery.Data, StoreServiceListQuery.Variables> {
   public static final String OPERATION_ID = "dfc414038e3ddbaef9ec5de535d2ea21d37a3827153e2cf56fa8eaf0fd2d4849";
@@ -80,6 +84,17 @@ public final class StoreServiceListQuery implements Query<StoreServiceListQuery.
    */
   public StoreServiceListQuery.Data wrapData(StoreServiceListQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<StoreServiceListQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<StoreServiceListQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   public static final class Variables extends Operation.Variables {

@@ -21,6 +21,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class SystemValueQuery implements Query<SystemValueQuery.Data, SystemValueQuery.Data, SystemValueQuery.Variables> {
   /**
@@ -94,6 +98,17 @@ public final class SystemValueQuery implements Query<SystemValueQuery.Data, Syst
   @Override
   public SystemValueQuery.Data wrapData(SystemValueQuery.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<SystemValueQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SystemValueQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

@@ -24,6 +24,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class TyreRegisterDetailQuery implements Query<TyreRegisterDetailQuery.Data, TyreRegisterDetailQuery.Data, TyreRegisterDetailQuery.Variables> {
   public static final String OPERATION_ID = "258e0ad31749e6cf5fd961ce43ad12f14af335783177ac156dac8a3a965e80f6";
@@ -82,6 +86,17 @@ public final class TyreRegisterDetailQuery implements Query<TyreRegisterDetailQu
   public Data wrapData(Data data) {
     return data;
   }
+
+  @Override
+  public Response<TyreRegisterDetailQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<TyreRegisterDetailQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
   
   public static final class Builder {
     /**
@@ -116,8 +131,8 @@ public final class TyreRegisterDetailQuery implements Query<TyreRegisterDetailQu
      * so it is resolved against this operation's variables whenever the field is read or written.
      * That name must stay equal to the key used in Variables.valueMap().
      */
-    static final ResponseField[] $responseFields = { ResponseField.forObject("tyreUsedProduct", "tyreUsedProduct", new UnmodifiableMapBuilder<>(1)
-          .put("tyreUseCode", new UnmodifiableMapBuilder<>(2)
+    static final ResponseField[] $responseFields = { ResponseField.forObject("tyreUsedProduct", "tyreUsedProduct", new UnmodifiableMapBuilder<String, Object>(1)
+          .put("tyreUseCode", new UnmodifiableMapBuilder<String, Object>(2)
             .put("kind", "Variable")
             .put("variableName", "tyreUseCode")
             .build())

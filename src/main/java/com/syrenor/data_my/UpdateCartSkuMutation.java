@@ -22,6 +22,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class UpdateCartSkuMutation implements Mutation<UpdateCartSkuMutation.Data, UpdateCartSkuMutation.Data, UpdateCartSkuMutation.Variables> {
   /**
@@ -98,6 +102,17 @@ public final class UpdateCartSkuMutation implements Mutation<UpdateCartSkuMutati
   @Override
   public UpdateCartSkuMutation.Data wrapData(UpdateCartSkuMutation.Data data) {
     return data;
+  }
+
+  @Override
+  public Response<UpdateCartSkuMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateCartSkuMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   /**

@@ -14,6 +14,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * A query with no variables that fetches three data dictionary lists (width, ratio and rim) in one
@@ -112,6 +117,17 @@ public final class WinCarSizeParamsQuery implements Query<WinCarSizeParamsQuery.
    */
   public Data wrapData(Data data) {
     return data;
+  }
+
+  @Override
+  public Response<WinCarSizeParamsQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<WinCarSizeParamsQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   
   public static Builder builder() {

@@ -14,6 +14,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * A query with no variables that fetches, in one request: a banner article list, three system
@@ -126,6 +131,17 @@ public final class WinHomeDataQuery implements Query<WinHomeDataQuery.Data, WinH
   public Data wrapData(Data data) {
     // Data is already the wrapped type, so it is returned unchanged.
     return data;
+  }
+
+  @Override
+  public Response<WinHomeDataQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<WinHomeDataQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

@@ -20,6 +20,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 /**
  * A query for one order's details, keyed by orderCode. Data is used both as the raw and as the
@@ -95,6 +99,17 @@ public final class WinOrderDetailQuery implements Query<WinOrderDetailQuery.Data
   public WinOrderDetailQuery.Data wrapData(WinOrderDetailQuery.Data data) {
     // Raw and wrapped data share one type, so the data is returned without conversion.
     return data;
+  }
+
+  @Override
+  public Response<WinOrderDetailQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<WinOrderDetailQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   @Override

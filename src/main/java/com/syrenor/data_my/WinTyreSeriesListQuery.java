@@ -14,6 +14,11 @@ import com.apollographql.apollo.internal.QueryDocumentMinifier;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import java.io.IOException;
+import okio.BufferedSource;
 
 public final class WinTyreSeriesListQuery implements Query<WinTyreSeriesListQuery.Data, WinTyreSeriesListQuery.Data, Operation.Variables> {
     public static final String OPERATION_ID = "81825735c39fd95f88e6954019b8fa1d52d0358392c4b55590eaf3fa5f1d4a17";
@@ -55,6 +60,17 @@ public final class WinTyreSeriesListQuery implements Query<WinTyreSeriesListQuer
         // unchanged.
         return data;
     }
+
+  @Override
+  public Response<WinTyreSeriesListQuery.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<WinTyreSeriesListQuery.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
 
     @Override
     public OperationName name() {

@@ -19,6 +19,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+import okio.BufferedSource;
 
 public final class SendOrderDetailEmailMYMutation implements Mutation<SendOrderDetailEmailMYMutation.Data, SendOrderDetailEmailMYMutation.Data, SendOrderDetailEmailMYMutation.Variables> {
   /**
@@ -81,6 +85,17 @@ public final class SendOrderDetailEmailMYMutation implements Mutation<SendOrderD
   public SendOrderDetailEmailMYMutation.Data wrapData(SendOrderDetailEmailMYMutation.Data data) {
     // Data is already the result type, so it is returned unchanged.
     return data;
+  }
+
+  @Override
+  public Response<SendOrderDetailEmailMYMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SendOrderDetailEmailMYMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
