@@ -24,12 +24,16 @@ import com.apollographql.apollo.response.ScalarTypeAdapters;
 import okio.BufferedSource;
 
 public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, CheckTyreCodeQuery.Data, CheckTyreCodeQuery.Variables> {
-  public static final String OPERATION_ID = "3fbd8d7391dcb6446c23470c4b723e83de33aab239cf3514173bf7e1e52ef3aa";
+  public static final String OPERATION_ID = "6de72401c96334929ee80ed414353526fe3500a775e8b0c334925a53294883fb";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query checkTyreCode($tyreCode: String!) {\n"
           + "  checkTyreCode(tyreCode: $tyreCode) {\n"
           + "    __typename\n"
+          + "    tyreCode\n"
+          + "    tyreSize\n"
+          + "    productName\n"
+          + "    flag\n"
           + "  }\n"
           + "}"
   );
@@ -227,10 +231,22 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
 
   public static class CheckTyreCode {
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tyreCode", "tyreCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tyreSize", "tyreSize", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productName", "productName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("flag", "flag", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
+
+    final String tyreCode;
+
+    final String tyreSize;
+
+    final String productName;
+
+    final Integer flag;
 
     private transient volatile String $toString;
 
@@ -238,12 +254,32 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public CheckTyreCode(String __typename) {
+    public CheckTyreCode(String __typename, String tyreCode, String tyreSize, String productName, Integer flag) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.tyreCode = tyreCode;
+      this.tyreSize = tyreSize;
+      this.productName = productName;
+      this.flag = flag;
     }
 
     public String __typename() {
       return this.__typename;
+    }
+
+    public String tyreCode() {
+      return this.tyreCode;
+    }
+
+    public String tyreSize() {
+      return this.tyreSize;
+    }
+
+    public String productName() {
+      return this.productName;
+    }
+
+    public Integer flag() {
+      return this.flag;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -251,6 +287,10 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], tyreCode);
+          writer.writeString($responseFields[2], tyreSize);
+          writer.writeString($responseFields[3], productName);
+          writer.writeInt($responseFields[4], flag);
         }
       };
     }
@@ -259,7 +299,11 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
     public String toString() {
       if ($toString == null) {
         $toString = "CheckTyreCode{"
-          + "__typename=" + __typename
+          + "__typename=" + __typename + ", "
+          + "tyreCode=" + tyreCode + ", "
+          + "tyreSize=" + tyreSize + ", "
+          + "productName=" + productName + ", "
+          + "flag=" + flag
           + "}";
       }
       return $toString;
@@ -272,7 +316,11 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
       }
       if (o instanceof CheckTyreCodeQuery.CheckTyreCode) {
         CheckTyreCodeQuery.CheckTyreCode that = (CheckTyreCodeQuery.CheckTyreCode) o;
-        return this.__typename.equals(that.__typename);
+        return this.__typename.equals(that.__typename)
+         && ((this.tyreCode == null) ? (that.tyreCode == null) : this.tyreCode.equals(that.tyreCode))
+         && ((this.tyreSize == null) ? (that.tyreSize == null) : this.tyreSize.equals(that.tyreSize))
+         && ((this.productName == null) ? (that.productName == null) : this.productName.equals(that.productName))
+         && ((this.flag == null) ? (that.flag == null) : this.flag.equals(that.flag));
       }
       return false;
     }
@@ -283,6 +331,14 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
         int h = 1;
         h *= 1000003;
         h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (tyreCode == null) ? 0 : tyreCode.hashCode();
+        h *= 1000003;
+        h ^= (tyreSize == null) ? 0 : tyreSize.hashCode();
+        h *= 1000003;
+        h ^= (productName == null) ? 0 : productName.hashCode();
+        h *= 1000003;
+        h ^= (flag == null) ? 0 : flag.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -293,7 +349,11 @@ public final class CheckTyreCodeQuery implements Query<CheckTyreCodeQuery.Data, 
       @Override
       public CheckTyreCodeQuery.CheckTyreCode map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new CheckTyreCodeQuery.CheckTyreCode(__typename);
+        final String tyreCode = reader.readString($responseFields[1]);
+        final String tyreSize = reader.readString($responseFields[2]);
+        final String productName = reader.readString($responseFields[3]);
+        final Integer flag = reader.readInt($responseFields[4]);
+        return new CheckTyreCodeQuery.CheckTyreCode(__typename, tyreCode, tyreSize, productName, flag);
       }
     }
   }

@@ -1,0 +1,5 @@
+package com.quaneria.mywintogether.common.event;
+
+
+public class RefreshSelfEvent {
+}
