@@ -8,11 +8,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.quaneria.lib_base_my.base.WinBaseActivity;
 import com.quaneria.lib_base_my.utils.AntiShakeUtils;
 import com.quaneria.lib_base_my.utils.BarUtils;
@@ -22,6 +26,7 @@ import com.quaneria.mywintogether.common.event.RefreshTyreCodeEvent;
 import com.quaneria.mywintogether.mvp.model.WinTyreInfoData;
 import com.quaneria.mywintogether.mvp.presenter.WinRegisterTyrePresenter;
 import com.quaneria.mywintogether.mvp.view.IRegisterView;
+import com.quaneria.mywintogether.ui.adapter.MyWinScanTyreCodeAdapter;
 import com.syrenor.data_my.CheckTyreCodeQuery;
 
 import java.util.ArrayList;
@@ -35,6 +40,8 @@ public class ScanBarcodeActivity extends WinBaseActivity<WinRegisterTyrePresente
     View viewStatus;
     @BindView(R.id.fl_scan)
     FrameLayout flScan;
+    @BindView(R.id.rv_scan_result)
+    RecyclerView rvScanResult;
     @BindView(R.id.tv_scan_num)
     TextView tvScanNum;
     @BindView(R.id.btn_finish_scan)
@@ -46,6 +53,7 @@ public class ScanBarcodeActivity extends WinBaseActivity<WinRegisterTyrePresente
      */
     private String oldCodes;
     private List<WinTyreInfoData> tyreInfoDataList = new ArrayList<>();
+    private MyWinScanTyreCodeAdapter scanAdapter;
     /**
      * 一个条码校验中时不再处理新的扫描结果
      */
@@ -65,6 +73,17 @@ public class ScanBarcodeActivity extends WinBaseActivity<WinRegisterTyrePresente
     protected void initView() {
         BarUtils.setStatusBarHight(viewStatus);
         oldCodes = getIntent().getStringExtra("codeList");
+        scanAdapter = new MyWinScanTyreCodeAdapter();
+        rvScanResult.setAdapter(scanAdapter);
+        scanAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                if (view.getId() == R.id.item_btn_del) {
+                    tyreInfoDataList.remove(position);
+                    refreshScanNum();
+                }
+            }
+        });
         refreshScanNum();
     }
 
@@ -96,6 +115,7 @@ public class ScanBarcodeActivity extends WinBaseActivity<WinRegisterTyrePresente
     }
 
     private void refreshScanNum() {
+        scanAdapter.replaceData(tyreInfoDataList);
         tvScanNum.setText(getString(R.string.win_register_tyre_scan_num, tyreInfoDataList.size()));
         btnFinishScan.setEnabled(tyreInfoDataList.size() != 0);
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -26,6 +28,7 @@ public class ScanBarcodeActivity_ViewBinding implements Unbinder {
     View view;
     target.viewStatus = Utils.findRequiredView(source, R.id.view_status, "field 'viewStatus'");
     target.flScan = Utils.findRequiredViewAsType(source, R.id.fl_scan, "field 'flScan'", FrameLayout.class);
+    target.rvScanResult = Utils.findRequiredViewAsType(source, R.id.rv_scan_result, "field 'rvScanResult'", RecyclerView.class);
     target.tvScanNum = Utils.findRequiredViewAsType(source, R.id.tv_scan_num, "field 'tvScanNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_finish_scan, "field 'btnFinishScan' and method 'onClick'");
     target.btnFinishScan = Utils.castView(view, R.id.btn_finish_scan, "field 'btnFinishScan'", TextView.class);
@@ -54,6 +57,7 @@ public class ScanBarcodeActivity_ViewBinding implements Unbinder {
 
     target.viewStatus = null;
     target.flScan = null;
+    target.rvScanResult = null;
     target.tvScanNum = null;
     target.btnFinishScan = null;
 
