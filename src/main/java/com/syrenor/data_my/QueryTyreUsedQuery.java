@@ -480,7 +480,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
       ResponseField.forString("customerName", "customerName", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("customerPhone", "customerPhone", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("warrantyCode", "warrantyCode", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("tyreQty", "tyreQty", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("tyreQty", "tyreQty", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("createTime", "createTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -492,7 +492,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
 
     final String warrantyCode;
 
-    final int tyreQty;
+    final Integer tyreQty;
 
     final Object createTime;
 
@@ -502,7 +502,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(String __typename, String customerName, String customerPhone, String warrantyCode, int tyreQty, Object createTime) {
+    public Node(String __typename, String customerName, String customerPhone, String warrantyCode, Integer tyreQty, Object createTime) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.customerName = customerName;
       this.customerPhone = customerPhone;
@@ -527,7 +527,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
       return this.warrantyCode;
     }
 
-    public int tyreQty() {
+    public Integer tyreQty() {
       return this.tyreQty;
     }
 
@@ -575,7 +575,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
          && ((this.customerName == null) ? (that.customerName == null) : this.customerName.equals(that.customerName))
          && ((this.customerPhone == null) ? (that.customerPhone == null) : this.customerPhone.equals(that.customerPhone))
          && ((this.warrantyCode == null) ? (that.warrantyCode == null) : this.warrantyCode.equals(that.warrantyCode))
-         && this.tyreQty == that.tyreQty
+         && ((this.tyreQty == null) ? (that.tyreQty == null) : this.tyreQty.equals(that.tyreQty))
          && ((this.createTime == null) ? (that.createTime == null) : this.createTime.equals(that.createTime));
       }
       return false;
@@ -594,7 +594,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
         h *= 1000003;
         h ^= (warrantyCode == null) ? 0 : warrantyCode.hashCode();
         h *= 1000003;
-        h ^= Integer.valueOf(tyreQty).hashCode();
+        h ^= (tyreQty == null) ? 0 : tyreQty.hashCode();
         h *= 1000003;
         h ^= (createTime == null) ? 0 : createTime.hashCode();
         $hashCode = h;
@@ -610,7 +610,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
         final String customerName = reader.readString($responseFields[1]);
         final String customerPhone = reader.readString($responseFields[2]);
         final String warrantyCode = reader.readString($responseFields[3]);
-        final int tyreQty = reader.readInt($responseFields[4]);
+        final Integer tyreQty = reader.readInt($responseFields[4]);
         final Object createTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         return new QueryTyreUsedQuery.Node(__typename, customerName, customerPhone, warrantyCode, tyreQty, createTime);
       }
