@@ -49,7 +49,7 @@ import com.quaneria.module_base.commonEvent.SetStatusBarColorEvent;
 import com.quaneria.module_base.commonEvent.SetTitleEvent;
 import com.quaneria.module_base.commonEvent.ToOrderListEvent;
 import com.quaneria.module_base.commonUtils.BarUtils;
-import com.quaneria.module_base.commonUtils.GlideEngine;
+import com.quaneria.lib_base.utils.GlideEngine;
 import com.quaneria.module_base.commonUtils.StatusBarUtils;
 import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.just.agentweb.AgentWeb;

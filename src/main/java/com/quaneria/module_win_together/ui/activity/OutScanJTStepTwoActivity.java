@@ -32,7 +32,7 @@ import com.quaneria.module_base.base.BaseActivity;
 import com.quaneria.module_base.base.CommonContent;
 import com.quaneria.module_base.commonUtils.BarUtils;
 import com.quaneria.module_base.commonUtils.CheckEditTextClickUtil;
-import com.quaneria.module_base.commonUtils.GlideEngine;
+import com.quaneria.lib_base.utils.GlideEngine;
 import com.quaneria.module_base.commonUtils.GlideUtil;
 import com.quaneria.module_base.commonUtils.PatternUtils;
 import com.quaneria.module_base.commonUtils.StringUtils;

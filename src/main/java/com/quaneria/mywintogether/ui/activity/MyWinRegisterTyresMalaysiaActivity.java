@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.quaneria.lib_base_my.base.WinBaseActivity;
 import com.quaneria.lib_base_my.utils.BarUtils;
-import com.quaneria.lib_base_my.utils.GlideEngine;
+import com.quaneria.lib_base.utils.GlideEngine;
 import com.quaneria.lib_base_my.utils.KeyBoardUtils;
 import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.lib_base_my.utils.StringUtils;
