@@ -11,6 +11,8 @@ import androidx.multidex.MultiDexApplication;
 public class BaseApplication extends MultiDexApplication {
     public static Application sApplication;
     public static boolean isDebug;
+    /** Whether the user has agreed to the privacy terms, so plugins that need consent may start. */
+    public static boolean pluginsAgreed;
 
     public static void setsApplication(Application application) {
         sApplication = application;
@@ -18,5 +20,12 @@ public class BaseApplication extends MultiDexApplication {
 
     public static void setIsDebug(boolean debug) {
         isDebug = debug;
+    }
+
+    /**
+     * Called once the user agrees to the privacy terms at login.
+     */
+    public void lazyInitPlugin(boolean agreed) {
+        pluginsAgreed = agreed;
     }
 }

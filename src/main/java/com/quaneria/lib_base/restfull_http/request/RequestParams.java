@@ -15,4 +15,9 @@ public class RequestParams {
             urlParams.put(key, value);
         }
     }
+
+    /** The same as put, for Kotlin's params[key] = value. */
+    public void set(String key, Object value) {
+        put(key, value);
+    }
 }
