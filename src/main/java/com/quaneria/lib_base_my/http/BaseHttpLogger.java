@@ -1,9 +1,9 @@
 package com.quaneria.lib_base_my.http;
 
 import com.google.gson.Gson;
-import com.quaneria.lib_base_my.base.ResponseBean;
-import com.quaneria.lib_base_my.utils.JsonUtil;
-import com.quaneria.lib_base_my.utils.LogUtil;
+import com.quaneria.lib_base.base.ResponseBean;
+import com.quaneria.lib_base.utils.JsonUtil;
+import com.quaneria.lib_base.utils.LogUtil;
 
 import java.util.logging.Logger;
 

@@ -116,7 +116,7 @@ public class CommonUtils {
     }
 
     public static void CopyText(String msg){
-        ClipboardManager cmb = (ClipboardManager) WinMyBaseApplication.sApplication.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) WinMyBaseApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // Leading and trailing whitespace is trimmed before copying. A null msg throws here.
         ClipData clip = ClipData.newPlainText("Label", msg.trim());
         cmb.setPrimaryClip(clip);

@@ -20,7 +20,7 @@ public class WTMmkvUtils {
     /**
      * Every accessor dereferences this without a check, so setMmkv must run before any put or get.
      */
-    private static MMKV globalVar;
+    public static MMKV globalVar;
 
     public static void setMmkv(MMKV mmkv) {
         globalVar = mmkv;

@@ -2,7 +2,7 @@ package com.quaneria.module_base.http;
 
 import com.google.gson.Gson;
 import com.quaneria.module_base.baseBean.ResponseBean;
-import com.quaneria.module_base.commonUtils.JsonUtil;
+import com.quaneria.lib_base.utils.JsonUtil;
 import com.quaneria.module_base.commonUtils.LogUtil;
 
 import okhttp3.logging.HttpLoggingInterceptor;
