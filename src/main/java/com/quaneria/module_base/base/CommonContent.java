@@ -97,4 +97,12 @@ public class CommonContent {
     public static final String H5_LINK_WT_QUESTION="H5_LINK_WT_QUESTION";
     public static final String URL_WARRANTY_CARD="URL_WARRANTY_CARD";//查询质保
 
+    public static final String H5_LINK_WT_PROMOTION = "h5_link_wt_promotion";//促销活动
+    public static String BIG_TYPE_STORE = "TBR";
+    public static String SP_USER_ROLE_NAME = "sp_user_role_name";
+    public static String SP_CHECK_DISTANCE = "sp_check_distance";
+    public static String SP_IS_SOLD = "sp_is_sold";
+    public static String SP_CHECK_LOCATION = "sp_check_location";
+    public static String SP_IS_REWARD = "sp_is_reward";
+
 }

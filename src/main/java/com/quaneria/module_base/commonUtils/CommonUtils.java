@@ -14,6 +14,7 @@ import android.graphics.Point;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import com.blankj.utilcode.util.Utils;
 import com.quaneria.module_base.base.BaseWinApplication;
 
 import java.math.BigDecimal;
