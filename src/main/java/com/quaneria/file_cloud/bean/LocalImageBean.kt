@@ -17,7 +17,8 @@ data class LocalImageBean(
 ) : Parcelable, MultiItemEntity {
 
     // Item type is fixed to the type given at construction
-    private val itemType = type
+    override val itemType: Int
+        get() = type
 
     /**
      * Reads fields in exactly the order writeToParcel writes them; changing either order alone
@@ -33,8 +34,6 @@ data class LocalImageBean(
         parcel.readInt(),
         parcel.readByte() != 0.toByte()
     )
-
-    override fun getItemType() = itemType
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(path)
