@@ -14,7 +14,7 @@ class MessagesPresenter: BasePresenter<MessagesContract.IMessagesView, MessagesM
 
     override fun getMessagesList(messagesRequestBean: MessagesRequestBean) {
         // The listener is passed before the request bean, matching the model's parameter order.
-        getModel().getMessagesList(object : DisposeDataListener<MessagesListBean>() {
+        getModel().getMessagesList(object : DisposeDataListener<MessagesListBean> {
             override fun onSuccess(responseObj: MessagesListBean?) {
                 view.getMessagesListSuccess(responseObj)
             }
@@ -26,7 +26,7 @@ class MessagesPresenter: BasePresenter<MessagesContract.IMessagesView, MessagesM
     }
 
     override fun getUnReadMessage() {
-        getModel().getUnReadMessage(object : DisposeDataListener<MessagesUnReadBean>(){
+        getModel().getUnReadMessage(object : DisposeDataListener<MessagesUnReadBean>{
             override fun onSuccess(responseObj: MessagesUnReadBean?) {
                 view.getUnReadMessageSuccess(responseObj)
             }
@@ -41,7 +41,7 @@ class MessagesPresenter: BasePresenter<MessagesContract.IMessagesView, MessagesM
     override fun readMessage(msgCode: String) {
         // Success and failure both reach the view, so the screen can refresh the list in either
         // case.
-        getModel().readMessage(object : DisposeDataListener<Any>(){
+        getModel().readMessage(object : DisposeDataListener<Any>{
             override fun onSuccess(responseObj: Any?) {
                 view.readMessageSuccess(responseObj)
             }

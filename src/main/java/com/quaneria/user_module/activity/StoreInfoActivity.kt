@@ -41,7 +41,7 @@ class StoreInfoActivity : BaseActivity(),UserContract.IUserView {
         storeInfoAdapter.addChildClickViewIds(R.id.store_info_avatar)
         storeInfoAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

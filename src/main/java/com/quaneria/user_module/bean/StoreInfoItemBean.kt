@@ -13,7 +13,5 @@ data class StoreInfoItemBean (
 ): MultiItemEntity {
 
     // Fixed at construction; later changes to type do not affect it
-    private val itemType: Int = type
-
-    override fun getItemType(): Int = itemType
+    override val itemType: Int = type
 }

@@ -16,7 +16,7 @@ class BannerAnnouncementPresenter :
      * reaches the view as null.
      */
     override fun queryEnableBanner() {
-        model.executeQueryEnableBanner(object : DisposeDataListener<BannerBean>() {
+        model.executeQueryEnableBanner(object : DisposeDataListener<BannerBean> {
             override fun onSuccess(responseObj: BannerBean?) {
                 // getView() is read when the response arrives, not when the request starts. The
                 // view attached at that moment gets the result.
@@ -34,7 +34,7 @@ class BannerAnnouncementPresenter :
      * untouched.
      */
     override fun queryEnableAnnouncement() {
-        model.executeQueryEnableAnnouncement(object : DisposeDataListener<AnnouncementBean>() {
+        model.executeQueryEnableAnnouncement(object : DisposeDataListener<AnnouncementBean> {
             override fun onSuccess(responseObj: AnnouncementBean?) {
                 getView().queryEnableAnnouncementSuccess(responseObj)
             }
