@@ -13,6 +13,22 @@ public class AppVersionBean {
     public String message;
     public boolean success;
 
+    public String getCode() {
+        return code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
     public static class DataBean {
 
         public String version;
@@ -22,5 +38,17 @@ public class AppVersionBean {
          * treated as optional by UserInfoFragment.
          */
         public String forceUpdate;
+
+        public String getVersion() {
+            return version;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getForceUpdate() {
+            return forceUpdate;
+        }
     }
 }
