@@ -136,8 +136,9 @@ public abstract class BasePopupWindow {
         return content == null ? null : (T) content.findViewById(id);
     }
 
-    public Context getContext() {
-        return context;
+    /** As in BasePopup 2.x, the Activity the popup was made for (callers hand it to Activity-only APIs). */
+    public Activity getContext() {
+        return findActivity(context);
     }
 
     public PopupWindow getPopupWindow() {
