@@ -7,6 +7,7 @@ data class AuthCodeBean(
     var code: String = "",
     var data: AuthCodeData = AuthCodeData(),
     var message: String = "",
+    @get:JvmName("isSuccess")
     var success: Boolean = false
 )
 
