@@ -41,7 +41,7 @@ public class BaiduLocationUtil {
     /**
      * initParams() already starts the client, before the listener is registered.
      */
-    private BaiduLocationUtil(Context context) {
+    protected BaiduLocationUtil(Context context) {
         mLocationClient = new LocationClient(context.getApplicationContext()); //声明LocationClient类
         initParams();
         mLocationClient.registerLocationListener(myListener); //注册监听函数
