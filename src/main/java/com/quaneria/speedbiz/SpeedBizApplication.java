@@ -18,6 +18,7 @@ import com.quaneria.lib_base.loadsir.NetWorkErrorCallback;
 import com.quaneria.lib_base.utils.HeaderRefresh;
 import com.quaneria.lib_base.utils.LogUtil;
 import com.quaneria.lib_base.utils.MmkvUtils;
+import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.module_base.base.BaseWinApplication;
 import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.kingja.loadsir.core.LoadSir;
@@ -135,6 +136,8 @@ public class SpeedBizApplication extends BaseApplication {
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.WIN_BASE_URL, BuildConfig.WIN_BASE_URL);
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_PROMOTION, BuildConfig.H5_LINK_WT_PROMOTION);
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_STORE_CHECK_EXPLANATION, BuildConfig.H5_LINK_WT_STORE_CHECK_EXPLANATION);
+        // The other market's dealer programme reads the same GraphQL URL under its own key.
+        MyMmkvUtils.put(com.quaneria.lib_base_my.common.CommonContent.WIN_BASE_URL_MY, BuildConfig.WIN_BASE_URL);
     }
 
     private void initKvUtil() {
@@ -143,7 +146,7 @@ public class SpeedBizApplication extends BaseApplication {
         // WTMmkvUtils.
         MmkvUtils.globalVar = MMKV.mmkvWithID(TAG);
         // Win Together MMKV init
-        WTMmkvUtils.setMmkv(MMKV.mmkvWithID("Speedwork"));
+        WTMmkvUtils.globalVar = MMKV.mmkvWithID("Speedwork");
 
         // Runs before initCommonConfig, so on a first launch this logs the value left by a
         // previous run, or none at all.
