@@ -19,6 +19,13 @@ public final class Reply {
         this.body = body.getBytes(StandardCharsets.UTF_8);
     }
 
+    /** A binary body (e.g. a stored file). */
+    public Reply(int status, String type, byte[] body) {
+        this.status = status;
+        this.type = type;
+        this.body = body;
+    }
+
     /** The app's REST envelope for success: {"code":"0","success":true,"message":"success","data":...}. */
     public static Reply ok(Object data) {
         return envelope(true, "0", "success", data);

@@ -29,6 +29,8 @@ public final class Req {
     /** The JSON object body, or the form fields as strings; empty when there is no body. */
     public final JsonObject body;
     public final String rawBody;
+    /** The body as sent (for binary bodies such as multipart uploads). */
+    public final byte[] bytes;
     private final HttpExchange exchange;
 
     Req(HttpExchange ex) throws IOException {
@@ -43,7 +45,8 @@ public final class Req {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            rawBody = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            bytes = out.toByteArray();
+            rawBody = new String(bytes, StandardCharsets.UTF_8);
         }
         JsonObject b = new JsonObject();
         String t = rawBody.trim();
