@@ -145,6 +145,11 @@ public abstract class BasePopupWindow {
         return popupWindow;
     }
 
+
+    /** dp to px with the context's display density, rounded as BasePopup 2.x does. */
+    protected int dipToPx(int dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
     // ---------------------------------------------------------------- settings
 
     public BasePopupWindow setPopupGravity(int gravity) {

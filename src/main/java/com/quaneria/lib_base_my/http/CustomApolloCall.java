@@ -26,7 +26,7 @@ public class CustomApolloCall<T> extends ApolloCall.Callback<T> {
 
     private String errorCode;
 
-    public CustomApolloCall(Context context, IWinBaseView baseView, CallBack apolloResponse) {
+    public CustomApolloCall(Context context, IWinBaseView baseView, CallBack<T> apolloResponse) {
         this.mContext = context;
         this.mApolloResponse = apolloResponse;
         this.baseView = baseView;

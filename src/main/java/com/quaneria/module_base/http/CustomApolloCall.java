@@ -23,7 +23,7 @@ public class CustomApolloCall<T> extends ApolloCall.Callback<T> {
     /**
      * The context must be an Activity, because both callbacks cast it to post onto the UI thread.
      */
-    public CustomApolloCall(Context context, IBaseView baseView, CallBack apolloResponse) {
+    public CustomApolloCall(Context context, IBaseView baseView, CallBack<T> apolloResponse) {
         this.mContext = context;
         this.mApolloResponse = apolloResponse;
         this.baseView = baseView;

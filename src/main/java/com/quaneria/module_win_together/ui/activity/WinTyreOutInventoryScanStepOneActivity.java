@@ -51,7 +51,7 @@ import com.quaneria.module_win_together.mvp.model.WinTyreInfoData;
 import com.quaneria.module_win_together.mvp.presenter.WinOutEnterInventoryPresenter;
 import com.quaneria.module_win_together.mvp.view.IWinOutWareHouseView;
 import com.quaneria.module_win_together.ui.adapter.WinAddOutInventoryTyreCodeAdapter;
-import com.quaneria.module_win_together.ui.popup.HintDoubleBtnPop;
+import com.quaneria.module_base.commonWigdet.HintDoubleBtnPop;
 import com.quaneria.module_win_together.ui.popup.PhotoBrowseSinglePopup;
 import com.quaneria.module_win_together.ui.popup.RegisterExamplePopup;
 import com.quaneria.module_win_together.ui.widget.AllCapTransformationMethod;

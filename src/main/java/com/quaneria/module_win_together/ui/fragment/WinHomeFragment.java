@@ -30,7 +30,7 @@ import com.quaneria.module_win_together.mvp.presenter.WinHomePresenter;
 import com.quaneria.module_win_together.mvp.view.IWinHomeView;
 import com.quaneria.module_win_together.ui.activity.WinTyreEnterInventoryScanActivity;
 import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryScanStepOneActivity;
-import com.quaneria.module_win_together.ui.popup.HintDoubleBtnPop;
+import com.quaneria.module_base.commonWigdet.HintDoubleBtnPop;
 import com.quaneria.module_win_together.ui.popup.LocationPop;
 import com.quaneria.module_win_together.ui.widget.AutoVerticalView;
 import com.quaneria.module_win_together.ui.widget.AutoVerticalViewData;

@@ -1,0 +1,62 @@
+package com.quaneria.module_win_together.mvp.model;
+
+/**
+ * A coupon of the car owner as the coupon lists show it: amount, code, name, validity and whether it
+ * is selected for the stock-out.
+ */
+public class CouponInfo {
+    private String amount;
+    private String code;
+    private String name;
+    private String effectiveStartTime;
+    private String effectiveEndTime;
+    private boolean isSelect;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getEffectiveStartTime() {
+        return effectiveStartTime;
+    }
+
+    public void setEffectiveStartTime(String effectiveStartTime) {
+        this.effectiveStartTime = effectiveStartTime;
+    }
+
+    public String getEffectiveEndTime() {
+        return effectiveEndTime;
+    }
+
+    public void setEffectiveEndTime(String effectiveEndTime) {
+        this.effectiveEndTime = effectiveEndTime;
+    }
+
+    public boolean getIsSelect() {
+        return isSelect;
+    }
+
+    public void setIsSelect(boolean isSelect) {
+        this.isSelect = isSelect;
+    }
+}
