@@ -404,6 +404,11 @@ public abstract class BasePopupWindow {
         popupWindow.dismiss();
     }
 
+    /** As dismiss(); animateDismiss chooses the closing animation, which this stand-in does not play. */
+    public void dismiss(boolean animateDismiss) {
+        dismiss();
+    }
+
     /** Return false to keep the popup open. By default asks the OnDismissListener. */
     public boolean onBeforeDismiss() {
         return onDismissListener == null || onDismissListener.onBeforeDismiss();

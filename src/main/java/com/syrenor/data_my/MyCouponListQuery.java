@@ -27,7 +27,7 @@ import com.apollographql.apollo.response.ScalarTypeAdapters;
 import okio.BufferedSource;
 
 public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, MyCouponListQuery.Data, MyCouponListQuery.Variables> {
-  public static final String OPERATION_ID = "ccc810793532c2364f5c43d4455bd79d976a1bd08b82532840175eef4353a8f6";
+  public static final String OPERATION_ID = "8d1b6c2e421a60b47525844ee0d2f8a238b524c89f52f7322c30cdfe53439c6d";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query myCouponList($pageNum: Int, $pageSize: Int) {\n"
@@ -45,6 +45,8 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
           + "        activityShortDesc\n"
           + "        validStartTime\n"
           + "        validEndTime\n"
+          + "        activityName\n"
+          + "        activityDesc\n"
           + "      }\n"
           + "    }\n"
           + "    pageInfo {\n"
@@ -516,7 +518,9 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
       ResponseField.forString("activityLabel", "activityLabel", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("activityShortDesc", "activityShortDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("validStartTime", "validStartTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("validEndTime", "validEndTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("validEndTime", "validEndTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activityName", "activityName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("activityDesc", "activityDesc", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -537,13 +541,17 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
 
     final Object validEndTime;
 
+    final String activityName;
+
+    final String activityDesc;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(String __typename, String couponCode, String status, String frozenStatus, Object faceValue, String activityLabel, String activityShortDesc, Object validStartTime, Object validEndTime) {
+    public Node(String __typename, String couponCode, String status, String frozenStatus, Object faceValue, String activityLabel, String activityShortDesc, Object validStartTime, Object validEndTime, String activityName, String activityDesc) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.couponCode = couponCode;
       this.status = status;
@@ -553,6 +561,8 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
       this.activityShortDesc = activityShortDesc;
       this.validStartTime = validStartTime;
       this.validEndTime = validEndTime;
+      this.activityName = activityName;
+      this.activityDesc = activityDesc;
     }
 
     public String __typename() {
@@ -591,6 +601,14 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
       return this.validEndTime;
     }
 
+    public String activityName() {
+      return this.activityName;
+    }
+
+    public String activityDesc() {
+      return this.activityDesc;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -604,6 +622,8 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
           writer.writeString($responseFields[6], activityShortDesc);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[7], validStartTime);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[8], validEndTime);
+          writer.writeString($responseFields[9], activityName);
+          writer.writeString($responseFields[10], activityDesc);
         }
       };
     }
@@ -620,7 +640,9 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
           + "activityLabel=" + activityLabel + ", "
           + "activityShortDesc=" + activityShortDesc + ", "
           + "validStartTime=" + validStartTime + ", "
-          + "validEndTime=" + validEndTime
+          + "validEndTime=" + validEndTime + ", "
+          + "activityName=" + activityName + ", "
+          + "activityDesc=" + activityDesc
           + "}";
       }
       return $toString;
@@ -641,7 +663,9 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
          && ((this.activityLabel == null) ? (that.activityLabel == null) : this.activityLabel.equals(that.activityLabel))
          && ((this.activityShortDesc == null) ? (that.activityShortDesc == null) : this.activityShortDesc.equals(that.activityShortDesc))
          && ((this.validStartTime == null) ? (that.validStartTime == null) : this.validStartTime.equals(that.validStartTime))
-         && ((this.validEndTime == null) ? (that.validEndTime == null) : this.validEndTime.equals(that.validEndTime));
+         && ((this.validEndTime == null) ? (that.validEndTime == null) : this.validEndTime.equals(that.validEndTime))
+         && ((this.activityName == null) ? (that.activityName == null) : this.activityName.equals(that.activityName))
+         && ((this.activityDesc == null) ? (that.activityDesc == null) : this.activityDesc.equals(that.activityDesc));
       }
       return false;
     }
@@ -668,6 +692,10 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
         h ^= (validStartTime == null) ? 0 : validStartTime.hashCode();
         h *= 1000003;
         h ^= (validEndTime == null) ? 0 : validEndTime.hashCode();
+        h *= 1000003;
+        h ^= (activityName == null) ? 0 : activityName.hashCode();
+        h *= 1000003;
+        h ^= (activityDesc == null) ? 0 : activityDesc.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -686,7 +714,9 @@ public final class MyCouponListQuery implements Query<MyCouponListQuery.Data, My
         final String activityShortDesc = reader.readString($responseFields[6]);
         final Object validStartTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         final Object validEndTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
-        return new MyCouponListQuery.Node(__typename, couponCode, status, frozenStatus, faceValue, activityLabel, activityShortDesc, validStartTime, validEndTime);
+        final String activityName = reader.readString($responseFields[9]);
+        final String activityDesc = reader.readString($responseFields[10]);
+        return new MyCouponListQuery.Node(__typename, couponCode, status, frozenStatus, faceValue, activityLabel, activityShortDesc, validStartTime, validEndTime, activityName, activityDesc);
       }
     }
   }

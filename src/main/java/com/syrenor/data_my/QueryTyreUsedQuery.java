@@ -27,7 +27,7 @@ import com.apollographql.apollo.response.ScalarTypeAdapters;
 import okio.BufferedSource;
 
 public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, QueryTyreUsedQuery.Data, QueryTyreUsedQuery.Variables> {
-  public static final String OPERATION_ID = "873ed907efda9a185fe8c4ac924633154a478e4569f7ef113d379ad2d7c613ed";
+  public static final String OPERATION_ID = "e58f8a1866e8c120bb47c40bb1809108a96e155e55093ba8dbd59a6c4dde31d3";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query queryTyreUsed($pageNum: Int) {\n"
@@ -42,6 +42,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
           + "        warrantyCode\n"
           + "        tyreQty\n"
           + "        createTime\n"
+          + "        tyreUseCode\n"
           + "      }\n"
           + "    }\n"
           + "    pageInfo {\n"
@@ -481,7 +482,8 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
       ResponseField.forString("customerPhone", "customerPhone", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("warrantyCode", "warrantyCode", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("tyreQty", "tyreQty", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createTime", "createTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("createTime", "createTime", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("tyreUseCode", "tyreUseCode", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -496,19 +498,22 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
 
     final Object createTime;
 
+    final String tyreUseCode;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Node(String __typename, String customerName, String customerPhone, String warrantyCode, Integer tyreQty, Object createTime) {
+    public Node(String __typename, String customerName, String customerPhone, String warrantyCode, Integer tyreQty, Object createTime, String tyreUseCode) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.customerName = customerName;
       this.customerPhone = customerPhone;
       this.warrantyCode = warrantyCode;
       this.tyreQty = tyreQty;
       this.createTime = createTime;
+      this.tyreUseCode = tyreUseCode;
     }
 
     public String __typename() {
@@ -535,6 +540,10 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
       return this.createTime;
     }
 
+    public String tyreUseCode() {
+      return this.tyreUseCode;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -545,6 +554,7 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
           writer.writeString($responseFields[3], warrantyCode);
           writer.writeInt($responseFields[4], tyreQty);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[5], createTime);
+          writer.writeString($responseFields[6], tyreUseCode);
         }
       };
     }
@@ -558,7 +568,8 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
           + "customerPhone=" + customerPhone + ", "
           + "warrantyCode=" + warrantyCode + ", "
           + "tyreQty=" + tyreQty + ", "
-          + "createTime=" + createTime
+          + "createTime=" + createTime + ", "
+          + "tyreUseCode=" + tyreUseCode
           + "}";
       }
       return $toString;
@@ -576,7 +587,8 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
          && ((this.customerPhone == null) ? (that.customerPhone == null) : this.customerPhone.equals(that.customerPhone))
          && ((this.warrantyCode == null) ? (that.warrantyCode == null) : this.warrantyCode.equals(that.warrantyCode))
          && ((this.tyreQty == null) ? (that.tyreQty == null) : this.tyreQty.equals(that.tyreQty))
-         && ((this.createTime == null) ? (that.createTime == null) : this.createTime.equals(that.createTime));
+         && ((this.createTime == null) ? (that.createTime == null) : this.createTime.equals(that.createTime))
+         && ((this.tyreUseCode == null) ? (that.tyreUseCode == null) : this.tyreUseCode.equals(that.tyreUseCode));
       }
       return false;
     }
@@ -597,6 +609,8 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
         h ^= (tyreQty == null) ? 0 : tyreQty.hashCode();
         h *= 1000003;
         h ^= (createTime == null) ? 0 : createTime.hashCode();
+        h *= 1000003;
+        h ^= (tyreUseCode == null) ? 0 : tyreUseCode.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -612,7 +626,8 @@ public final class QueryTyreUsedQuery implements Query<QueryTyreUsedQuery.Data, 
         final String warrantyCode = reader.readString($responseFields[3]);
         final Integer tyreQty = reader.readInt($responseFields[4]);
         final Object createTime = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
-        return new QueryTyreUsedQuery.Node(__typename, customerName, customerPhone, warrantyCode, tyreQty, createTime);
+        final String tyreUseCode = reader.readString($responseFields[6]);
+        return new QueryTyreUsedQuery.Node(__typename, customerName, customerPhone, warrantyCode, tyreQty, createTime, tyreUseCode);
       }
     }
   }
