@@ -30,6 +30,7 @@ import com.quaneria.lib_base_my.utils.KeyBoardUtils;
 import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.lib_base_my.utils.StringUtils;
 import com.quaneria.lib_base_my.wegiet.CustomToast;
+import com.baidu.location.BDLocation;
 import com.quaneria.lib_quaneria_location.BaiduLocationUtil;
 import com.quaneria.lib_quaneria_location.BaseLocationUtil;
 import com.quaneria.module_three_part.camera.BaseCameraUtil;
@@ -169,8 +170,11 @@ public class MyWinRegisterTyresMalaysiaActivity extends WinBaseActivity<WinRegis
         if (BaseLocationUtil.getInstance(this).checkLocationPermission()) {
             if (BaseLocationUtil.getInstance(this).isOpenGps()) {
                 mPresenter.showLocationPop(this);
-                BaiduLocationUtil.getInstance(this).startMonitor(location -> {
-                    mPresenter.fetchNearStoreList(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
+                BaiduLocationUtil.getInstance(this).startMonitor(new BaiduLocationUtil.OnFetchLocationListener() {
+                    @Override
+                    public void locationInfo(BDLocation location) {
+                        mPresenter.fetchNearStoreList(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
+                    }
                 });
             } else {
                 showNoGPSDialog();
