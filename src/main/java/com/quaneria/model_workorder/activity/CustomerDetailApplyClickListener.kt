@@ -14,7 +14,7 @@ class CustomerDetailApplyClickListener(
      * Fills the form with the selected customer's data, then closes the popup.
      */
     override fun onClick(v: View?) {
-        activity.setCustomerDetail(bean.data)
+        activity.setCustomerDetail(bean.data, true, 0)
         popup.dismiss()
 
     }
