@@ -4,7 +4,7 @@ import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.CCUtil
 import com.billy.cc.core.component.IComponent
-import com.quaneria.module_contract.activity.MyContractActivity
+import com.quaneria.module_contract.activity.MySubscriptionInformationActivity as MyContractActivity
 
 class ContractComponent : IComponent {
     override fun onCall(cc: CC?): Boolean {

@@ -196,3 +196,16 @@ fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
         }
     })
 }
+
+/**
+ * Plain-function forms of the amount helpers above, for callers that pass the amount as an
+ * argument; null counts as "".
+ */
+@JvmName("toMoneyNoSymbolOf")
+fun toMoneyNoSymbol(money: String?): String = (money ?: "").toMoneyNoSymbol()
+
+@JvmName("toMoneySelfSymbolOf")
+fun toMoneySelfSymbol(money: String?): String = (money ?: "").toMoneySelfSymbol()
+
+@JvmName("moneyToStringOf")
+fun moneyToString(money: String?): String = (money ?: "").moneyToString()

@@ -419,4 +419,11 @@ public class TimeUtils {
         cd.set(Calendar.MONTH, cm + month);
         return cd.getTime();
     }
+
+    /**
+     * Formats a date with the given pattern, e.g. "yyyy-MM-dd".
+     */
+    public static String date2String(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
 }

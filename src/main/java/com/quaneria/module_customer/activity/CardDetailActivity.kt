@@ -64,7 +64,7 @@ class CardDetailActivity : BaseActivity(), CardContract.ICardView {
     private lateinit var customerDetailBean: CustomerDetailBean
     private lateinit var projectAdapter : CardProjectAdapter
 
-    override fun getCardDetailSuccess(cardDetailBean: CardDetailBean) {
+    override fun getCardDetailSuccess(cardDetailBean: CardDetailBean?) {
         hideLoading()
         this.cardDetailBean = cardDetailBean
         // Must run before setDetailView, which calls notifyDataSetChanged on the lateinit
@@ -73,7 +73,7 @@ class CardDetailActivity : BaseActivity(), CardContract.ICardView {
         setDetailView()
     }
 
-    override fun getCardDetailError(any: Any) {
+    override fun getCardDetailError(any: Any?) {
         hideLoading()
     }
 

@@ -44,7 +44,7 @@ class ExpensesRecordAdapter(data:MutableList<Order>,var cardType:Int):
     /**
      * cardType is set before setNewInstance so the rebound rows use the new type.
      */
-    fun updateDate(data:MutableList<Order>,cardType: Int) {
+    fun updateDate(data:MutableList<Order>?,cardType: Int) {
         this.cardType=cardType
         setNewInstance(data)
     }

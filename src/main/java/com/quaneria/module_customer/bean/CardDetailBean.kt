@@ -47,9 +47,9 @@ data class CardDetailBean(
     // 操作列表
     var operateList: List<Operate>? = arrayListOf(),
     // 订单列表
-    var orderList: List<Order>? = arrayListOf(),
+    var orderList: MutableList<Order>? = arrayListOf(),
     // 记录卡重要事项
-    var noticeArray: List<Notice>? = arrayListOf(),
+    var noticeArray: MutableList<Notice>? = arrayListOf(),
     // 计次卡剩余的次数
     var residueCount: Float = 0f,
     // 零部件列表

@@ -68,7 +68,7 @@ class VoucherListFragment : BaseFragment(), CardContract.ICardView {
                 OnItemChildClickListener {
                 override fun onItemChildClick(
                     quickAdapter:
-                    BaseQuickAdapter<Any, BaseViewHolder>,
+                    BaseQuickAdapter<*, *>,
                     view: View,
                     position:
                     Int

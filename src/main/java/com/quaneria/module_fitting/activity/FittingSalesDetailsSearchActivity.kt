@@ -361,7 +361,7 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
                 // The empty view depends on the combined list, so an empty later page does not
                 // show it while earlier rows remain.
                 if (salesReportListBean.list.size == 0) {
-                    salesDetailsAdapter.setEmptyView(AdapterEmptyView(context, textRes = R.string.res_list_no_data))
+                    salesDetailsAdapter.setEmptyView(AdapterEmptyView(context, tvResId = R.string.res_list_no_data))
                 } else {
                     salesDetailsAdapter.removeEmptyView()
                 }

@@ -1,10 +1,10 @@
 package com.quaneria.module_fitting.bean
 
 /**
- * Elements of list may be null; both sums stay unparsed strings.
+ * Both sums stay unparsed strings.
  */
 data class SalesReportListBean(
-    var list : MutableList<SalesReportItemBean?> = mutableListOf(),
+    var list : MutableList<SalesReportItemBean> = mutableListOf(),
     var total : Int = 0,
     var sumSellingPriceAmount : String? = "",
     var sumCostPriceAmount : String? = ""

@@ -211,7 +211,7 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
             findViewById<ConstraintLayout>(R.id.layout_empty_view).visibility = View.GONE
 
         // The adapter gets the time type the results were requested with before it redraws.
-        commissionQueryAdapter.selectTimeType = timeType
+        commissionQueryAdapter.setSelectTimeType(timeType)
         commissionQueryAdapter.notifyDataSetChanged()
     }
 

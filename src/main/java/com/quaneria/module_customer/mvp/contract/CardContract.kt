@@ -83,22 +83,22 @@ interface CardContract {
         fun queryCustomerCouponListSuccess(couponListBean: CouponListBean?) {}
         fun queryCustomerCouponListError(any: Any?) {}
 
-        fun getCardDetailSuccess(cardDetailBean: CardDetailBean) {}
+        fun getCardDetailSuccess(cardDetailBean: CardDetailBean?) {}
         fun getCardDetailError(any: Any?) {}
 
-        fun getCardListSuccess(cardListBean: CardListBean) {}
+        fun getCardListSuccess(cardListBean: CardListBean?) {}
         fun getCardListError(any: Any?) {}
 
-        fun openCardSuccess(openCardBean: OpenCardBean) {}
+        fun openCardSuccess(openCardBean: OpenCardBean?) {}
         fun openCardError(any: Any?) {}
 
-        fun validateAddCardSuccess(bean: ValidateAddCardBean) {}
+        fun validateAddCardSuccess(bean: ValidateAddCardBean?) {}
         fun validateAddCardError(any: Any?) {}
 
-        fun getCardTemplateListSuccess(cardTemplateListBean: CardTemplateListBean) {}
+        fun getCardTemplateListSuccess(cardTemplateListBean: CardTemplateListBean?) {}
         fun getCardTemplateListError(any: Any?) {}
 
-        fun getCardTemplateDetailSuccess(cardTemplateDetailBean: CardTemplateDetailBean) {}
+        fun getCardTemplateDetailSuccess(cardTemplateDetailBean: CardTemplateDetailBean?) {}
         fun getCardTemplateDetailError(any: Any?) {}
 
     }

@@ -24,7 +24,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
     override fun getCardTemplateList(cardTemplateRequest: CardTemplateRequest) {
         // Each presenter method wraps one model call and routes its outcome to a matching Success
         // or Error method on the view.
-        getModel().getCardTemplateList(object : DisposeDataListener<CardTemplateListBean>() {
+        getModel().getCardTemplateList(object : DisposeDataListener<CardTemplateListBean> {
             override fun onSuccess(responseObj: CardTemplateListBean?) {
                 // responseObj is nullable and is passed on unchanged, so the view must handle a
                 // null body.
@@ -42,7 +42,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * 自动化卡模板详情
      */
     override fun getCardTemplateDetail(cardTemplateCode: String) {
-        getModel().getCardTemplateDetail(object :  DisposeDataListener<CardTemplateDetailBean>() {
+        getModel().getCardTemplateDetail(object : DisposeDataListener<CardTemplateDetailBean> {
             override fun onSuccess(responseObj: CardTemplateDetailBean?) {
                 getView().getCardTemplateDetailSuccess(responseObj)
             }
@@ -57,7 +57,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * 开卡
      */
     override fun openCard(openCardRequest: OpenCardRequest) {
-        getModel().openCard(object  : DisposeDataListener<OpenCardBean>() {
+        getModel().openCard(object : DisposeDataListener<OpenCardBean> {
             override fun onSuccess(responseObj: OpenCardBean?) {
                 getView().openCardSuccess(responseObj)
             }
@@ -72,7 +72,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * 卡详情
      */
     override fun getCardDetail(cardCode: String) {
-        getModel().getCardDetail(object : DisposeDataListener<CardDetailBean> () {
+        getModel().getCardDetail(object : DisposeDataListener<CardDetailBean> {
             override fun onSuccess(responseObj: CardDetailBean?) {
                 getView().getCardDetailSuccess(responseObj)
             }
@@ -87,7 +87,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * 储值卡列表
      */
     override fun getCardList(customerCode: String) {
-        getModel().getCardList(object : DisposeDataListener<CardListBean>() {
+        getModel().getCardList(object : DisposeDataListener<CardListBean> {
             override fun onSuccess(responseObj: CardListBean?) {
                 getView().getCardListSuccess(responseObj)
             }
@@ -102,7 +102,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * 客户优惠券列表
      */
     override fun queryCustomerCouponList(customerCode: String) {
-        getModel().queryCustomerCouponList(object : DisposeDataListener<CouponListBean> () {
+        getModel().queryCustomerCouponList(object : DisposeDataListener<CouponListBean> {
             override fun onSuccess(responseObj: CouponListBean?) {
                 getView().queryCustomerCouponListSuccess(responseObj)
             }
@@ -118,7 +118,7 @@ class CardPresenter : BasePresenter<CardContract.ICardView, CardModel>(), CardCo
      * which decides whether to go on.
      */
     override fun validateAddCard(openCardRequest: OpenCardRequest) {
-        getModel().validateAddCard(object : DisposeDataListener<ValidateAddCardBean>() {
+        getModel().validateAddCard(object : DisposeDataListener<ValidateAddCardBean> {
             override fun onSuccess(responseObj: ValidateAddCardBean?) {
                 getView().validateAddCardSuccess(responseObj)
             }
