@@ -193,6 +193,12 @@ public abstract class BasePopupWindow {
         return this;
     }
 
+    /** The window's soft input mode (WindowManager.LayoutParams.SOFT_INPUT_*). */
+    public BasePopupWindow setSoftInputMode(int mode) {
+        popupWindow.setSoftInputMode(mode);
+        return this;
+    }
+
     /** Focuses the edit text and opens the keyboard when the popup shows. */
     public BasePopupWindow setAutoShowInputMethod(EditText editText, boolean show) {
         this.autoShowInputView = show ? editText : null;

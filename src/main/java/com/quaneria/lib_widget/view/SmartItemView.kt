@@ -390,7 +390,6 @@ class SmartItemView @JvmOverloads constructor(
         }
     }
 
-    fun getEditText(): EditText {
-        return etContent
-    }
+    val editText: EditText
+        get() = etContent
 }

@@ -101,7 +101,7 @@ class StockSearchActivity : BaseActivity(), View.OnClickListener,
                 // 判断 actionId 是否为搜索键
                 return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 处理搜索操作，例如执行搜索函数
-                    KeyboardUtils.hideSoftInput(view)
+                    KeyboardUtils.hideSoftInput(view!!)
                     // The text-change listener has already searched this text; the search key runs
                     // it once more after hiding the keyboard.
                     searchPartsInventory(findViewById<EditText>(R.id.et_search).text?.toString()!!.trim());

@@ -47,6 +47,7 @@ class TransferStockListAdapter(data: MutableList<TransferWarehouseDetailBean>?) 
                     holder.setBackgroundResource(R.id.tv_state,R.drawable.res_shape_2_bfbfbf)
                     holder.setTextColorRes(R.id.tv_state,R.color.res_color_BFBFBF)
                 }
+                else->{}
             }
         }
 

@@ -6,6 +6,6 @@ import java.util.ArrayList
  * list may be null even though it defaults to an empty ArrayList, so callers must null-check.
  */
 data class PartsListBean(
-    var list: List<PartsListItem>? = ArrayList(),
+    var list: MutableList<PartsListItem>? = ArrayList(),
     var total: Int = 0
 )

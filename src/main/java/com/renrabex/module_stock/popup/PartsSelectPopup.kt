@@ -236,7 +236,7 @@ class PartsSelectPopup(
             adapter.setEmptyView(
                 AdapterEmptyView(
                     this.context,
-                    searchKey = R.string.search_parts_empty
+                    tvResId = R.string.search_parts_empty
                 )
             )
         }, 300)

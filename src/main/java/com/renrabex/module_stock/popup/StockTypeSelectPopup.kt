@@ -42,11 +42,11 @@ class StockTypeSelectPopup(
                 if (it.dataValue != "1" && it.dataValue != "3") {
                     dataList.add(it)
                 } else {
-                    it.enable = false
+                    it.isEnable = false
                 }
             } else {
                 if (it.dataValue == "2") {
-                    it.enable = false
+                    it.isEnable = false
                 } else {
                     dataList.add(it)
                 }

@@ -245,12 +245,16 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
         findViewById<TextView>(R.id.tv_parts_add).setOnClickListener(this)
         findViewById<ImageView>(R.id.iv_parts_add).setOnClickListener(this)
         findViewById<SmartItemView>(R.id.si_stock_type).setClickListener {
-            KeyboardUtils.hideSoftInput(this)
-            showTypePopup()
+            contentClick {
+                KeyboardUtils.hideSoftInput(this@InStockCreateActivity)
+                showTypePopup()
+            }
         }
         findViewById<SmartItemView>(R.id.si_stock_people).setClickListener {
-            KeyboardUtils.hideSoftInput(this)
-            showPeoplePopup()
+            contentClick {
+                KeyboardUtils.hideSoftInput(this@InStockCreateActivity)
+                showPeoplePopup()
+            }
         }
     }
 
@@ -520,7 +524,7 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
                         return@setOnItemChildClickListener
                     }
                     showWarehousePopup(
-                        position, partsList[position].warehouseCode, true
+                        position, partsList[position].warehouseCode.orEmpty(), true
                     )
                 }
 

@@ -189,7 +189,7 @@ class InStockDetailsActivity : BaseActivity(), View.OnClickListener, StockContra
         si_stock_order_number.setContent(inboundNo)
         // Tapping the icon copies the inbound number shown in the field.
         si_stock_order_number.setClickListener {
-            it.iconClick {
+            iconClick {
                 si_stock_order_number.editText.copyToClipboard()
             }
         }
@@ -240,7 +240,7 @@ class InStockDetailsActivity : BaseActivity(), View.OnClickListener, StockContra
         switchInvoicesInfo()
         //关联工单
         si_associated_order_number.setClickListener {
-            it.contentClick {
+            contentClick {
                 // Opens the work order detail through the CC component bus, keyed by orderNo.
                 CC.obtainBuilder("WorkOrderLogic")
                     .setActionName("OrderDetailsActivity")

@@ -128,7 +128,7 @@ class InStockListActivity : BaseActivity(), View.OnClickListener,
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
         // This lets the advertising header stay visible together with the empty view when there
         // are no rows.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 

@@ -286,7 +286,7 @@ class OutStockCreateActivity : BaseActivity(),
         tv_parts_add.setOnClickListener(this)//添加配件点击
         iv_parts_add.setOnClickListener(this)//添加配件点击
         si_stock_people.setClickListener {
-            showPeoplePopup()
+            contentClick { showPeoplePopup() }
         }
     }
 
@@ -656,7 +656,7 @@ class OutStockCreateActivity : BaseActivity(),
             }
             // The total is shown only when the stored cost_price permission equals
             // "APP_INVENTORY_VIEW_COST"; otherwise it is masked.
-            tv_bottom_money.text = if (cost_price == "APP_INVENTORY_VIEW_COST") toMoneySelfSymbol(allMoney.toString()) else "*****"
+            tv_bottom_money.text = if (cost_price == "APP_INVENTORY_VIEW_COST") allMoney.toString().toMoneySelfSymbol() else "*****"
             tv_inventory_tip.visibility = if (isLowInventory) View.VISIBLE else View.GONE
         }
     }

@@ -159,7 +159,7 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun getOutStockDetailError(any: Any) {
+    override fun getOutStockDetailError(any: Any?) {
         hideLoading()
     }
 
@@ -174,11 +174,11 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
             tv_stock_type.text = outboundTypeDesc
             //出库类型
             tv_bottom_money.text =
-                if (cost_price == "APP_INVENTORY_VIEW_COST") toMoneySelfSymbol(costAmount) else "*****"
+                if (cost_price == "APP_INVENTORY_VIEW_COST") costAmount.toMoneySelfSymbol() else "*****"
             tv_order_money_value.text =
-                if (cost_price == "APP_INVENTORY_VIEW_COST") toMoneySelfSymbol(costAmount) else "*****"
+                if (cost_price == "APP_INVENTORY_VIEW_COST") costAmount.toMoneySelfSymbol() else "*****"
             tv_total_money.text =
-                if (cost_price == "APP_INVENTORY_VIEW_COST") toMoneySelfSymbol(costAmount) else "*****"
+                if (cost_price == "APP_INVENTORY_VIEW_COST") costAmount.toMoneySelfSymbol() else "*****"
             setDocumentsInfo()
             setBottomView()
             dataList.clear()
@@ -403,17 +403,17 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun outStockError(any: Any) {
+    override fun outStockError(any: Any?) {
         hideLoading()
     }
 
-    override fun outStockCancelSuccess(any: Any) {
+    override fun outStockCancelSuccess(any: Any?) {
         toast(getString(R.string.cancel_success), true)
         getDetail()
         EventBus.getDefault().post("refreshOutStockList")
     }
 
-    override fun outStockCancelError(any: Any) {
+    override fun outStockCancelError(any: Any?) {
         hideLoading()
     }
 
@@ -449,7 +449,7 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
             // An empty or null list shows no alert, but mThresList is still cleared.
             if (!list.isNullOrEmpty()) {
                 //查询到配件安全阈值
-                mThresList.addAll(list)
+                mThresList.addAll(list!!)
                 AdUtils.showPartsInventorySafetyAlert(this@OutStockDetailsActivity, mThresList)
             }
         }

@@ -118,7 +118,7 @@ class OutStockListActivity  : BaseActivity(), View.OnClickListener, StockContrac
         })
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
         // Keeps the ad header visible above the empty view when the list has no rows.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 

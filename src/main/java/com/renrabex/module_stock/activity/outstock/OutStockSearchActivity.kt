@@ -189,7 +189,7 @@ class OutStockSearchActivity : BaseActivity(), View.OnClickListener, StockContra
                 // Only the search action is consumed by returning true; other actions return false
                 // so default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.hideSoftInput(v)
+                    KeyboardUtils.hideSoftInput(v!!)
                     searchData()
                     return true
                 }

@@ -498,7 +498,7 @@ class TransferStockCreateActivity : BaseActivity(), CommonContract.ICommonView,
         // The tag holds the user code. It starts as USER_CODE from storage and is replaced by the
         // detail response or a people selection event.
         request.transferStaffUserCode = si_stock_people.tag.toString()
-        request.transferStaffUserName = si_stock_people.content
+        request.transferStaffUserName = si_stock_people.getContent()
         request.itemList = partsList
         // Without a transferCode a new transfer is created. In edit mode the existing one is
         // updated under that code.

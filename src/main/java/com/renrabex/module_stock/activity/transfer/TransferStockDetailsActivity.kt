@@ -168,7 +168,7 @@ class TransferStockDetailsActivity :  BaseActivity(), TransferStockContract.ITra
                 iconClick{
                     // Copy the order number as it is displayed in the field.
                     val tv = si_transfer_order_number.editText as TextView
-                    copyToClipboard(tv)
+                    tv.copyToClipboard()
                 }
             }
 

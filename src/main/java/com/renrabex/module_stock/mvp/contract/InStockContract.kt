@@ -47,11 +47,11 @@ interface InStockContract {
          * Every view callback has an empty default body, so a screen overrides only the results it
          * shows and silently ignores the rest.
          */
-        fun getInStockListSuccess(inStockListBean: InStockListBean) {}
+        fun getInStockListSuccess(inStockListBean: InStockListBean?) {}
         fun getInStockListError(any: Any?) {}
-        fun saveInStockSuccess(inStockSaveBean: InStockSaveBean) {}
+        fun saveInStockSuccess(inStockSaveBean: InStockSaveBean?) {}
         fun saveInStockError(any: Any?) {}
-        fun getInStockDetailSuccess(inStockDetailBean: InStockDetailBean) {}
+        fun getInStockDetailSuccess(inStockDetailBean: InStockDetailBean?) {}
         fun getInStockDetailError(any: Any?) {}
         fun inStockSuccess(any: Any?) {}
         fun inStockError(any: Any?) {}

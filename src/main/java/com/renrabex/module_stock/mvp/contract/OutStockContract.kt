@@ -20,25 +20,25 @@ interface OutStockContract {
      * Error callbacks receive an untyped, possibly null payload.
      */
     interface IOutStockView : IBaseView {
-        fun getOutStockListSuccess(outStockListBean: OutStockListBean) {}
+        fun getOutStockListSuccess(outStockListBean: OutStockListBean?) {}
 
         fun getOutStockListError(any: Any?) {}
-        fun getOutStockDetailSuccess(outStockDetailBean: OutStockDetailBean) {}
+        fun getOutStockDetailSuccess(outStockDetailBean: OutStockDetailBean?) {}
 
         fun getOutStockDetailError(any: Any?) {}
 
-        fun extSaveThresholdSuccess(partsInventorySearchBean: PartsInventorySearchBean) {}
+        fun extSaveThresholdSuccess(partsInventorySearchBean: PartsInventorySearchBean?) {}
 
         fun extSaveThresholdError(any: Any?) {}
         fun outStockCancelSuccess(any: Any?) {}
 
         fun outStockCancelError(any: Any?) {}
 
-        fun saveOutStockSuccess(outStockSaveBean: OutStockSaveBean) {}
+        fun saveOutStockSuccess(outStockSaveBean: OutStockSaveBean?) {}
 
         fun saveOutStockError(any: Any?) {}
 
-        fun outStockSuccess(stockEndBean: StockEndBean) {}
+        fun outStockSuccess(stockEndBean: StockEndBean?) {}
 
         fun outStockError(any: Any?) {}
 

@@ -17,19 +17,19 @@ interface StockContract {
      * Default empty bodies let a view implement only the callbacks it needs.
      */
     interface IStockView : IBaseView {
-        fun getPartsListSuccess(partsListBean: PartsListBean) {}
+        fun getPartsListSuccess(partsListBean: PartsListBean?) {}
         fun getPartsListError(any: Any?) {}
-        fun getPartsWarehouseListSuccess(partsWarehouseListBean: PartsWarehouseListBean) {}
+        fun getPartsWarehouseListSuccess(partsWarehouseListBean: PartsWarehouseListBean?) {}
         fun getPartsWarehouseListError(any: Any?) {}
 
-        fun getPartsQtySuccess(partsQtyBean: PartsQtyBean) {}
+        fun getPartsQtySuccess(partsQtyBean: PartsQtyBean?) {}
         fun getPartsQtyError(any: Any?) {}
 
         fun getStockTypeError(any: Any?) {}
-        fun getStockTypeSuccess(dictionaryData: DictionaryData) {}
+        fun getStockTypeSuccess(dictionaryData: DictionaryData?) {}
 
         fun getStockStateError(any: Any?) {}
-        fun getStockStateSuccess(dictionaryData: DictionaryData) {}
+        fun getStockStateSuccess(dictionaryData: DictionaryData?) {}
         /**
          * Unlike the other success callbacks this one takes a nullable bean, so implementers must
          * handle null.

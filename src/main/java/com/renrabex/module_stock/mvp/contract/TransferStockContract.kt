@@ -15,11 +15,11 @@ interface TransferStockContract {
      * All callbacks have empty defaults. A screen overrides only the pairs it triggers.
      */
     interface ITransferStockView : IBaseView {
-        fun createTransferWarehouseSuccess(inStockSaveBean: TransferWarehouseDetailBean) {}
+        fun createTransferWarehouseSuccess(inStockSaveBean: TransferWarehouseDetailBean?) {}
 
         fun createTransferWarehouseError(any: Any?) {}
 
-        fun updateTransferWarehouseSuccess(inStockSaveBean: TransferWarehouseDetailBean) {}
+        fun updateTransferWarehouseSuccess(inStockSaveBean: TransferWarehouseDetailBean?) {}
 
         fun updateTransferWarehouseError(any: Any?) {}
 
@@ -34,14 +34,14 @@ interface TransferStockContract {
          * Detail, confirm and cancel all return the same detail bean, so one view can refresh from
          * any of them.
          */
-        fun transferWarehouseDetailSuccess(transferWarehouseListBean: TransferWarehouseDetailBean) {}
+        fun transferWarehouseDetailSuccess(transferWarehouseListBean: TransferWarehouseDetailBean?) {}
 
         fun transferWarehouseDetailError(any: Any?) {}
 
-        fun transferWarehouseConfirmSuccess(transferWarehouseListBean: TransferWarehouseDetailBean) {}
+        fun transferWarehouseConfirmSuccess(transferWarehouseListBean: TransferWarehouseDetailBean?) {}
 
         fun transferWarehouseConfirmError(any: Any?) {}
-        fun transferWarehouseCancelSuccess(transferWarehouseListBean: TransferWarehouseDetailBean) {}
+        fun transferWarehouseCancelSuccess(transferWarehouseListBean: TransferWarehouseDetailBean?) {}
 
         fun transferWarehouseCancelError(any: Any?) {}
     }

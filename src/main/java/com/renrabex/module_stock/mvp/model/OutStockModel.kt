@@ -29,7 +29,7 @@ class OutStockModel : BaseModel(), OutStockContract.IOutStockModel {
 
     override fun saveOutStock(
         disposeDataListener: DisposeDataListener<OutStockSaveBean>,
-        outStockSaveRequest: OutStockSaveRequest
+        outStockSaveRequest: OutStockSaveRequest?
     ){
         UserRequestCenter.newPostRequestByObj(
             HttpConstants.getUrl("/outbound/saveOutbound"), outStockSaveRequest,

@@ -22,7 +22,7 @@ class TransferStockModel : BaseModel(), TransferStockContract.ITransferStockMode
      */
     override fun executeCreateTransferWarehouse(
         disposeDataListener: DisposeDataListener<TransferWarehouseDetailBean>,
-        transferWarehouse: TransferWarehouseCreateRequest
+        transferWarehouse: TransferWarehouseCreateRequest?
     ) {
         UserRequestCenter.newPostRequestByObj(
             HttpConstants.getUrl("/transferWarehouse/create"), transferWarehouse,
@@ -31,7 +31,7 @@ class TransferStockModel : BaseModel(), TransferStockContract.ITransferStockMode
 
     override fun executeTransferWarehousePage(
         disposeDataListener: DisposeDataListener<TransferWarehouseListBean>,
-        request: TransferWarehousePageRequest
+        request: TransferWarehousePageRequest?
     ) {
         UserRequestCenter.newPostRequestByObj(
             HttpConstants.getUrl("/transferWarehouse/page"), request,
@@ -74,7 +74,7 @@ class TransferStockModel : BaseModel(), TransferStockContract.ITransferStockMode
 
     override fun executeUpdateTransferWarehouse(
         disposeDataListener: DisposeDataListener<TransferWarehouseDetailBean>,
-        transferWarehouse: TransferWarehouseCreateRequest
+        transferWarehouse: TransferWarehouseCreateRequest?
     ) {
         // Update reuses TransferWarehouseCreateRequest, so any field an update needs must exist on
         // that type.
