@@ -18,6 +18,13 @@ public class PlateScanUtils {
      * 扫描车牌
      */
     public static void scanPlateClick(Activity activity) {
+        scanPlateClick(activity, PlateScanActivity.class);
+    }
+
+    /**
+     * 扫描车牌，打开给定的扫描界面（com.telnero 的车牌库用它自己的界面）
+     */
+    protected static void scanPlateClick(Activity activity, Class<? extends Activity> scanActivity) {
         // Camera and external-storage write are requested together. The scan screen is started
         // only from the callback, after the request returns.
         XXPermissions.with(activity)
@@ -27,7 +34,7 @@ public class PlateScanUtils {
                 .request(new OnPermission() {
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
-                        Intent intent = new Intent(activity, PlateScanActivity.class);
+                        Intent intent = new Intent(activity, scanActivity);
                         activity.startActivity(intent);
                     }
 

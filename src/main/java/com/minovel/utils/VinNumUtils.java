@@ -17,6 +17,13 @@ public class VinNumUtils {
      * 扫描车架号
      */
     public static void startVinSpot(Activity activity) {
+        startVinSpot(activity, ScanVinActivity.class);
+    }
+
+    /**
+     * 扫描车架号，打开给定的扫描界面（com.telnero 的 VIN 库用它自己的界面）
+     */
+    protected static void startVinSpot(Activity activity, Class<? extends Activity> scanActivity) {
         // The license and the three nc_vin files are passed to initLicenseFile before the
         // permission request. They are handled whether or not the user grants access, and before
         // ScanVinActivity can open.
@@ -33,7 +40,7 @@ public class VinNumUtils {
                     public void hasPermission(List<String> granted, boolean isAll) {
                         // This branch opens the VIN scan screen on grant. Denial instead shows the
                         // same toast as plate scanning.
-                        Intent intent = new Intent(activity, ScanVinActivity.class);
+                        Intent intent = new Intent(activity, scanActivity);
                         activity.startActivity(intent);
                     }
 

@@ -126,6 +126,10 @@ public class ConstructionGuidanceActivity extends BaseActivity implements Vehicl
         setTutorialsView();
     }
 
+    @Override
+    protected void initData() throws Exception {
+    }
+
     private void setTutorialsView() {
         String url = MenuTutorialsUtils.Companion.getMenuTutorials("icon_construction_guidance");
         // The tutorial icon is wired only when a URL is configured for this menu key.

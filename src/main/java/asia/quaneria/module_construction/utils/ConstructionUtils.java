@@ -100,10 +100,10 @@ public class ConstructionUtils {
             // The tire tab has three groups, each opened by its own header row.
             item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_lg), "", true);
             detailItems.add(item);
-            item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_hlg), vehicleMatchingTire.getFrontWheelType());
+            item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_qlg), vehicleMatchingTire.getFrontWheelType());
             detailItems.add(item);
 
-            item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_qlg), vehicleMatchingTire.getBackWheelType());
+            item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_hlg), vehicleMatchingTire.getBackWheelType());
             detailItems.add(item);
             item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_bt), "", true);
             detailItems.add(item);
