@@ -2,8 +2,6 @@ package com.quaneria.speedbiz;
 
 import android.app.Activity;
 
-import com.quaneria.user_module.activity.LoginActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +22,6 @@ public class StartTest {
     public void splashOpensLoginWhenNoTokenIsSaved() throws Exception {
         Activity top = AppRunner.start();
         System.out.println("On top: " + top.getClass().getName() + ", drawn to " + AppRunner.snapshot(top, "start"));
-        assertEquals(LoginActivity.class, top.getClass());
+        assertEquals("com.quaneria.user_module.activity.LoginActivity", top.getClass().getName());
     }
 }
