@@ -134,3 +134,24 @@ fun String?.toDoubleSafe(defaultValue: Double = 0.0) = try {
 } catch (e: Exception) {
   defaultValue
 }
+
+/**
+ * Plain-function forms of the helpers above, for callers that pass the value as an argument; a null
+ * amount counts as "".
+ */
+@JvmName("toMoneyNoSymbolOf")
+fun toMoneyNoSymbol(money: String?): String = (money ?: "").toMoneyNoSymbol()
+
+@JvmName("toMoneySelfSymbolOf")
+fun toMoneySelfSymbol(money: String?): String = (money ?: "").toMoneySelfSymbol()
+
+@JvmName("copyToClipboardOf")
+fun copyToClipboard(textView: TextView): TextView = textView.copyToClipboard()
+
+/**
+ * Shows this text as a toast without the icon.
+ */
+@JvmName("toastText")
+fun String.toast() {
+  toast(this, false)
+}

@@ -67,7 +67,7 @@ class DictionaryTagSelectPopup constructor(
     fun setShowSelectTags(mSelectTags: List<String>){
         selectTags.clear()
         selectTags.addAll(mSelectTags)
-        adapter.setSelectTags(selectTags)
+        adapter.selectTags = selectTags
         adapter.notifyDataSetChanged()
         selectedTagsLayout.visibility = (if (selectTags.size > 0) View.VISIBLE else View.GONE)
         tagSelectedAdapter.notifyDataSetChanged()
@@ -102,7 +102,7 @@ class DictionaryTagSelectPopup constructor(
             if (!selectTags.contains(text)) {
                 selectTags.add(text)
                 tagSelectedAdapter.notifyDataSetChanged()
-                adapter.setSelectTags(selectTags)
+                adapter.selectTags = selectTags
                 adapter.notifyDataSetChanged()
                 selectedTagsLayout.visibility = (if (selectTags.size > 0) View.VISIBLE else View.GONE)
                 KeyboardUtils.hideSoftInput(context)
@@ -179,7 +179,7 @@ class DictionaryTagSelectPopup constructor(
         // The adapter exists from the start, so setShowData works even before it is attached to
         // the list after the delay.
         adapter = CustomerTagSelectAdapter(ArrayList())
-        adapter.setSelectTags(selectTags)
+        adapter.selectTags = selectTags
         adapter.setOnItemClickListener { _, _, position ->
             val dictItem = adapter.data[position]
             // Tapping a list row toggles its labelDesc in or out of selectTags.
@@ -188,7 +188,7 @@ class DictionaryTagSelectPopup constructor(
             } else {
                 selectTags.add(dictItem.labelDesc)
             }
-            adapter.setSelectTags(selectTags)
+            adapter.selectTags = selectTags
             adapter.notifyDataSetChanged()
             selectedTagsLayout.visibility = (if (selectTags.size > 0) View.VISIBLE else View.GONE)
             tagSelectedAdapter.notifyDataSetChanged()
@@ -217,7 +217,7 @@ class DictionaryTagSelectPopup constructor(
                 // selectTags.
                 selectTags.removeAt(position)
                 tagSelectedAdapter.notifyDataSetChanged()
-                adapter.setSelectTags(selectTags)
+                adapter.selectTags = selectTags
                 adapter.notifyDataSetChanged()
                 selectedTagsLayout.visibility = (if (selectTags.size > 0) View.VISIBLE else View.GONE)
             }

@@ -186,7 +186,7 @@ class OrderPaymentPopup(context: Context, private val price: String, private val
   private fun initPayMethodData() {
     paymentMethodList.add(PaymentMethodBean("支付宝", "ali", false, false))
     paymentMethodList.add(PaymentMethodBean("微信支付", "weixin", false, false))
-    paymentMethodList.add(PaymentMethodBean("银行卡", "card", false, isDisable = false))
+    paymentMethodList.add(PaymentMethodBean("银行卡", "card", isChecked = false, isDisable = false))
     paymentMethodList.add(PaymentMethodBean("现金", "cash", false, false))
     paymentMethodList.add(PaymentMethodBean("挂账", "account", false, false))
   }

@@ -100,7 +100,7 @@ class SupplierSelectPopup(
         smartLoading.setOnClickListener {
             if (isCreate) {
                 smartLoading.start()
-                EventBus.getDefault().post("quickPurchase:${adapter.supplierCode}")
+                EventBus.getDefault().post("quickPurchase:${adapter.getSupplierCode()}")
             } else {
                 dismiss()
                 CC.obtainBuilder("PurchaseLogic")
@@ -177,7 +177,7 @@ class SupplierSelectPopup(
             adapter.setEmptyView(
                 AdapterEmptyView(
                     context,
-                    emptyMsg = R.string.purchase_search_empty,
+                    tvResId = R.string.purchase_search_empty,
                 )
             )
             // Any footer from an earlier notifyDataSetChanged is removed first so it is not added

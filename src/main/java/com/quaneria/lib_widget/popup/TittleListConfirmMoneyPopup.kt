@@ -70,7 +70,7 @@ class TittleListConfirmMoneyPopup(
      * Replaces all rows instead of appending; the full notify then redraws every row.
      */
     fun setListDate(data: List<TittleListConfirmMoneyBean>) {
-        listAdapter.setNewInstance(data)
+        listAdapter.setNewInstance(data.toMutableList())
         listAdapter.notifyDataSetChanged()
     }
 

@@ -39,7 +39,7 @@ class CustomerTagView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         findViewById<TextView>(R.id.cus_tv_tag_count)
             .setOnClickListener(object : OnClickListener {
                 override fun onClick(v: View?) {
-                    CustomerTagPopup(context, tagList).showPopupWindow()
+                    CustomerTagPopup(context, tagList.toMutableList()).showPopupWindow()
                 }
 
             })

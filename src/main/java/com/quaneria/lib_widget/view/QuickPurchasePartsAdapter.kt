@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.bean.SupplierPartsItemBean
 
-class QuickPurchasePartsAdapter(var listView: RecyclerView, partsData: List<SupplierPartsItemBean>
+class QuickPurchasePartsAdapter(var listView: RecyclerView, partsData: MutableList<SupplierPartsItemBean>
 
 ) : BaseQuickAdapter<SupplierPartsItemBean, BaseViewHolder>(R.layout.item_supplier_select_parts, partsData) {
 

@@ -69,7 +69,7 @@ class QuickPurchaseSupplierView(context: Context, var supplierData: List<Supplie
                     tvRvTitle.text = context.getString(R.string.order_search_result)
                 }
                 // The selection is reset because old positions no longer match the new contents.
-                adapter.selectedPos = -1
+                adapter.setSelectedPos(-1)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -97,7 +97,7 @@ class QuickPurchaseSupplierView(context: Context, var supplierData: List<Supplie
         // showData before then still shows once it is attached.
         recyclerView.postDelayed({
             recyclerView.adapter = adapter
-            adapter.setEmptyView(AdapterEmptyView(context, emptyHintRes = R.string.purchase_search_empty))
+            adapter.setEmptyView(AdapterEmptyView(context, tvResId = R.string.purchase_search_empty))
             adapter.removeAllFooterView()
             if(showData.isNotEmpty()){
                 adapter.addFooterView(NoMoreDataView(context, true))
