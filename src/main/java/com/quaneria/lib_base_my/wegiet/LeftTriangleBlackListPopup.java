@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quaneria.lib_base.wegiet.GridDividerItemDecoration;
 import com.quaneria.lib_base_my.R;
 
 import java.util.ArrayList;

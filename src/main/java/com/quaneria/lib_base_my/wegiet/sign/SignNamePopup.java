@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
+import com.quaneria.lib_base.wegiet.sign.SignBoardView;
 import com.quaneria.lib_base_my.R;
 
 import razerdp.basepopup.BasePopupWindow;

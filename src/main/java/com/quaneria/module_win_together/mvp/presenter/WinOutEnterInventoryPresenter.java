@@ -46,7 +46,7 @@ import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.quaneria.module_base.http.CustomApolloCall;
 import com.quaneria.module_base.http.RequestUtils;
 import com.quaneria.module_base.oss.PostObjectSample;
-import com.quaneria.module_base.utils.TimeCountDownUtil;
+import com.quaneria.lib_base.utils.TimeCountDownUtil;
 import com.quaneria.module_win_together.R;
 import com.quaneria.module_win_together.mvp.model.WinTyreInfoAdapterData;
 import com.quaneria.module_win_together.mvp.model.WinTyreInfoData;
