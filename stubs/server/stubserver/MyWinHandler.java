@@ -53,7 +53,7 @@ public final class MyWinHandler {
     public static void register() {
         Store.seed("mywin");
         StubServer.graphql("loginThirdByStore", MyWinHandler::loginThirdByStore);
-        op("winHomeData", "storeInfo", null, (v, ss) -> homeData(ss));
+        op("winHomeData", null, null, (v, ss) -> homeData(ss));
         op("fetchStoreInfo", "getStore", null, (v, ss) -> store(str(v, "storeCode") == null ? s(ss, "storeCode") : str(v, "storeCode")));
         op("cartNum", "getCartSkuAmount", null, MyWinHandler::cartNum);
         op("winTyreProductList", "queryCatalogProductList", null, MyWinHandler::productList);

@@ -1,0 +1,78 @@
+package com.quaneria.mywintogether;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quaneria.lib_base_my.utils.MyMmkvUtils;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The way into the other market's dealer programme for the tests: the app started (so
+ * SpeedBizApplication has set the GraphQL URL), the seed account logged in, a WINMall auth code
+ * taken as HomeActivity takes it, and the dealer login (loginThirdByStore) saved as
+ * MyWinLoginPresenter.threeLogin saves it.
+ */
+final class MyWin {
+    private MyWin() {
+    }
+
+    static void logIn() throws Exception {
+        stubserver.StubServer.start();
+        stubserver.Store.reset();
+        AppRunner.start();
+        // The device is online: the active network has internet (the screens check it first).
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        JsonObject login = post("https://api.example/userAccount/login", null,
+                "{\"loginOperateType\":\"1\",\"account\":\"13800000000\",\"password\":\"123456\"}");
+        String token = login.getAsJsonObject("data").get("userAuthToken").getAsString();
+        JsonObject code = post("https://api.example/authorize/getAuthCode", token, "{\"appCode\":\"WINMall\"}");
+        JsonObject dealer = post("https://promo-api.example/graphql", null,
+                "{\"operationName\":\"loginThirdByStore\",\"variables\":{\"authCode\":\""
+                        + code.getAsJsonObject("data").get("authCode").getAsString() + "\"}}")
+                .getAsJsonObject("data").getAsJsonObject("loginThirdByStore");
+        MyMmkvUtils.put("sp_win_token", dealer.get("userAuthToken").getAsString());
+        MyMmkvUtils.put("sp_store_org_code", dealer.get("orgCode").getAsString());
+        MyMmkvUtils.put("sp_user_code", dealer.get("userCode").getAsString());
+    }
+
+    /** Runs the main looper until the condition holds (answers come back on other threads). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return org.robolectric.Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static JsonObject post(String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}
