@@ -1,0 +1,342 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * The dealer programme's GraphQL family (module_win_together, module_account, module_store_check;
+ * operations of com.syrenor.data) at POST https://promo-api.example/graphql. Each resolver works on the
+ * store (data/win.json: dealer accounts, stores, messages, coupons, inspection tasks and answer papers,
+ * address records, navigation entries) and returns the fields by response name; the answer is then
+ * shaped by the operation's own document (selected fields only, __typename on every object), as a
+ * GraphQL server does. Errors carry a "code" attribute, read by the app's CustomApolloCall.
+ */
+public final class WinHandler {
+
+    private WinHandler() {
+    }
+
+    /** A resolver: variables and the caller's session (null when not logged in) to the data object. */
+    interface Resolver {
+        Object resolve(JsonObject vars, JsonObject session) throws Exception;
+    }
+
+    /** A GraphQL error with its code. */
+    static final class GqlError extends Exception {
+        final String code;
+
+        GqlError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public static void register() {
+        Store.seed("win");
+
+        op("loginRequest", false, (v, s) -> {
+            JsonObject a = Store.find("winAccounts", "account", str(v, "account"));
+            if (a == null || !str(v, "password").equals(Store.s(a, "password"))) {
+                throw new GqlError("login.fail", "账号或密码错误");
+            }
+            String token = "win-" + Store.newCode("T") + "-" + Math.abs(new Random().nextInt());
+            JsonObject session = new JsonObject();
+            session.addProperty("token", token);
+            session.addProperty("userCode", Store.s(a, "userCode"));
+            session.addProperty("account", Store.s(a, "account"));
+            session.addProperty("orgCode", Store.s(a, "orgCode"));
+            session.addProperty("storeCode", Store.s(a, "storeCode"));
+            session.addProperty("loginTime", Store.now());
+            Store.insert("sessions", session);
+            JsonObject login = Store.without(a, "password", "account", "storeCode");
+            login.addProperty("userAuthToken", token);
+            return field("login", login);
+        });
+        op("loginOutRequest", true, (v, s) -> {
+            String token = Store.s(s, "token");
+            Store.remove("sessions", o -> token.equals(Store.s(o, "token")));
+            return field("logout", success(true));
+        });
+        op("fetchStoreInfo", true, (v, s) -> field("storeInfoDomain", store(s)));
+        op("fetchUserAccount", true, (v, s) -> field("getUserAccount", Store.without(account(s), "password")));
+        op("updateUserAccountPassword", true, (v, s) -> {
+            JsonObject a = account(s);
+            if (!str(v, "oldPassword").equals(Store.s(a, "password"))) {
+                throw new GqlError("changePassword.oldPassword", "原密码错误");
+            }
+            a.addProperty("password", str(v, "password"));
+            return field("changePassword", success(true));
+        });
+        op("sendSmsCode", false, (v, s) -> {
+            JsonObject in = v.has("input") && v.get("input").isJsonObject() ? v.getAsJsonObject("input") : new JsonObject();
+            String phone = str(in, "phone");
+            if (phone.isEmpty()) throw new GqlError("sendSmsCode.phone", "手机号不能为空");
+            String code = String.format("%06d", new Random().nextInt(1000000));
+            Store.remove("winSmsCodes", o -> phone.equals(Store.s(o, "phone")));
+            JsonObject c = new JsonObject();
+            c.addProperty("phone", phone);
+            c.addProperty("type", str(in, "type"));
+            c.addProperty("code", code);
+            Store.insert("winSmsCodes", c);
+            JsonObject r = new JsonObject();
+            r.addProperty("code", code);
+            return field("sendSmsCode", r);
+        });
+        op("checkValidity", false, (v, s) -> {
+            JsonObject in = v.has("input") && v.get("input").isJsonObject() ? v.getAsJsonObject("input") : new JsonObject();
+            boolean ok = !Store.where("winSmsCodes", o -> str(in, "code").equals(Store.s(o, "phone"))
+                    && str(in, "verificationCode").equals(Store.s(o, "code"))).isEmpty();
+            if (!ok) throw new GqlError("checkValidity.code", "验证码错误");
+            return field("checkValidity", success(true));
+        });
+        op("resetPsw", false, (v, s) -> {
+            String mobile = str(v, "mobile");
+            boolean ok = !Store.where("winSmsCodes", o -> mobile.equals(Store.s(o, "phone"))
+                    && str(v, "verificationCode").equals(Store.s(o, "code"))).isEmpty();
+            if (!ok) throw new GqlError("resetPassword.verificationCode", "验证码错误");
+            List<JsonObject> as = Store.where("winAccounts", o -> mobile.equals(Store.s(o, "mobile")));
+            if (as.isEmpty()) throw new GqlError("resetPassword.mobile", "该手机号未注册");
+            as.get(0).addProperty("password", str(v, "password"));
+            Store.remove("winSmsCodes", o -> mobile.equals(Store.s(o, "phone")));
+            return field("resetPassword", success(true));
+        });
+
+        // home
+        op("winhomeData", true, (v, s) -> {
+            JsonObject r = new JsonObject();
+            r.add("banner", edges(nav("win banner")));
+            r.add("outEnterInventory", edges(nav("win inventory")));
+            r.add("entries", edges(nav("win entries")));
+            r.add("news", edges(Store.list("winNews")));
+            r.add("haveMsgFlag", unread(s));
+            return r;
+        });
+        op("hasNewMsg", true, (v, s) -> field("apiQueryInnerMsgTypes", unread(s)));
+        op("homeNotice", true, (v, s) -> field("homeDialogPushListOfUser", array(Store.list("winNotices"))));
+        op("articleUrl", true, (v, s) -> field("queryArticleList",
+                edges(Store.where("winArticles", o -> str(v, "navigationCode").equals(Store.s(o, "navigationCode"))))));
+
+        // system messages
+        op("systemMsg", true, (v, s) -> {
+            int pageNum = v.has("pageNum") && !v.get("pageNum").isJsonNull() ? v.get("pageNum").getAsInt() : 1;
+            return field("apiQueryInnerMsgPages", page(messages(s), pageNum, 10));
+        });
+        op("setReadSystemMsg", true, (v, s) -> {
+            for (JsonObject m : messages(s)) m.addProperty("read", true);
+            return field("apiReadAllInnerMsg", success(true));
+        });
+
+        // store checks
+        op("queryInspectionsTasksPage", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject pi = obj(v, "pageInput");
+            String year = str(in, "year");
+            List<JsonObject> tasks = new ArrayList<>();
+            for (JsonObject t : Store.list("winInspectionTasks")) {
+                if (!year.isEmpty() && !Store.s(t, "taskStartTime").startsWith(year)) continue;
+                JsonObject n = t.deepCopy();
+                JsonObject paper = paperOf(Store.s(s, "storeCode"), Store.s(t, "inspectionsTasksCode"));
+                n.add("storeAnswerPaper", paper == null ? JsonNull.INSTANCE : paper);
+                tasks.add(n);
+            }
+            int pageNum = pi.has("pageNum") && !pi.get("pageNum").isJsonNull() ? pi.get("pageNum").getAsInt() : 1;
+            int pageSize = pi.has("pageSize") && !pi.get("pageSize").isJsonNull() ? pi.get("pageSize").getAsInt() : 10;
+            return field("queryInspectionsTasksPage", page(tasks, pageNum, pageSize));
+        });
+        op("getStoreTaskDetail", true, (v, s) -> {
+            String storeCode = str(v, "storeCode").isEmpty() ? Store.s(s, "storeCode") : str(v, "storeCode");
+            JsonObject paper = str(v, "storeAnswerPaperCode").isEmpty()
+                    ? paperOf(storeCode, str(v, "inspectionsTasksCode"))
+                    : Store.find("winAnswerPapers", "storeAnswerPaperCode", str(v, "storeAnswerPaperCode"));
+            if (paper == null) throw new GqlError("getStoreAnswerPaper.notFound", "答卷不存在");
+            return field("getStoreAnswerPaper", paper);
+        });
+        op("excellentStoreList", true, (v, s) -> field("queryStoreAnswerPaperShow",
+                edges(Store.where("winAnswerPapers", o -> "优秀".equals(Store.s(o, "finalResult"))))));
+
+        // coupons
+        op("couponList", true, (v, s) -> {
+            JsonObject in = obj(v, "carOwnerCouponInput");
+            String mobile = str(in, "mobilePhone");
+            List<JsonObject> cs = Store.where("winCoupons", o -> mobile.equals(Store.s(o, "mobilePhone")) && !o.has("usedBy"));
+            double total = 0;
+            for (JsonObject c : cs) total += c.get("amount").getAsDouble();
+            JsonObject r = new JsonObject();
+            r.addProperty("count", cs.size());
+            r.addProperty("totalAmount", total);
+            r.add("carOwnerCouponList", array(cs));
+            return field("queryUsableCouponList", r);
+        });
+
+        // addresses
+        op("checkLocation", true, (v, s) -> {
+            JsonObject st = store(s);
+            JsonObject r = new JsonObject();
+            r.add("checkInitLocation", success(st.has("locationLat")));
+            r.add("checkReLocation", success(false));
+            return r;
+        });
+        op("storeAddressLocation", true, (v, s) -> {
+            JsonObject st = store(s);
+            JsonObject r = new JsonObject();
+            r.addProperty("storeCode", Store.s(st, "storeCode"));
+            r.addProperty("storeName", Store.s(st, "storeName"));
+            r.add("storeRegisterAddress", address(st, Store.s(st, "address1"), "registerLat", "registerLon"));
+            r.add("storeLocationAddress", st.has("locationLat") ? address(st, Store.s(st, "locationAddress"), "locationLat", "locationLon") : JsonNull.INSTANCE);
+            r.add("warehouseLocationAddressList", st.has("warehouses") ? st.get("warehouses") : new JsonArray());
+            return field("queryStoreAddressLocation", r);
+        });
+        op("updateLocation", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject st = store(s);
+            st.addProperty("locationLat", str(in, "latitude"));
+            st.addProperty("locationLon", str(in, "longitude"));
+            st.addProperty("locationAddress", str(in, "stateName") + str(in, "cityName") + str(in, "districtName") + str(in, "streetName"));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("storeCode", Store.s(st, "storeCode"));
+            rec.addProperty("alterationDesc", "门店定位: " + Store.s(st, "locationAddress"));
+            rec.addProperty("alterationState", "1");
+            rec.addProperty("alterationStateDesc", "已生效");
+            rec.addProperty("alterationDateStr", Store.now());
+            Store.insert("winLocationRecords", rec);
+            return field("saveLocation", success(true));
+        });
+        op("locationRecordList", true, (v, s) -> field("getLocationAlterationAPPList",
+                array(Store.where("winLocationRecords", o -> Store.s(s, "storeCode").equals(Store.s(o, "storeCode"))))));
+        op("allAddress", true, (v, s) -> {
+            JsonObject st = store(s);
+            JsonArray a = new JsonArray();
+            if (st.has("locationLat")) {
+                JsonObject p = new JsonObject();
+                p.addProperty("isStore", true);
+                p.addProperty("locationLat", Store.s(st, "locationLat"));
+                p.addProperty("locationLon", Store.s(st, "locationLon"));
+                a.add(p);
+            }
+            return field("queryAllAddressPos", a);
+        });
+        op("nearbyStoreList", true, (v, s) -> field("queryNearbyStoreList", edges(Store.list("winStores"))));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static void op(String name, boolean needLogin, Resolver r) {
+        StubServer.graphql(name, req -> {
+            JsonObject vars = req.body.has("variables") && req.body.get("variables").isJsonObject()
+                    ? req.body.getAsJsonObject("variables") : new JsonObject();
+            JsonObject session = req.session();
+            JsonObject out = new JsonObject();
+            try {
+                if (needLogin && session == null) throw new GqlError("auth.needLogin", "请先登录");
+                Object data = r.resolve(vars, session);
+                out.add("data", GqlShape.shape(req.str("query"), (JsonObject) data));
+            } catch (GqlError e) {
+                JsonObject err = new JsonObject();
+                err.addProperty("message", e.getMessage());
+                err.addProperty("code", e.code);
+                JsonArray errors = new JsonArray();
+                errors.add(err);
+                out.add("errors", errors);
+                out.add("data", JsonNull.INSTANCE);
+            }
+            return Reply.json(out);
+        });
+    }
+
+    static String str(JsonObject o, String f) {
+        String v = Store.s(o, f);
+        return v == null ? "" : v;
+    }
+
+    private static JsonObject obj(JsonObject o, String f) {
+        return o.has(f) && o.get(f).isJsonObject() ? o.getAsJsonObject(f) : new JsonObject();
+    }
+
+    private static JsonObject field(String name, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(name, value);
+        return o;
+    }
+
+    private static JsonObject success(boolean ok) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", ok);
+        return o;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items) a.add(o);
+        return a;
+    }
+
+    private static JsonObject edges(List<JsonObject> nodes) {
+        JsonArray a = new JsonArray();
+        for (JsonObject n : nodes) a.add(field("node", n));
+        return field("edges", a);
+    }
+
+    /** A page of nodes as {pageInfo {hasNextPage totalCount} edges {node}}. */
+    private static JsonObject page(List<JsonObject> items, int pageNum, int pageSize) {
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        List<JsonObject> part = items.subList(Math.min(from, items.size()), Math.min(from + pageSize, items.size()));
+        JsonObject r = edges(part);
+        JsonObject info = new JsonObject();
+        info.addProperty("hasNextPage", from + pageSize < items.size());
+        info.addProperty("totalCount", items.size());
+        r.add("pageInfo", info);
+        return r;
+    }
+
+    private static JsonObject account(JsonObject s) throws GqlError {
+        JsonObject a = Store.find("winAccounts", "userCode", Store.s(s, "userCode"));
+        if (a == null) throw new GqlError("auth.needLogin", "请先登录");
+        return a;
+    }
+
+    private static JsonObject store(JsonObject s) throws GqlError {
+        JsonObject st = Store.find("winStores", "storeCode", Store.s(s, "storeCode"));
+        if (st == null) throw new GqlError("store.notFound", "门店不存在");
+        return st;
+    }
+
+    private static List<JsonObject> nav(String code) {
+        return Store.where("winNavigations", o -> code.equals(Store.s(o, "group")));
+    }
+
+    private static List<JsonObject> messages(JsonObject s) {
+        return Store.where("winMessages", o -> Store.s(s, "userCode").equals(Store.s(o, "userCode")));
+    }
+
+    private static JsonArray unread(JsonObject s) {
+        int n = 0;
+        for (JsonObject m : messages(s)) if (!m.has("read") || !m.get("read").getAsBoolean()) n++;
+        JsonObject t = new JsonObject();
+        t.addProperty("unRreadCount", n);
+        JsonArray a = new JsonArray();
+        a.add(t);
+        return a;
+    }
+
+    private static JsonObject paperOf(String storeCode, String taskCode) {
+        List<JsonObject> ps = Store.where("winAnswerPapers", o -> storeCode.equals(Store.s(o, "storeCode"))
+                && taskCode.equals(Store.s(o, "inspectionsTasksCode")));
+        return ps.isEmpty() ? null : ps.get(0);
+    }
+
+    private static JsonObject address(JsonObject st, String name, String lat, String lon) {
+        JsonObject a = new JsonObject();
+        a.addProperty("addressName", Store.s(st, "storeName"));
+        a.addProperty("address", name);
+        a.addProperty("latitude", Store.s(st, lat));
+        a.addProperty("longitude", Store.s(st, lon));
+        a.addProperty("addressLocationStatus", "1");
+        return a;
+    }
+}
