@@ -198,6 +198,12 @@ public abstract class BasePopupWindow {
         return this;
     }
 
+    /** The window's soft input mode (WindowManager.LayoutParams.SOFT_INPUT_*). */
+    public BasePopupWindow setSoftInputMode(int mode) {
+        popupWindow.setSoftInputMode(mode);
+        return this;
+    }
+
     /** Focuses the edit text and opens the keyboard when the popup shows. */
     public BasePopupWindow setAutoShowInputMethod(EditText editText, boolean show) {
         this.autoShowInputView = show ? editText : null;
@@ -407,6 +413,11 @@ public abstract class BasePopupWindow {
         onCreateDismissAnimation();
         dismissFromCode = true;
         popupWindow.dismiss();
+    }
+
+    /** As dismiss(); animateDismiss chooses the closing animation, which this stand-in does not play. */
+    public void dismiss(boolean animateDismiss) {
+        dismiss();
     }
 
     /** Return false to keep the popup open. By default asks the OnDismissListener. */
