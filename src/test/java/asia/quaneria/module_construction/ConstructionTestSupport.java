@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
  * The construction part's tests start as the app does: the stand-in server up, the app started,
  * the seed account logged in (the token the server gives is saved as the login screen saves it).
  */
-final class ConstructionTestSupport {
+public final class ConstructionTestSupport {
 
     private ConstructionTestSupport() {
     }
@@ -35,7 +35,7 @@ final class ConstructionTestSupport {
      * The app from its launcher with the seed account's token saved: the splash hands on to the
      * home screen, whose menu items the tests then use (MenuUtils, as the work table calls it).
      */
-    static Activity startLoggedIn() throws Exception {
+    public static Activity startLoggedIn() throws Exception {
         stubserver.StubServer.start();
         MmkvUtils.put(CommonContent.USER_TOKEN, login("13800000000", "123456"));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,7 +65,7 @@ final class ConstructionTestSupport {
     }
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             AppRunner.idle(Duration.ofMillis(100));
