@@ -73,10 +73,10 @@ public class CC {
         if (application != null) appContext = application.getApplicationContext();
     }
 
-    /** The application context: the one given to init, else the running Application. */
+    /** The application context: the running Application, else the one given to init. */
     public static Context getApplication() {
-        Context c = appContext;
-        if (c != null) return c;
+        // The running Application first: a process (or a test runner) may create a new one, and a
+        // context kept from an earlier one would start screens in an application that is gone.
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");
             Object app = at.getMethod("currentApplication").invoke(null);
