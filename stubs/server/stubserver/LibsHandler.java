@@ -60,7 +60,9 @@ public final class LibsHandler {
         Map<String, Map<String, JsonObject>> byInitial = new java.util.TreeMap<>();
         for (JsonObject m : Store.list("vehicleModels")) {
             if (!contains(s(m, "brandName"), name)) continue;
-            Map<String, JsonObject> brands = byInitial.computeIfAbsent(s(m, "initial"), k -> new LinkedHashMap<>());
+            // Rows seeded without an initial (other families' models) are listed under "#".
+            String initial = s(m, "initial") == null ? "#" : s(m, "initial");
+            Map<String, JsonObject> brands = byInitial.computeIfAbsent(initial, k -> new LinkedHashMap<>());
             if (!brands.containsKey(s(m, "brandCode"))) {
                 JsonObject b = new JsonObject();
                 b.addProperty("brandCode", s(m, "brandCode"));
@@ -95,13 +97,16 @@ public final class LibsHandler {
             if (!brand.equals(s(m, "brandName")) || !same(s(m, "factoryName"), factory) || !contains(s(m, "seriesName"), key)) continue;
             logo = s(m, "brandLogo");
             Map<String, JsonObject> series = byFactory.computeIfAbsent(s(m, "factoryName"), k -> new LinkedHashMap<>());
-            if (!series.containsKey(s(m, "seriesCode"))) {
+            // A row without a series code is keyed by its series name.
+            String seriesKey = s(m, "seriesCode") == null ? s(m, "seriesName") : s(m, "seriesCode");
+            if (!series.containsKey(seriesKey)) {
                 JsonObject o = new JsonObject();
+                o.addProperty("brandName", s(m, "brandName"));
                 o.addProperty("brandLogo", s(m, "brandLogo"));
                 o.addProperty("factoryName", s(m, "factoryName"));
                 o.addProperty("seriesCode", s(m, "seriesCode"));
                 o.addProperty("seriesName", s(m, "seriesName"));
-                series.put(s(m, "seriesCode"), o);
+                series.put(seriesKey, o);
             }
         }
         JsonArray list = new JsonArray();
@@ -131,7 +136,10 @@ public final class LibsHandler {
         JsonArray list = new JsonArray();
         for (JsonObject m : Store.list("vehicleModels")) {
             if (brand.equals(s(m, "brandName")) && series.equals(s(m, "seriesName")) && same(s(m, "factoryName"), factory)) {
-                list.add(Store.without(m, "initial"));
+                JsonObject model = Store.without(m, "initial");
+                // The construction family keys its models by levelId: that is their model code.
+                if (!model.has("modelCode") && model.has("levelId")) model.addProperty("modelCode", s(m, "levelId"));
+                list.add(model);
             }
         }
         JsonObject data = new JsonObject();
