@@ -1,0 +1,87 @@
+package com.quaneria.lib_widget;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.quaneria.lib_base.utils.MmkvUtils;
+import com.quaneria.lib_web.ui.BaseWebActivity;
+import com.quaneria.lib_widget.webview.WebActivity;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Open a web page: WebActivity (lib_widget, as the agreement links open it) and BaseWebActivity
+ * (lib_web, as the dealer home's entries open it) hand the page's URL to their WebView; the stand-in
+ * serves that page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WebPageTest {
+
+    @Test
+    public void webActivityLoadsTheAgreementPage() throws Exception {
+        LibsTestSupport.loggedIn();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = MmkvUtils.getString("BASE_H5") + "/user-agreement";
+        WebActivity.Companion.goWeb(home, url);
+        Activity web = followFrom(home);
+        assertTrue(web instanceof WebActivity);
+        assertEquals(url, shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl());
+        assertTrue(page(url).contains("/user-agreement"));
+    }
+
+    @Test
+    public void baseWebActivityLoadsTheGivenPage() throws Exception {
+        LibsTestSupport.loggedIn();
+        String url = "https://promo-h5.example/activity?id=7";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseWebActivity.class)
+                .putExtra("url", url).putExtra("web_have_title", true);
+        Activity web = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl());
+        assertTrue(page(url).contains("/activity"));
+    }
+
+    private static Activity followFrom(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(WebActivity.class, next).setup().get();
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = findWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** The page the stand-in serves at this URL. */
+    private static String page(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
