@@ -24,7 +24,9 @@ public class Android {
             for (Path aar : list(dir)) {
                 Path res = target.resolve("aar-res").resolve(aar.getFileName().toString().replace(".aar", ""));
                 packages.add(unpack(aar, classes, res));
-                if (Files.isDirectory(res)) cmd.addAll(List.of("-S", res.toString()));
+                // The old support library is there for its classes alone; AndroidX holds its resources.
+                boolean support = aar.getFileName().toString().startsWith("com.android.support.");
+                if (Files.isDirectory(res) && !support) cmd.addAll(List.of("-S", res.toString()));
             }
         }
         Path gen = target.resolve("generated-sources/r");

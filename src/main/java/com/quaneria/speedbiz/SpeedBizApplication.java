@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.billy.cc.core.component.CC;
 import com.blankj.utilcode.util.Utils;
@@ -32,6 +34,8 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.tencent.mmkv.MMKV;
 
 import org.litepal.LitePal;
+
+import java.util.ServiceLoader;
 
 /**
  * Application setup; the order of the steps in onCreate matters because later steps read values
@@ -154,6 +158,15 @@ public class SpeedBizApplication extends BaseApplication {
     }
 
     private void initARouter() {
+        // ARouter finds its route tables by scanning the APK's dex files, which a JVM host has
+        // not: the tables are listed as services and added before it starts.
+        try {
+            for (IRouteGroup group : ServiceLoader.load(IRouteGroup.class)) {
+                LogisticsCenter.addRouteGroupDynamic(null, group);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this);
     }
 }
