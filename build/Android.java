@@ -87,7 +87,8 @@ public class Android {
                 if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
                     try (ZipInputStream in = new ZipInputStream(zip.getInputStream(e))) {
                         for (ZipEntry c; (c = in.getNextEntry()) != null; ) {
-                            if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                            // .kotlin_module files let kotlinc find the top-level functions of Kotlin AARs (core-ktx's isVisible)
+                            if (c.isDirectory() || !(c.getName().endsWith(".class") || c.getName().endsWith(".kotlin_module"))) continue;
                             Path out = classes.resolve(c.getName());
                             Files.createDirectories(out.getParent());
                             Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);

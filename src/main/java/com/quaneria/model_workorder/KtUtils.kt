@@ -104,3 +104,24 @@ fun TextView.copyToClipboard(): TextView {
 fun toast(content: String, showIcon: Boolean = false) {
     CustomToast.showToast(content, showIcon)
 }
+
+/**
+ * Shows this text as a toast, with the icon when showIcon is set.
+ */
+@JvmName("toastThis")
+fun String.toast(showIcon: Boolean = false) {
+    toast(this, showIcon)
+}
+
+/**
+ * Call forms of the money formatters for a value that is not the receiver; a null value counts as
+ * empty and shows as zero.
+ */
+@JvmName("toMoneyOf")
+fun toMoney(money: String?): String = (money ?: "").toMoney()
+
+@JvmName("toMoneyNoSymbolOf")
+fun toMoneyNoSymbol(money: String?): String = (money ?: "").toMoneyNoSymbol()
+
+@JvmName("toMoneySelfSymbolOf")
+fun toMoneySelfSymbol(money: String?): String = (money ?: "").toMoneySelfSymbol()

@@ -1,5 +1,6 @@
 package com.quaneria.lib_widget.webview
 
+import android.app.Activity
 import android.webkit.JavascriptInterface
 import com.blankj.utilcode.util.ThreadUtils
 import com.quaneria.lib_base.common.CommonContent
@@ -7,7 +8,7 @@ import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_widget.R
 import com.gyf.immersionbar.ImmersionBar
 
-class AndroidInterface(val activity: WebActivity) {
+class AndroidInterface(val activity: Activity) {
 
     @JavascriptInterface
     fun finishActivity() {

@@ -390,12 +390,12 @@ class AddProjectServiceActivity : BaseActivity(), ProjectServiceContract.IProjec
     private fun saveData() {
         // The checks run in order and only the first failure is shown. The service type is
         // trimmed, but name and price are only checked for emptiness.
-        if (si_service_type.content.trim().isEmpty()) {
+        if (si_service_type.getContent().trim().isEmpty()) {
             toast(getString(R.string.please_select_service_type))
-        } else if (si_project_name.content.isEmpty()) {
+        } else if (si_project_name.getContent().isEmpty()) {
             // 请输入服务项目名称
             toast(getString(R.string.order_please_input_project_name))
-        } else if (si_work_money.content.isEmpty()) {
+        } else if (si_work_money.getContent().isEmpty()) {
             // 请输入服务单价
             toast(getString(R.string.order_please_input_service_unit_price))
         } else if (checkPartsEmpty()) {
@@ -452,12 +452,12 @@ class AddProjectServiceActivity : BaseActivity(), ProjectServiceContract.IProjec
         // createServiceSuccess.
         val serviceType = if (isPackage) 2 else 1
         val serviceCategoryType = type
-        val servicePrice = si_work_money.content
-        val name = si_project_name.content
-        val serviceCode = si_project_code.content
+        val servicePrice = si_work_money.getContent()
+        val name = si_project_name.getContent()
+        val serviceCode = si_project_code.getContent()
         // An empty working-hours field is sent as "0".
         val workingHours =
-            if (si_working_hours.content.isEmpty()) "0" else si_working_hours.content
+            if (si_working_hours.getContent().isEmpty()) "0" else si_working_hours.getContent()
         val status = if (isEnable) 1 else 0
         val bean = CreateServiceBean(
             code,
@@ -484,11 +484,11 @@ class AddProjectServiceActivity : BaseActivity(), ProjectServiceContract.IProjec
                             // 1 工时 2 打包
                             serviceType = if (isPackage) "2" else "1"
                             serviceCode = createServiceBean.data.serviceCode
-                            serviceName = si_project_name.content
+                            serviceName = si_project_name.getContent()
                             workingHours =
-                                if (si_working_hours.content.isEmpty()) "0" else si_working_hours.content
-                            serviceFee = si_work_money.content
-                            amount = si_work_money.content
+                                if (si_working_hours.getContent().isEmpty()) "0" else si_working_hours.getContent()
+                            serviceFee = si_work_money.getContent()
+                            amount = si_work_money.getContent()
                             quantity = "1"
                             saleCode = MmkvUtils.getString("USER_CODE")
                             saleName = MmkvUtils.getString("USER_FIRST_NAME")

@@ -1897,7 +1897,7 @@ class AddWorkOrderActivity : BaseActivity(),
     private fun save() {
         // The appointment time is only required when creating an appointment order. Editing skips
         // this check even if the field is empty.
-        if (!isEdit && isAppointmentOrder && si_appointment_time.content.isEmpty()) {
+        if (!isEdit && isAppointmentOrder && si_appointment_time.getContent().isEmpty()) {
             toast(getString(R.string.order_please_select_appointment_time))
             nested_scroll_view.fullScroll(View.FOCUS_UP)
         } else {

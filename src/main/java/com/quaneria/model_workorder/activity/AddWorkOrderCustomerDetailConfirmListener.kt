@@ -14,7 +14,7 @@ internal class AddWorkOrderCustomerDetailConfirmListener(
     private val activity: AddWorkOrderActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.setCustomerDetail(bean.data)
+        activity.setCustomerDetail(bean.data, true, 0)
         popup.dismiss()
     }
 }

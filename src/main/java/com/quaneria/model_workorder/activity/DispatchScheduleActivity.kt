@@ -413,7 +413,7 @@ class DispatchScheduleActivity : BaseActivity(), DispatchContract.IDispatchView,
                     // Order type "4" sends a single technicianCode. Other types send the
                     // technician list per item.
                     if (mOrderType == "4") {
-                        dispatchRequestBean.technicianCode = mTechnicianCode
+                        dispatchRequestBean.technicianCode = mTechnicianCode ?: ""
                     } else {
                         dispatchRequestBean.itemArray = listRequest
                     }

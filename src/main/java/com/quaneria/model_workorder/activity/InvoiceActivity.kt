@@ -166,7 +166,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
             }
         }
         si_invoice_title.setEditEnable(true)
-        val editText = si_invoice_title.editText
+        val editText = si_invoice_title.getEditText()
 
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -206,7 +206,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
         // the suggestions.
         editText.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
-                si_invoice_title.setRightIconVisible(hasFocus && si_invoice_title.content.isNotEmpty())
+                si_invoice_title.setRightIconVisible(hasFocus && si_invoice_title.getContent().isNotEmpty())
                 if (!hasFocus) {
                     hideSc()
                 }
@@ -320,14 +320,14 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
     }
 
     private fun save() {
-        if (si_invoice_title.content.isEmpty()) {
+        if (si_invoice_title.getContent().isEmpty()) {
             toast(getString(R.string.please_input_invoice_title))
             return
         }
         // The edited title and tax id are written into invoiceData because saveData reads them
         // from there. If invoiceData is null, empty strings are sent.
-        invoiceData?.titleName = si_invoice_title.content
-        invoiceData?.titleTaxId = si_taxpayer_code.content
+        invoiceData?.titleName = si_invoice_title.getContent()
+        invoiceData?.titleTaxId = si_taxpayer_code.getContent()
         // Only TMALL and STORE are handled. Any other processType makes save do nothing.
         when (processType) {
             "TMALL" -> {
@@ -401,8 +401,8 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
         request.titleName = invoiceData?.titleName ?: ""
         request.titleTaxId = invoiceData?.titleTaxId ?: ""
         request.invoiceAmount = invoiceData?.invoiceAmount ?: ""
-        request.invoiceCategoryCode = si_invoice_code.content
-        request.invoiceNo = si_invoice_number.content
+        request.invoiceCategoryCode = si_invoice_code.getContent()
+        request.invoiceNo = si_invoice_number.getContent()
         request.invoiceUrl = invoiceUrl
         val time = TimeUtils.getNowDate()
         // The issue date is today in eight-digit year, month, day form.

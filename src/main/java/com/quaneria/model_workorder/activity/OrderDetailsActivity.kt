@@ -59,7 +59,6 @@ import com.quaneria.lib_widget.utils.AdUtils
 import com.quaneria.lib_widget.view.CustomerTagView
 import com.quaneria.lib_widget.view.SmartItemView
 import com.quaneria.lib_widget.webview.WebActivity
-import com.quaneria.model_workorder.KtUtilsKt
 import com.quaneria.model_workorder.R
 import com.quaneria.model_workorder.adapter.OrderDetailsExpandAdapter
 import com.quaneria.model_workorder.bean.CancelOrderBean
@@ -2113,7 +2112,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             popup.content = getString(R.string.order_continue_open_account_desc)
             popup.leftText = getString(R.string.res_cancel)
             popup.rightText = getString(R.string.order_continue_open_account)
-            popup.setOnRightBtnClick(CreditPayRightClickListener(popup, this))
+            popup.setOnRightBtnClick(RefreshAccountConfirmListener(popup, this))
             popup.showPopupWindow()
         } else if (event == "threshold") {
             // 监听打开库存安全警告动作，跳转到 StockSearchActivity
@@ -2590,7 +2589,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
     override fun orderReceiveSuccess(any: Any?) {
         hideCircleLoading()
-        KtUtilsKt.toast(getString(R.string.order_confirm_receipt_successful), true)
+        toast(getString(R.string.order_confirm_receipt_successful), true)
         refreshData()
     }
 
@@ -2625,7 +2624,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         hideCircleLoading()
         if (commonBean == null) return
         if (commonBean.success) {
-            KtUtilsKt.toast(getString(R.string.order_action_receive_successful), true)
+            toast(getString(R.string.order_action_receive_successful), true)
             EventBus.getDefault().post("refresh")
         } else {
             requestError(commonBean)
@@ -2673,7 +2672,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         // Both a null reply and a reply with success false go to requestError.
         if (commonBean != null && commonBean.success) {
             hideCircleLoading()
-            KtUtilsKt.toast(getString(R.string.res_save_success), true)
+            toast(getString(R.string.res_save_success), true)
             refreshData()
         } else {
             requestError(commonBean)

@@ -160,7 +160,7 @@ class OrderEditProjectServiceAdapter(data: MutableList<ServiceDetail>?, isWash: 
         holder.setGone(R.id.iv_delete_project, true)
     }
 
-    private fun setMinusBackgroundColor(holder: BaseViewHolder, number: Int) {
+    internal fun setMinusBackgroundColor(holder: BaseViewHolder, number: Int) {
         if (number <= 1) {
             holder.setBackgroundColor(R.id.iv_project_number_colon_minus, ContextCompat.getColor(context, R.color.res_color_F5F5F5))
         } else {

@@ -3,6 +3,7 @@ package com.quaneria.model_workorder.adapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quaneria.lib_base.utils.GetLocalIconUtils
 import com.quaneria.lib_base.utils.MmkvUtils
@@ -60,7 +61,7 @@ class OrderUnpaidAdapter(data: MutableList<OrderUnpaidData>?) :
             orderDetailsSecondProjectList[0].node.first = true
             orderDetailsSecondProjectList[orderDetailsSecondProjectList.size - 1].node.last = true
         }
-        orderDetailsFirstNodeList.add(OrderDetailsFirstNode(orderDetailsSecondProjectList, context.getString(R.string.order_work_money_or_meal)))
+        orderDetailsFirstNodeList.add(OrderDetailsFirstNode(orderDetailsSecondProjectList.toMutableList<BaseNode>(), context.getString(R.string.order_work_money_or_meal)))
 
         // Parts with no serviceCode are appended after the package parts and tagged as type "1".
         for (partsDetail in it.partsDetail) {
@@ -74,7 +75,7 @@ class OrderUnpaidAdapter(data: MutableList<OrderUnpaidData>?) :
             orderDetailsSecondPartsList[0].node.first = true
             orderDetailsSecondPartsList[orderDetailsSecondPartsList.size - 1].node.last = true
         }
-        orderDetailsFirstNodeList.add(OrderDetailsFirstNode(orderDetailsSecondPartsList, context.getString(R.string.order_parts)))
+        orderDetailsFirstNodeList.add(OrderDetailsFirstNode(orderDetailsSecondPartsList.toMutableList<BaseNode>(), context.getString(R.string.order_parts)))
 
         // The surcharge group has no children; a null fee shows as "".
         orderDetailsFirstNodeList.add(OrderDetailsFirstNode(null, context.getString(R.string.order_surcharge), it.additionalFees ?: ""))

@@ -75,7 +75,7 @@ class DispatchListFragment(tabLayout: TabLayout, position: Int) : BaseFragment()
         mAdapter.addChildClickViewIds(R.id.tv_cancel)
         mAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {

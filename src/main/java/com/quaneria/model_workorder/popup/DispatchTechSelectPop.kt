@@ -19,7 +19,7 @@ import com.quaneria.model_workorder.bean.StationSelectBean
  * Bottom sheet for picking technicians. isInspection selects single choice (true) or multiple
  * choice (false), and the title string follows that mode.
  */
-class DispatchTechSelectPop(context : Context, data: MutableList<StationDataBean>?,selectedData: MutableList<StationSelectBean>? ,isInspection : Boolean) : SlideBottomPopup(context) {
+class DispatchTechSelectPop(context : Context, data: List<StationDataBean>?,selectedData: MutableList<StationSelectBean>? ,isInspection : Boolean) : SlideBottomPopup(context) {
     private val selectedData : MutableList<StationSelectBean>?
     private val showData : MutableList<StationSelectBean> = mutableListOf()
     private var mSaleChoice = false

@@ -85,18 +85,18 @@ class OrderDetailsMorePopup(
                     AddWorkOrderActivity.startActivity(
                         context,
                         "1",
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.order_new_create_wash_order)) {
                     AddWorkOrderActivity.startActivity(
                         context,
                         "2",
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.order_new_create_retail_order)) {
                     RetailCreateOrderActivity.startActivity(
                         context,
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.new_create_inspection)) {
                     // Inspection and credit pay go out as plain string events on the default
@@ -126,18 +126,18 @@ class OrderDetailsMorePopup(
                     AddWorkOrderActivity.startActivity(
                         context,
                         "1",
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.order_new_create_wash_order)) {
                     AddWorkOrderActivity.startActivity(
                         context,
                         "2",
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.order_new_create_retail_order)) {
                     RetailCreateOrderActivity.startActivity(
                         context,
-                        this.dataEntity
+                        this.getDataEntity()
                     )
                 } else if (textVal == context.getString(R.string.new_create_inspection)) {
                     EventBus.getDefault().post("createInspectionEvent")

@@ -262,7 +262,7 @@ class PartsSelectPopup(
         //延迟加载
         rvSelect.postDelayed({
             rvSelect.adapter = adapter
-            adapter.setEmptyView(AdapterEmptyView(context, msg = R.string.order_search_parts_empty))
+            adapter.setEmptyView(AdapterEmptyView(context, tvResId = R.string.order_search_parts_empty))
             adapter.removeAllFooterView()
             addNoMoreDataView()
         }, 350)

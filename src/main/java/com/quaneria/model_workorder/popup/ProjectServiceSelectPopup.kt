@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 class ProjectServiceSelectPopup(
     context: Context,
     private var data: MutableList<ServiceDetailData>?,
-    private var hotData: List<SecondaryClassificationItemBean>?,
+    private var hotData: MutableList<SecondaryClassificationItemBean>?,
     private val orderType: String,
 ) : SlideBottomPopup(context) {
 
@@ -206,7 +206,7 @@ class ProjectServiceSelectPopup(
         // against showData as it is by then.
         rvProject.postDelayed({
             rvProject.adapter = adapter
-            adapter.setEmptyView(AdapterEmptyView(context, msg = R.string.order_search_project_empty))
+            adapter.setEmptyView(AdapterEmptyView(context, tvResId = R.string.order_search_project_empty))
             // The footer is added only when there are rows, so the empty view never has a "no
             // more" footer under it.
             adapter.removeAllFooterView()

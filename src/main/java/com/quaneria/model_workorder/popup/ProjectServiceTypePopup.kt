@@ -18,7 +18,7 @@ class ProjectServiceTypePopup : SlideBottomPopup {
 
     constructor(
         context: Context,
-        dataList: MutableList<SecondaryClassificationItemBean>?
+        dataList: List<SecondaryClassificationItemBean>?
     ) : super(context) {
         // Copies the elements, so later changes to the caller's list appear only through setData.
         dataList?.let { showData.addAll(it) }
@@ -29,7 +29,7 @@ class ProjectServiceTypePopup : SlideBottomPopup {
      * Replaces the shown items; null leaves the list empty. The adapter always exists here because
      * the constructor runs initView.
      */
-    fun setData(data: MutableList<SecondaryClassificationItemBean>?) {
+    fun setData(data: List<SecondaryClassificationItemBean>?) {
         showData.clear()
         data?.let { showData.addAll(it) }
         adapter.notifyDataSetChanged()

@@ -55,48 +55,48 @@ interface ProjectServiceContract {
      * for the requests it issues; any other result is dropped without effect.
      */
     interface IProjectServiceView : IBaseView {
-        fun getServiceTypeSuccess(dictionaryListBean: DictionaryListBean) {}
+        fun getServiceTypeSuccess(dictionaryListBean: DictionaryListBean?) {}
 
         /**
          * Error payloads are typed Any, so an implementation must check the runtime type before
          * reading anything from it.
          */
-        fun getServiceTypeError(any: Any) {
+        fun getServiceTypeError(any: Any?) {
 
         }
 
-        fun getServiceTechnicianListSuccess(serviceTechnicianBean: ServiceTechnicianBean) {}
+        fun getServiceTechnicianListSuccess(serviceTechnicianBean: ServiceTechnicianBean?) {}
 
-        fun getServiceTechnicianListError(any: Any) {
-
-        }
-
-        fun getUnitPriceSuccess(dataValueBean: DataValueBean) {}
-
-        fun getUnitPriceError(any: Any) {
+        fun getServiceTechnicianListError(any: Any?) {
 
         }
 
-        fun getServiceListSuccess(projectServiceBean: ProjectServiceBean) {}
+        fun getUnitPriceSuccess(dataValueBean: DataValueBean?) {}
 
-        fun getServiceListError(any: Any) {
+        fun getUnitPriceError(any: Any?) {
 
         }
 
-        fun createServiceSuccess(createServiceBean: CreateServiceResponseBean){}
+        fun getServiceListSuccess(projectServiceBean: ProjectServiceBean?) {}
 
-        fun createServiceError(any:Any){}
+        fun getServiceListError(any: Any?) {
 
-        fun querySecondaryClassificationSuccess(querySecondaryClassificationBean: QuerySecondaryClassificationBean){}
+        }
 
-        fun querySecondaryClassificationError(any:Any){}
+        fun createServiceSuccess(createServiceBean: CreateServiceResponseBean?){}
+
+        fun createServiceError(any: Any?){}
+
+        fun querySecondaryClassificationSuccess(querySecondaryClassificationBean: QuerySecondaryClassificationBean?){}
+
+        fun querySecondaryClassificationError(any: Any?){}
 
 
-        fun getServiceListByCodeSuccess(serviceListBean: ServiceListBean){}
-        fun getServiceListByCodeError(any:Any){}
+        fun getServiceListByCodeSuccess(serviceListBean: ServiceListBean?){}
+        fun getServiceListByCodeError(any: Any?){}
 
-        fun getServiceDetailSuccess(projectServiceDetailBean: ProjectServiceDetailBean){}
-        fun getServiceDetailError(any:Any){}
+        fun getServiceDetailSuccess(projectServiceDetailBean: ProjectServiceDetailBean?){}
+        fun getServiceDetailError(any: Any?){}
 
     }
 

@@ -16,7 +16,7 @@ import com.quaneria.model_workorder.mvp.contract.DispatchContract
  */
 class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
     override fun executeStationArray(
-        disposeDataListener: DisposeDataListener<DispatchStationBean>?, orderType: String) {
+        disposeDataListener: DisposeDataListener<DispatchStationBean>, orderType: String) {
         val requestParams = RequestParams()
         requestParams.put("orderType", orderType)
         // orderType is the only filter sent. The queue, busy and technician queries send an empty
@@ -28,7 +28,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
             DispatchStationBean::class.java)
     }
 
-    override fun executeAssignTaskQueue(disposeDataListener: DisposeDataListener<DispatchStationBean>?) {
+    override fun executeAssignTaskQueue(disposeDataListener: DisposeDataListener<DispatchStationBean>) {
         UserRequestCenter.postRequest(
             HttpConstants.getUrl("/order/assignTask/queryAssignTaskQueue"),
             RequestParams(),
@@ -36,7 +36,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
             DispatchStationBean::class.java)
     }
 
-    override fun executeStationBusyArray(disposeDataListener: DisposeDataListener<DispatchStationBean>?) {
+    override fun executeStationBusyArray(disposeDataListener: DisposeDataListener<DispatchStationBean>) {
         UserRequestCenter.postRequest(
             HttpConstants.getUrl("/order/assignTask/queryStationBusyArray"),
             RequestParams(),
@@ -45,7 +45,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
     }
 
     override fun executeGetInspectionDetail(
-        disposeDataListener: DisposeDataListener<InspectionDetailData>?,
+        disposeDataListener: DisposeDataListener<InspectionDetailData>,
         orderNo: String) {
         val params = RequestParams()
         // The request key is "checkOrderNo" even though the Kotlin parameter is named orderNo.
@@ -61,7 +61,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
         )
     }
 
-    override fun executeTechnicianArray(disposeDataListener: DisposeDataListener<DispatchStationBean>?) {
+    override fun executeTechnicianArray(disposeDataListener: DisposeDataListener<DispatchStationBean>) {
         UserRequestCenter.postRequest(
             HttpConstants.getUrl("/order/assignTask/queryTechnicianArray"),
             RequestParams(),
@@ -69,7 +69,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
             DispatchStationBean::class.java)
     }
 
-    override fun extAssignDispatch(disposeDataListener: DisposeDataListener<DispatchStationBean>?, dispatchRequestBean: DispatchRequestBean) {
+    override fun extAssignDispatch(disposeDataListener: DisposeDataListener<DispatchStationBean>, dispatchRequestBean: DispatchRequestBean) {
         // The whole DispatchRequestBean is passed as the request object instead of key-value
         // params, so changing its fields changes what is sent.
         UserRequestCenter.postRequestByObj(
@@ -79,7 +79,7 @@ class DispatchModule :BaseModel(), DispatchContract.IDispatchModule{
             DispatchStationBean::class.java)
     }
 
-    override fun executeCancelAssign(disposeDataListener: DisposeDataListener<DispatchStationBean>?, stationCode: String) {
+    override fun executeCancelAssign(disposeDataListener: DisposeDataListener<DispatchStationBean>, stationCode: String) {
         val requestParams = RequestParams()
         requestParams.put("stationCode", stationCode)
 

@@ -35,7 +35,7 @@ import com.quaneria.model_workorder.mvp.contract.OrderOperationContract
  */
 class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationModel{
     override fun executeAppointment(
-        disposeDataListener: DisposeDataListener<CommonBean>?,
+        disposeDataListener: DisposeDataListener<CommonBean>,
         orderNo: String,
         time: String
     ) {
@@ -48,7 +48,7 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
     }
 
     override fun executeVerification(
-        disposeDataListener: DisposeDataListener<CompleteBean>?,
+        disposeDataListener: DisposeDataListener<CompleteBean>,
         orderNo: String,
         verificationCode: String
     ) {
@@ -62,7 +62,7 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
     }
 
     override fun executeInvoice(
-        disposeDataListener: DisposeDataListener<Any>?,
+        disposeDataListener: DisposeDataListener<Any>,
         invoiceRequest: InvoiceRequest
     ) {
         // The InvoiceRequest object itself is passed as the request body rather than being copied
@@ -71,14 +71,14 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
     }
 
     override fun executeSupplement(
-        disposeDataListener: DisposeDataListener<Any>?,
+        disposeDataListener: DisposeDataListener<Any>,
         supplementRequest: SupplementRequest
     ) {
         UserRequestCenter.newPostRequestByObj(HttpConstants.getUrl("/external/order/supplement"),supplementRequest,disposeDataListener, Any::class.java)
     }
 
     override fun executeGetInvoiceInfo(
-        disposeDataListener: DisposeDataListener<InvoiceDataBean>?,
+        disposeDataListener: DisposeDataListener<InvoiceDataBean>,
         orderNo: String
     ) {
         var requestParams=RequestParams()
@@ -86,7 +86,7 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
         UserRequestCenter.newPostRequest(HttpConstants.getUrl("/order/getInvoicedInfo"),requestParams,disposeDataListener, InvoiceDataBean::class.java)
     }
 
-    override fun executeArrival(disposeDataListener: DisposeDataListener<Any>?, orderNo: String) {
+    override fun executeArrival(disposeDataListener: DisposeDataListener<Any>, orderNo: String) {
         var requestParams=RequestParams()
         requestParams.put("orderNo",orderNo)
         UserRequestCenter.newPostRequest(HttpConstants.getUrl("/external/order/arrival"),requestParams,disposeDataListener, Any::class.java)
@@ -94,7 +94,7 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
     }
 
 
-    override fun executeQueryReservations(disposeDataListener: DisposeDataListener<ReservationsData>?) {
+    override fun executeQueryReservations(disposeDataListener: DisposeDataListener<ReservationsData>) {
         UserRequestCenter.newPostRequest(HttpConstants.getUrl("/order/queryReservations"),RequestParams(),disposeDataListener, ReservationsData::class.java)
 
     }
@@ -241,7 +241,7 @@ class OrderOperationModel :BaseModel(), OrderOperationContract.IOrderOperationMo
         UserRequestCenter.newPostRequestByObj(HttpConstants.getUrl("/inventory/queryList"),map,disposeDataListener,PartsInventorySearchBean::class.java)
     }
 
-    override fun orderModifyCustomerMaintenanceInfo(disposeDataListener: DisposeDataListener<CommonBean>,conditionOthersBean:OrderConditionOthersBean){
+    override fun orderModifyCustomerMaintenanceInfo(disposeDataListener: DisposeDataListener<CommonBean>,conditionOthersBean:OrderConditionOthersBean?){
         // The OrderConditionOthersBean is passed whole as the request object, so edits to that
         // bean change what this call sends.
         UserRequestCenter.postRequestByObj(

@@ -336,7 +336,7 @@ class OrderOperationPresenter : BasePresenter<OrderOperationContract.IOrderOpera
     /**
      * 修改顾客信息
      */
-    override fun orderModifyCustomerMaintenanceInfo(conditionOthersBean: OrderConditionOthersBean) {
+    override fun orderModifyCustomerMaintenanceInfo(conditionOthersBean: OrderConditionOthersBean?) {
         // The whole OrderConditionOthersBean is sent as one request. The view receives only a
         // CommonBean back, not the updated customer data.
         getModel().orderModifyCustomerMaintenanceInfo(object : DisposeDataListener<CommonBean> {
