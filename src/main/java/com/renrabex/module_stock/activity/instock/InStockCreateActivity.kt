@@ -629,7 +629,7 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
         // screen.
         inStockSaveRequest.detailList = partsList
         inStockSaveRequest.customerPlateCode = data?.customerPlateCode ?: ""
-        inStockSaveRequest.customerVehicleBrandLogo = data?.customerPlateCode ?: ""
+        inStockSaveRequest.customerVehicleBrandLogo = data?.customerVehicleBrandLogo ?: ""
         inStockSaveRequest.orderNo = data?.orderNo ?: ""
         // Empty when creating; the existing number when editing.
         inStockSaveRequest.inboundNo = data?.inboundNo ?: ""

@@ -564,7 +564,7 @@ class OutStockCreateActivity : BaseActivity(),
             // This passes the live row list, not a copy.
             detailList = partsList//配件领取明细
             customerPlateCode = data?.customerPlateCode ?: ""
-            customerVehicleBrandLogo = data?.customerPlateCode ?: ""
+            customerVehicleBrandLogo = data?.customerVehicleBrandLogo ?: ""
             orderNo = data?.orderNo ?: ""
             outboundNo = data?.outboundNo ?: ""
         }
