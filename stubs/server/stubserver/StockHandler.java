@@ -419,7 +419,7 @@ public final class StockHandler {
         o.addProperty(k.type + "Desc", dictDesc(k.dict + "_type", type));
         o.addProperty(k.status + "Desc", dictDesc(k.dict + "_status", s(o, k.status)));
         String date = req.str(k.date);
-        o.addProperty(k.date, empty(date) ? Store.now().substring(0, 10) : dashed(date));
+        o.addProperty(k.date, empty(date) ? Store.now().substring(0, 10).replace("-", "") : date);
         String staff = empty(req.str(k.user)) ? s(user, "userCode") : req.str(k.user);
         o.addProperty(k.user, staff);
         o.addProperty(k.userName, staffName(staff));
@@ -712,10 +712,5 @@ public final class StockHandler {
         } catch (NumberFormatException e) {
             return BigDecimal.ZERO;
         }
-    }
-
-    /** "20240102" as the app sends it, stored as "2024-01-02". */
-    static String dashed(String date) {
-        return date.matches("\\d{8}") ? date.substring(0, 4) + "-" + date.substring(4, 6) + "-" + date.substring(6) : date;
     }
 }
