@@ -15,6 +15,8 @@ public class SmartLoadingView extends AppCompatTextView {
     private CharSequence loadingText = "...";
     private boolean loading;
     private boolean smartClickable = true;
+    /** The text colour; callers may set this field by reflection and call reset() to apply it. */
+    private int textColor;
 
     public SmartLoadingView(Context context) {
         this(context, null);
@@ -27,6 +29,7 @@ public class SmartLoadingView extends AppCompatTextView {
     public SmartLoadingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setGravity(Gravity.CENTER);
+        textColor = getCurrentTextColor();
     }
 
     /** Text shown while loading. */
@@ -69,6 +72,7 @@ public class SmartLoadingView extends AppCompatTextView {
     }
 
     public void reset() {
+        setTextColor(textColor);
         backToStart();
     }
 
