@@ -2,7 +2,10 @@
 // One-tap sign-in needs the carrier's network and SIM, which this environment has not: the
 // environment check reports it unavailable, and a token request answers onTokenFailed (posted to
 // the main thread) with CODE_ENV_UNAVAILABLE, so the app stays on its own sign-in. It never hands
-// out a token. Settings given to it are kept.
+// out a token. Settings given to it are kept. The system property stub.auth.result stands for the
+// user's choice on the sign-in page: "switch" answers onTokenFailed with CODE_SWITCH (the page's
+// "other way" button); any other value is the carrier token, answered by onTokenSuccess
+// (CODE_SUCCESS).
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -18,6 +21,8 @@ public class PhoneNumberAuthHelper {
     /** This stand-in's code for "one-tap sign-in is not available here". */
     public static final String CODE_ENV_UNAVAILABLE = "600025";
     public static final String MSG_ENV_UNAVAILABLE = "one-tap sign-in is not available on this device";
+    public static final String CODE_SUCCESS = "600000";
+    public static final String CODE_SWITCH = "700001";
 
     private static PhoneNumberAuthHelper instance;
 
@@ -62,22 +67,35 @@ public class PhoneNumberAuthHelper {
         fail();
     }
 
-    /** Never yields a token here: answers onTokenFailed with CODE_ENV_UNAVAILABLE. */
+    /** Answers as stub.auth.result says (see above); without it onTokenFailed with CODE_ENV_UNAVAILABLE. */
     public void getLoginToken(Context context, int timeoutMillis) {
-        fail();
+        String result = System.getProperty("stub.auth.result", "");
+        if ("switch".equals(result)) {
+            answer(false, CODE_SWITCH, "switched to another way", null);
+        } else if (!result.isEmpty()) {
+            answer(true, CODE_SUCCESS, "success", result);
+        } else {
+            fail();
+        }
     }
 
     private void fail() {
+        answer(false, CODE_ENV_UNAVAILABLE, MSG_ENV_UNAVAILABLE, null);
+    }
+
+    private void answer(final boolean success, String code, String msg, String token) {
         final TokenResultListener l = listener;
         if (l == null) return;
         TokenRet ret = new TokenRet();
-        ret.setCode(CODE_ENV_UNAVAILABLE);
-        ret.setMsg(MSG_ENV_UNAVAILABLE);
+        ret.setCode(code);
+        ret.setMsg(msg);
+        ret.setToken(token);
         final String json = ret.toJsonString();
         main.post(new Runnable() {
             @Override
             public void run() {
-                l.onTokenFailed(json);
+                if (success) l.onTokenSuccess(json);
+                else l.onTokenFailed(json);
             }
         });
     }

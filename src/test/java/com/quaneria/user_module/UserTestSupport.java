@@ -1,0 +1,108 @@
+package com.quaneria.user_module;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.quaneria.speedbiz.AppRunner;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the user part's tests share: the app from its start against the stand-in server, waiting, reading screens. */
+final class UserTestSupport {
+
+    private UserTestSupport() {
+    }
+
+    /** The stand-in server up (fresh seed data) and the app from its launcher; returns the screen on top. */
+    static Activity startApp() throws Exception {
+        stubserver.StubServer.start();
+        stubserver.Store.reset();
+        return AppRunner.start();
+    }
+
+    /**
+     * The seed account logged in as the login screen leaves it (the server's token and the
+     * store it set current saved), then the app from its launcher: the splash opens the home screen.
+     */
+    static Activity startLoggedIn() throws Exception {
+        stubserver.StubServer.start();
+        stubserver.Store.reset();
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("loginOperateType", "1");
+        login.addProperty("account", "13800000000");
+        login.addProperty("password", "123456");
+        String token = post("/userAccount/login", login, null).getAsJsonObject("data").get("userAuthToken").getAsString();
+        com.google.gson.JsonObject store = new com.google.gson.JsonObject();
+        store.addProperty("orgCode", "ORG001");
+        post("/staff/setCurrentStore", store, token);
+        com.quaneria.lib_base.utils.MmkvUtils.put("USER_TOKEN", token);
+        com.quaneria.lib_base.utils.MmkvUtils.put("USER_ACCOUNT", "13800000000");
+        com.quaneria.lib_base.utils.MmkvUtils.put("ORG_CODE", "ORG001");
+        com.quaneria.lib_base.utils.MmkvUtils.put("STORE_CODE", "S0001");
+        return AppRunner.start();
+    }
+
+    /** A POST to the stand-in server as the app's REST layer sends it; the whole answer. */
+    static com.google.gson.JsonObject post(String path, com.google.gson.JsonObject body, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://api.example" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Runs the main looper (answers arrive from other threads) until the condition holds. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            AppRunner.idle(Duration.ofMillis(200));
+        }
+    }
+
+    /** Runs the looper until a screen of the given class is on top; returns it. */
+    static Activity untilOnTop(Class<? extends Activity> screen) throws InterruptedException {
+        final Activity[] top = new Activity[1];
+        until(() -> screen.isInstance(top[0] = AppRunner.follow()));
+        return top[0];
+    }
+
+    /** Every text shown under the view. */
+    static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** The texts of the popup shown last, or "" when none is showing. */
+    static String popupText() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p == null || !p.isShowing() ? "" : text(p.getContentView());
+    }
+
+    /** The texts of the toast shown last, or "". */
+    static String toastText() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        return t.getView() != null ? text(t.getView()) : String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+}
