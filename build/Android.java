@@ -24,7 +24,9 @@ public class Android {
             for (Path aar : list(dir)) {
                 Path res = target.resolve("aar-res").resolve(aar.getFileName().toString().replace(".aar", ""));
                 packages.add(unpack(aar, classes, res));
-                if (Files.isDirectory(res)) cmd.addAll(List.of("-S", res.toString()));
+                // The old support library is there for its classes alone; AndroidX holds its resources.
+                boolean support = aar.getFileName().toString().startsWith("com.android.support.");
+                if (Files.isDirectory(res) && !support) cmd.addAll(List.of("-S", res.toString()));
             }
         }
         Path gen = target.resolve("generated-sources/r");
@@ -87,7 +89,8 @@ public class Android {
                 if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
                     try (ZipInputStream in = new ZipInputStream(zip.getInputStream(e))) {
                         for (ZipEntry c; (c = in.getNextEntry()) != null; ) {
-                            if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                            // .kotlin_module files let kotlinc find the top-level functions of Kotlin AARs (core-ktx's isVisible)
+                            if (c.isDirectory() || !(c.getName().endsWith(".class") || c.getName().endsWith(".kotlin_module"))) continue;
                             Path out = classes.resolve(c.getName());
                             Files.createDirectories(out.getParent());
                             Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
