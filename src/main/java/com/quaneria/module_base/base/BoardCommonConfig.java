@@ -55,4 +55,16 @@ public class BoardCommonConfig {
     public static String getOrderListLink() {
         return WTMmkvUtils.getString(CommonContent.H5_LINK_WT_ORDER_LIST);
     }
+
+    public static String getMineStoreInfoLink() {
+        return WTMmkvUtils.getString(CommonContent.H5_LINK_WT_SHOP_DETAIL);
+    }
+
+    public static String getMineQuestionLink() {
+        return WTMmkvUtils.getString(CommonContent.H5_LINK_WT_QUESTION);
+    }
+
+    public static String getOwnerCoupon() {
+        return WTMmkvUtils.getString(CommonContent.H5_LINK_WT_OWNER_COUPON);
+    }
 }
