@@ -1,10 +1,13 @@
 package com.quaneria.module_win_together.mvp.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A coupon of the car owner as the coupon lists show it: amount, code, name, validity and whether it
  * is selected for the stock-out.
  */
-public class CouponInfo {
+public class CouponInfo implements Parcelable {
     private String amount;
     private String code;
     private String name;
@@ -59,4 +62,43 @@ public class CouponInfo {
     public void setIsSelect(boolean isSelect) {
         this.isSelect = isSelect;
     }
+
+    public CouponInfo() {
+    }
+
+    protected CouponInfo(Parcel in) {
+        amount = in.readString();
+        code = in.readString();
+        name = in.readString();
+        effectiveStartTime = in.readString();
+        effectiveEndTime = in.readString();
+        isSelect = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(amount);
+        dest.writeString(code);
+        dest.writeString(name);
+        dest.writeString(effectiveStartTime);
+        dest.writeString(effectiveEndTime);
+        dest.writeByte((byte) (isSelect ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CouponInfo> CREATOR = new Creator<CouponInfo>() {
+        @Override
+        public CouponInfo createFromParcel(Parcel in) {
+            return new CouponInfo(in);
+        }
+
+        @Override
+        public CouponInfo[] newArray(int size) {
+            return new CouponInfo[size];
+        }
+    };
 }

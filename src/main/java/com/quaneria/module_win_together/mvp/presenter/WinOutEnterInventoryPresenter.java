@@ -479,7 +479,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         if (s.endsWith(".mp4")) {
             ossFileName = RandomStringUtil.getRandomString(10) + ".mp4";
         }
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("policy", getMediaSignature.policy());
         params.put("signature", getMediaSignature.signature());
         params.put("key", getMediaSignature.dir() + ossFileName);

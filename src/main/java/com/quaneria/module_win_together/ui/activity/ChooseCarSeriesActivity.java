@@ -84,7 +84,7 @@ public class ChooseCarSeriesActivity extends BaseActivity<WinCarModelPresenter> 
         //点击事件
         mAdapter.setOnItemClickListener(new CarSeriesAdapter.OnItemClickListener() {
             @Override
-            public void onItemClicked(int position) {
+            public void onItemClick(int position) {
                 //发送所选品牌和车系，关闭选择页面
                 EventBus.getDefault().post(new ChooseModelEvent(brand,beanList.get(position).getText()));
                 finish();
