@@ -6,6 +6,10 @@ package com.quaneria.module_base.commonEvent;
 public class ToOrderListEvent {
     private final String currentTab;
 
+    public ToOrderListEvent() {
+        this("");
+    }
+
     public ToOrderListEvent(String currentTab) {
         this.currentTab = currentTab;
     }
