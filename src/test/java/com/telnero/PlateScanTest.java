@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 
 import com.quaneria.speedbiz.AppRunner;
-import com.quaneria.speedbiz.MainActivity;
 import com.telnero.plate.activity.PlateScanActivity;
 import com.telnero.plate.utils.PlateScanUtils;
 import com.telnero.plate.utils.ScanPlateCodeSuccessEvent;
@@ -53,7 +52,7 @@ public class PlateScanTest {
 
     @Test
     public void scannedPlateReachesTheCallingScreen() throws Exception {
-        Activity caller = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         EventBus.getDefault().register(this);
 

@@ -23,6 +23,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRunner {
     private static Activity top;
 
+    static {
+        // The native graphics runtime looks up its java.nio classes on first buffer use; that lookup
+        // fails on an image loader's worker thread and aborts the JVM, so it is done here first.
+        Bitmap probe = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        probe.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
+        probe.recycle();
+    }
+
     /** From the launcher to the screen the splash hands on to. */
     public static Activity start() {
         top = Robolectric.buildActivity(MainActivity.class).setup().get();
