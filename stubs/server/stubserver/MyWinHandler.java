@@ -68,7 +68,7 @@ public final class MyWinHandler {
         op("calculateCart", "calculateCart", null, MyWinHandler::calculateCart);
         op("checkOutCart", "checkOutCart", null, (v, ss) -> checkOut(v.getAsJsonObject("input"), ss, false));
         op("calculateOrderConfirm", "calculateCheckOut", null, (v, ss) -> checkOut(v.getAsJsonObject("input"), ss, true));
-        op("cartCouponsList", "queryCouponsList", null, MyWinHandler::cartCoupons);
+        op("cartCouponsList", "queryCouponsList", null, (v, ss) -> one(cartCoupons(v, ss)));
         op("createOrder", "createOrder", null, MyWinHandler::createOrder);
         op("winOrder", "queryCustomOrderPages", null, MyWinHandler::orders);
         op("winOrderDetail", "getCustomOrderDetail", null, (v, ss) -> orderView(order(ss, str(v, "orderCode"))));
@@ -337,7 +337,20 @@ public final class MyWinHandler {
             hits.sort(num(sort, "sort", 0) == 1 ? c.reversed() : c);
             break;
         }
-        return connection(hits, num(vars, "pageNum", 1), num(vars, "pageSize", 10));
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject p : hits) shown.add(withChannelSale(p.deepCopy()));
+        return connection(shown, num(vars, "pageNum", 1), num(vars, "pageSize", 10));
+    }
+
+    /** Each SKU's stock as the catalogue answers it: channelSale {qty}. */
+    private static JsonObject withChannelSale(JsonObject p) {
+        for (JsonElement k : arr(p, "skuList")) {
+            JsonObject sk = k.getAsJsonObject();
+            JsonObject sale = new JsonObject();
+            sale.add("qty", sk.get("qty"));
+            sk.add("channelSale", sale);
+        }
+        return p;
     }
 
     private static JsonObject product(String code) {
@@ -359,7 +372,7 @@ public final class MyWinHandler {
     private static JsonObject productDetail(JsonObject vars, JsonObject session) throws Refusal {
         JsonObject p = product(str(vars, "code"));
         if (p == null) throw new Refusal("pim.product_not_exist", "Product not found");
-        JsonObject d = p.deepCopy();
+        JsonObject d = withChannelSale(p.deepCopy());
         for (JsonElement k : arr(d, "skuList")) {
             JsonObject sk = k.getAsJsonObject();
             if (!sk.has("mobileMediaLink")) sk.add("mobileMediaLink", p.get("mobileMediaLink"));
@@ -672,6 +685,13 @@ public final class MyWinHandler {
                 pageNum, pageSize);
     }
 
+    /** A list of one entry (the store the checkout input names), as queryCouponsList answers. */
+    private static JsonArray one(JsonObject entry) {
+        JsonArray a = new JsonArray();
+        a.add(entry);
+        return a;
+    }
+
     /** The user's usable coupons, each with why it cannot be used for these products (or null). */
     private static JsonObject cartCoupons(JsonObject vars, JsonObject session) throws Refusal {
         JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
@@ -922,7 +942,15 @@ public final class MyWinHandler {
     private static JsonObject registrationDetail(JsonObject vars, JsonObject session) throws Refusal {
         JsonObject r = Store.find("tyreRegistrations", "tyreUseCode", str(vars, "tyreUseCode"));
         if (r == null || !s(session, "orgCode").equals(s(r, "orgCode"))) throw new Refusal("ScanStore.tyreUsed.notExist", "Registration not found");
-        return r.deepCopy();
+        JsonObject d = r.deepCopy();
+        // The detail types a tyre's flag as a String ("1"), where checkTyreCode gives an Int.
+        for (JsonElement g : arr(d, "productList")) {
+            for (JsonElement t : arr(g.getAsJsonObject(), "tyreCodeTags")) {
+                JsonObject tag = t.getAsJsonObject();
+                if (tag.has("flag") && !tag.get("flag").isJsonNull()) tag.addProperty("flag", tag.get("flag").getAsString());
+            }
+        }
+        return d;
     }
 
     /** Stores within maxDistance km (default 10) of the position, nearest first. */

@@ -49,6 +49,18 @@ final class MyWin {
         MyMmkvUtils.put("sp_user_code", dealer.get("userCode").getAsString());
     }
 
+    /** The catalogue's category codes, as the home saves them (MyWinHomeTest checks that it does). */
+    static void catalogue() {
+        MyMmkvUtils.put("sp_tyre_category_code", "MY_TYRE");
+        MyMmkvUtils.put("sp_point_category_code", "MY_POINT");
+    }
+
+    /** Opens a screen with the extras its caller puts. */
+    static <T extends Activity> T open(Class<T> screen, android.os.Bundle extras) {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen).putExtras(extras);
+        return org.robolectric.Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     /** Runs the main looper until the condition holds (answers come back on other threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -60,6 +72,23 @@ final class MyWin {
 
     static <T extends Activity> T open(Class<T> screen) {
         return org.robolectric.Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Runs a GraphQL operation as the dealer (to put in place what a test starts from). */
+    static JsonObject gql(String operation, String variables) throws Exception {
+        return post("https://promo-api.example/graphql", MyMmkvUtils.getString("sp_win_token"),
+                "{\"operationName\":\"" + operation + "\",\"variables\":" + variables + "}");
+    }
+
+    /** Taps a list's row, or a view of it (viewId 0: the row). */
+    static void tapInRow(androidx.recyclerview.widget.RecyclerView list, int position, int viewId) {
+        ShadowLooper.idleMainLooper();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        android.view.View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static JsonObject post(String url, String token, String body) throws Exception {

@@ -1,0 +1,88 @@
+package com.quaneria.mywintogether;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaneria.mywintogether.mvp.model.WinCouponBean;
+import com.quaneria.mywintogether.ui.activity.MyWinCouponDetailActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinGrowthValueHistoryActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinPerformanceActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinRegisterTyreBenefitCenterActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinWebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Performance (growth value and points), growth history, a coupon's details, the benefit centre, the web view. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyWinPerformanceTest {
+
+    @Before
+    public void logIn() throws Exception {
+        MyWin.logIn();
+    }
+
+    /** Performance shows the store's growth value and its points balance. */
+    @Test
+    public void performanceShowsGrowthAndPoints() throws Exception {
+        MyWinPerformanceActivity screen = MyWin.open(MyWinPerformanceActivity.class);
+        TextView growth = screen.findViewById(R.id.tv_value_num);
+        MyWin.await(() -> growth.getText().toString().equals("120"));
+        assertEquals("120", growth.getText().toString());
+    }
+
+    /** The growth history lists the store's three growth transactions. */
+    @Test
+    public void growthValueHistory() throws Exception {
+        MyWinGrowthValueHistoryActivity screen = MyWin.open(MyWinGrowthValueHistoryActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rec_value_history);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    /** A coupon's details show its name and validity as the coupon lists pass them on. */
+    @Test
+    public void couponDetails() throws Exception {
+        WinCouponBean coupon = new WinCouponBean();
+        coupon.couponName = "RM20 off RM200";
+        coupon.couponShortDesc = "RM20 off orders from RM200";
+        coupon.couponDesc = "Usable on tyre orders of RM200 or more.";
+        coupon.couponEffectiveBeginDate = "2024/01/01";
+        coupon.couponEffectiveEndDate = "2099/12/31";
+        Bundle extras = new Bundle();
+        extras.putSerializable("coupon_data", coupon);
+        MyWinCouponDetailActivity screen = MyWin.open(MyWinCouponDetailActivity.class, extras);
+        assertEquals("RM20 off RM200", ((TextView) screen.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("2024/01/01~2099/12/31", ((TextView) screen.findViewById(R.id.tv_validity_time)).getText().toString());
+    }
+
+    /** The benefit centre opens under its title. */
+    @Test
+    public void benefitCentre() throws Exception {
+        MyWinRegisterTyreBenefitCenterActivity screen = MyWin.open(MyWinRegisterTyreBenefitCenterActivity.class);
+        assertEquals(screen.getString(R.string.win_benefit_introdution), ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The web view screen loads the page it is given under the given title. */
+    @Test
+    public void webViewLoadsThePage() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("title", "Monsoon tyre promotion");
+        extras.putString("url", "https://promo-h5.example/article/monsoon");
+        MyWinWebViewActivity screen = MyWin.open(MyWinWebViewActivity.class, extras);
+        assertEquals("Monsoon tyre promotion", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("https://promo-h5.example/article/monsoon", shadowOf((WebView) screen.findViewById(R.id.awl_web_view)).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,64 @@
+package com.quaneria.mywintogether;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaneria.mywintogether.ui.activity.MyWinPointMallActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinPointMallDetailActivity;
+import com.quaneria.mywintogether.ui.activity.MyWinPointMallSearchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+
+/** The point mall: its rewards, its search by name and a reward's details. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyWinPointMallTest {
+
+    @Before
+    public void logIn() throws Exception {
+        MyWin.logIn();
+        MyWin.catalogue();
+    }
+
+    /** The mall lists the three rewards of the point category. */
+    @Test
+    public void mallListsRewards() throws Exception {
+        MyWinPointMallActivity mall = MyWin.open(MyWinPointMallActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    /** Searching by name finds the one reward of that name. */
+    @Test
+    public void searchFindsByName() throws Exception {
+        MyWinPointMallSearchActivity search = MyWin.open(MyWinPointMallSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("jacket");
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A reward's details show its name. */
+    @Test
+    public void rewardDetails() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("spu_code", "MYG002");
+        extras.putString("sku_code", "MYS-G002");
+        MyWinPointMallDetailActivity detail = MyWin.open(MyWinPointMallDetailActivity.class, extras);
+        TextView name = detail.findViewById(R.id.tv_proudct_name);
+        MyWin.await(() -> name.getText().length() > 0);
+        assertEquals("Digital tyre pressure gauge", name.getText().toString());
+    }
+}
