@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.quaneria.mywintogether.mvp.model.WinCouponBean;
 import com.quaneria.mywintogether.ui.activity.MyWinCartActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinCartCouponActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinConfirmOrderActivity;
@@ -93,10 +94,13 @@ public class MyWinOrderTest {
         RecyclerView couponList = coupons.findViewById(R.id.rv_product);
         MyWin.await(() -> couponList.getAdapter().getItemCount() > 0);
         assertEquals(2, couponList.getAdapter().getItemCount());
-        MyWin.tapInRow(couponList, 0, R.id.btn_check);
+        int row = 0;
+        while (!"MYC001".equals(((WinCouponBean) ((BaseQuickAdapter<?, ?>) couponList.getAdapter()).getData().get(row)).couponCode)) row++;
+        MyWin.tapInRow(couponList, row, R.id.btn_check);
         coupons.findViewById(R.id.btn_receive_order).performClick();
         TextView couponAmount = confirm.findViewById(R.id.tv_coupon_amount);
         MyWin.await(() -> couponAmount.getText().toString().equals("-RM 20.00"));
+        assertEquals("Selected 1 Coupons", ((TextView) confirm.findViewById(R.id.tv_coupon_status)).getText().toString());
         assertEquals("-RM 20.00", couponAmount.getText().toString());
 
         confirm.findViewById(R.id.btn_submit).performClick();

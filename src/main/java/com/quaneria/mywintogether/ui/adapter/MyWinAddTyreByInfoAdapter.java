@@ -20,6 +20,8 @@ public class MyWinAddTyreByInfoAdapter extends BaseQuickAdapter<WinTyreInfoData,
 
     public MyWinAddTyreByInfoAdapter() {
         super(R.layout.my_win_item_register_add_tyre_by_info);
+        // Registers the delete button so its clicks reach the adapter's child click listener.
+        addChildClickViewIds(R.id.btn_del);
     }
     public void setWatcherListener(OnEditTextWatcherListener watcherListener){
         mWatcherListener = watcherListener;
@@ -59,7 +61,5 @@ public class MyWinAddTyreByInfoAdapter extends BaseQuickAdapter<WinTyreInfoData,
                 mWatcherListener.setSizeWatcher(helper.getAdapterPosition(),s);
             }
         });
-        // Registers the delete button so its clicks reach the adapter's child click listener.
-        addChildClickViewIds(R.id.btn_del);
     }
 }

@@ -20,6 +20,7 @@ public class MyWinBaseOrderAdapter extends BaseQuickAdapter<WinOrderQuery.Edge, 
 
     public MyWinBaseOrderAdapter(Integer type) {
         super(R.layout.my_win_item_base_order);
+        addChildClickViewIds(R.id.btn_receive , R.id.btn_cancel);
         this.type = type;
     }
 
@@ -75,7 +76,6 @@ public class MyWinBaseOrderAdapter extends BaseQuickAdapter<WinOrderQuery.Edge, 
             }
             helper.setText(R.id.tv_total_price,"Pts. "+ StringUtils.pointFormatUtil(price));
         }
-        addChildClickViewIds(R.id.btn_receive , R.id.btn_cancel);
         RecyclerView recyclerView = helper.getView(R.id.child_recycler_view);
         // Each bind builds a new product adapter for the nested list, in the same price mode as
         // this row.

@@ -14,6 +14,8 @@ import org.jetbrains.annotations.NotNull;
 public class MyWinRegisterTyreAdapter extends BaseQuickAdapter<WinTyreInfoData, BaseViewHolder> {
     public MyWinRegisterTyreAdapter() {
         super(R.layout.my_win_register_tyre_item);
+        // Taps on iv_delete reach the adapter's child-click listener.
+        addChildClickViewIds(R.id.iv_delete);
     }
 
 
@@ -36,7 +38,5 @@ public class MyWinRegisterTyreAdapter extends BaseQuickAdapter<WinTyreInfoData, 
             helper.setText(R.id.tv_tyre_size, item.tyreSize);
         }
 
-        // Taps on iv_delete reach the adapter's child-click listener.
-        addChildClickViewIds(R.id.iv_delete);
     }
 }

@@ -14,6 +14,8 @@ import org.jetbrains.annotations.NotNull;
 public class MyWinScanTyreCodeAdapter extends BaseQuickAdapter<WinTyreInfoData, BaseViewHolder> {
     public MyWinScanTyreCodeAdapter() {
         super(R.layout.my_win_item_scan_result);
+        // Taps on item_btn_del reach the adapter's child-click listener.
+        addChildClickViewIds(R.id.item_btn_del);
     }
 
     @Override
@@ -35,7 +37,5 @@ public class MyWinScanTyreCodeAdapter extends BaseQuickAdapter<WinTyreInfoData, 
         } else {
             helper.setText(R.id.tv_tyre_size, item.tyreSize);
         }
-        // Taps on item_btn_del reach the adapter's child-click listener.
-        addChildClickViewIds(R.id.item_btn_del);
     }
 }

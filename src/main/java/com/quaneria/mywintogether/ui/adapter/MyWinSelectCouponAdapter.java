@@ -19,6 +19,8 @@ import org.jetbrains.annotations.NotNull;
 public class MyWinSelectCouponAdapter extends BaseQuickAdapter<WinCouponBean, BaseViewHolder> {
     public MyWinSelectCouponAdapter() {
         super(R.layout.my_win_item_select_coupon);
+        // Taps on btn_check reach the adapter's child-click listener.
+        addChildClickViewIds(R.id.btn_check);
     }
 
     @Override
@@ -47,7 +49,5 @@ public class MyWinSelectCouponAdapter extends BaseQuickAdapter<WinCouponBean, Ba
             ivCoupon.setSelected(item.isSelect);
             helper.setEnabled(R.id.btn_check, true);
         }
-        // Taps on btn_check reach the adapter's child-click listener.
-        addChildClickViewIds(R.id.btn_check);
     }
 }
