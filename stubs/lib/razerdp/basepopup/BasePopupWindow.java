@@ -145,6 +145,11 @@ public abstract class BasePopupWindow {
         return popupWindow;
     }
 
+
+    /** dp to px with the context's display density, rounded as BasePopup 2.x does. */
+    protected int dipToPx(int dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
     // ---------------------------------------------------------------- settings
 
     public BasePopupWindow setPopupGravity(int gravity) {
@@ -190,6 +195,12 @@ public abstract class BasePopupWindow {
     public BasePopupWindow setAdjustInputMode(int viewId, int flag) {
         this.adjustInputViewId = viewId;
         this.adjustInputMethod = true;
+        return this;
+    }
+
+    /** The window's soft input mode (WindowManager.LayoutParams.SOFT_INPUT_*). */
+    public BasePopupWindow setSoftInputMode(int mode) {
+        popupWindow.setSoftInputMode(mode);
         return this;
     }
 
@@ -402,6 +413,11 @@ public abstract class BasePopupWindow {
         onCreateDismissAnimation();
         dismissFromCode = true;
         popupWindow.dismiss();
+    }
+
+    /** As dismiss(); animateDismiss chooses the closing animation, which this stand-in does not play. */
+    public void dismiss(boolean animateDismiss) {
+        dismiss();
     }
 
     /** Return false to keep the popup open. By default asks the OnDismissListener. */
