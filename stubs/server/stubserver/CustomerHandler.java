@@ -44,6 +44,12 @@ public final class CustomerHandler {
         StubServer.api("/tmallInfo/applyModifyMyTmallInfo", UserHandler.authed((req, session, user) -> applyModify(req, session)));
         StubServer.api("/tmallInfo/queryMyTmallInfoModifyRecordPage", UserHandler.authed((req, session, user) -> modifyRecords(req, session)));
         StubServer.api("/store/queryContractList", UserHandler.authed((req, session, user) -> contracts(req, session)));
+        StubServer.api("/customer/queryCustomerList", UserHandler.authed((req, session, user) -> customerList(req)));
+        StubServer.api("/customer/getCustomer", UserHandler.authed((req, session, user) -> getCustomer(req)));
+        StubServer.api("/customer/saveCustomer", UserHandler.authed((req, session, user) -> saveCustomer(req)));
+        StubServer.api("/customer/changeVehicleOwner", UserHandler.authed((req, session, user) -> changeOwner(req)));
+        StubServer.api("/order/queryCustomerExpensesRecord", UserHandler.authed((req, session, user) -> expenses(req)));
+        StubServer.api("/insurer/queryInsurerList", UserHandler.authed((req, session, user) -> insurers(req)));
         StubServer.api("/store/viewContract/v2", UserHandler.authed((req, session, user) -> viewContract(req)));
     }
 
@@ -269,6 +275,162 @@ public final class CustomerHandler {
         String url = req.str("contractFileUrl");
         JsonObject c = Store.find("contracts", "contractFileUrl", url);
         return c == null ? Reply.fail("speedbiz.contract.not-found", "Contract not found") : Reply.ok(url);
+    }
+
+    // ---- customers and their vehicles ----
+
+    private static final String[] CUSTOMER_FIELDS = {"customerName", "mobile", "gender", "birthday", "email",
+            "companyName", "idNumber", "address", "stateCode", "stateName", "cityCode", "cityName", "districtCode",
+            "districtName", "source", "type", "settleMethod", "remark"};
+    private static final String[] VEHICLE_FIELDS = {"plateCode", "plateCodePrev", "plateCodePost", "vinCode",
+            "engineCode", "brandCode", "brandName", "brandLogo", "seriesCode", "seriesName", "seriesGroupName",
+            "modelCode", "modelName", "modelDesc", "price", "registerDate", "insuranceCompany",
+            "insuranceExpireDate", "inspectionExpireDate", "nextMaintenanceDate", "nextMaintenanceMileage", "picture"};
+
+    static List<JsonObject> vehicles(JsonObject customer) {
+        List<JsonObject> out = new ArrayList<>();
+        if (customer.has("vehicleList") && customer.get("vehicleList").isJsonArray()) {
+            for (JsonElement v : customer.getAsJsonArray("vehicleList")) out.add(v.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The customer owning the vehicle whose field (plateCode, vehicleCode) has this value, or null. */
+    static JsonObject ownerOf(String field, String value) {
+        if (empty(value)) return null;
+        for (JsonObject c : Store.list("customers")) {
+            for (JsonObject v : vehicles(c)) if (value.equalsIgnoreCase(s(v, field))) return c;
+        }
+        return null;
+    }
+
+    static JsonObject newCustomer(Req req) {
+        JsonObject c = new JsonObject();
+        c.addProperty("customerCode", Store.newCode("CU"));
+        c.addProperty("customerId", s(c, "customerCode"));
+        c.addProperty("status", 1);
+        c.addProperty("memberFlag", 0);
+        c.add("vehicleList", new JsonArray());
+        c.add("labelDescList", new JsonArray());
+        c.addProperty("createTime", Store.now());
+        for (String f : CUSTOMER_FIELDS) if (req.str(f) != null) c.addProperty(f, req.str(f));
+        return Store.insert("customers", c);
+    }
+
+    /** One row per vehicle (or per customer with excludeVehicle 1) matching searchKey on name, mobile, plate or VIN. */
+    static Reply customerList(Req req) {
+        String key = req.str("searchKey");
+        boolean perCustomer = "1".equals(req.str("excludeVehicle"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject c : Store.list("customers")) {
+            List<JsonObject> cars = vehicles(c);
+            boolean customerHit = empty(key) || contains(c, key, "customerName", "mobile");
+            if (perCustomer || cars.isEmpty()) {
+                boolean carHit = !empty(key) && cars.stream().anyMatch(v -> contains(v, key, "plateCode", "vinCode"));
+                if (customerHit || carHit) rows.add(Store.without(c, "vehicleList"));
+                continue;
+            }
+            for (JsonObject v : cars) {
+                if (!customerHit && !contains(v, key, "plateCode", "vinCode")) continue;
+                JsonObject r = Store.without(c, "vehicleList");
+                for (Map.Entry<String, JsonElement> e : v.entrySet()) r.add(e.getKey(), e.getValue());
+                rows.add(r);
+            }
+        }
+        return Reply.ok(Store.page(rows, req.num("pageNum", 1), req.num("pageSize", 10)));
+    }
+
+    static Reply getCustomer(Req req) {
+        JsonObject c = Store.find("customers", "customerCode", req.str("customerCode"));
+        if (c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        JsonObject out = c.deepCopy();
+        JsonArray cars = new JsonArray();
+        String plate = req.str("plateCode");
+        for (JsonObject v : vehicles(c)) {
+            if ("1".equals(req.str("filterDisableVehicle")) && "0".equals(s(v, "status"))) continue;
+            cars.add(v);
+            if (plate != null && plate.equalsIgnoreCase(s(v, "plateCode"))) out.addProperty("selectedVehicleCode", s(v, "vehicleCode"));
+        }
+        out.add("vehicleList", cars);
+        List<JsonObject> cards = Store.where("cards", k -> s(c, "customerCode").equals(s(k, "customerCode")));
+        out.addProperty("depositCardBalance", sum(cards, "balance"));
+        return Reply.ok(out);
+    }
+
+    /** Creates (no customerCode) or updates a customer with the vehicle sent along; a plate belongs to one vehicle. */
+    static Reply saveCustomer(Req req) {
+        JsonObject car = req.body.has("vehicle") && req.body.get("vehicle").isJsonObject() ? req.body.getAsJsonObject("vehicle") : new JsonObject();
+        String plate = s(car, "plateCode");
+        if (empty(plate) || empty(s(car, "plateCodePost"))) return Reply.fail("speedbiz.customer.plate-empty", "Please enter the plate number");
+        String code = req.str("customerCode");
+        JsonObject c = empty(code) ? null : Store.find("customers", "customerCode", code);
+        if (!empty(code) && c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        String vehicleCode = s(car, "vehicleCode");
+        JsonObject owner = ownerOf("plateCode", plate);
+        if (owner != null) {
+            JsonObject same = vehicles(owner).stream().filter(v -> plate.equalsIgnoreCase(s(v, "plateCode"))).findFirst().get();
+            if (owner != c || !empty(vehicleCode) && !vehicleCode.equals(s(same, "vehicleCode")))
+                return Reply.fail("speedbiz.customer.plate-exists", "The plate " + plate + " already belongs to a customer");
+            vehicleCode = s(same, "vehicleCode");
+        }
+        if (c == null) c = newCustomer(req);
+        else for (String f : CUSTOMER_FIELDS) if (req.str(f) != null) c.addProperty(f, req.str(f));
+        JsonObject v = null;
+        for (JsonObject x : vehicles(c)) if (!empty(vehicleCode) && vehicleCode.equals(s(x, "vehicleCode"))) v = x;
+        if (v == null) {
+            v = new JsonObject();
+            v.addProperty("vehicleCode", Store.newCode("VE"));
+            v.addProperty("sumConsumeAmount", "0.00");
+            v.addProperty("consumeTimes", "0");
+            c.getAsJsonArray("vehicleList").add(v);
+        }
+        for (String f : VEHICLE_FIELDS) if (car.has(f) && !car.get(f).isJsonNull()) v.add(f, car.get(f));
+        v.addProperty("status", car.has("status") ? car.get("status").getAsInt() : 1);
+        if (car.has("labelDescList")) v.add("labelDescList", car.get("labelDescList"));
+        JsonObject out = new JsonObject();
+        out.addProperty("customerCode", s(c, "customerCode"));
+        out.addProperty("vehicleCode", s(v, "vehicleCode"));
+        return Reply.ok(out);
+    }
+
+    /** Moves a vehicle to another customer: an existing one (customerCode) or a new one from the request's fields. */
+    static Reply changeOwner(Req req) {
+        String vehicleCode = req.str("vehicleCode");
+        JsonObject from = ownerOf("vehicleCode", vehicleCode);
+        if (from == null) return Reply.fail("speedbiz.customer.vehicle-not-found", "Vehicle not found");
+        JsonObject to = empty(req.str("customerCode")) ? null : Store.find("customers", "customerCode", req.str("customerCode"));
+        if (to == from) return Reply.fail("speedbiz.customer.same-owner", "The vehicle already belongs to this customer");
+        if (to == null) {
+            if (empty(req.str("customerName")) && empty(req.str("mobile"))) return Reply.fail("speedbiz.customer.owner-empty", "Please enter the new owner");
+            to = newCustomer(req);
+        }
+        JsonArray left = new JsonArray();
+        for (JsonObject v : vehicles(from)) {
+            if (vehicleCode.equals(s(v, "vehicleCode"))) to.getAsJsonArray("vehicleList").add(v);
+            else left.add(v);
+        }
+        from.add("vehicleList", left);
+        JsonObject out = new JsonObject();
+        out.addProperty("customerCode", s(to, "customerCode"));
+        out.addProperty("vehicleCode", vehicleCode);
+        return Reply.ok(out);
+    }
+
+    /** A vehicle's orders, newest first, with their total. */
+    static Reply expenses(Req req) {
+        String vehicle = req.str("vehicleCode");
+        List<JsonObject> found = Store.where("customerExpenses", e -> vehicle != null && vehicle.equals(s(e, "vehicleCode")));
+        found.sort((a, b) -> s(b, "orderTime").compareTo(s(a, "orderTime")));
+        JsonObject page = Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10));
+        page.addProperty("totalAmount", sum(found, "orderAmount"));
+        page.addProperty("count", found.size());
+        return Reply.ok(page);
+    }
+
+    static Reply insurers(Req req) {
+        String name = req.str("insurerName");
+        List<JsonObject> found = Store.where("insurers", i -> empty(name) || contains(i, name, "insurerName"));
+        return Reply.ok(Store.page(found, 1, Math.max(1, found.size())));
     }
 
     // ---- helpers ----
