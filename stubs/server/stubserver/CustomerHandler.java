@@ -18,7 +18,8 @@ import static stubserver.Store.s;
 /**
  * Collections: parts, partsCategories (a tree: children), partsBrands, partsSales,
  * staffCommissions, staffSalaries, tmallInfo (one record per store), tmallModifyRecords,
- * contracts.
+ * contracts, customers (with their vehicleList), customerExpenses, insurers, cardTemplates, cards,
+ * customerCoupons, payMethods.
  */
 public final class CustomerHandler {
 
@@ -50,6 +51,14 @@ public final class CustomerHandler {
         StubServer.api("/customer/changeVehicleOwner", UserHandler.authed((req, session, user) -> changeOwner(req)));
         StubServer.api("/order/queryCustomerExpensesRecord", UserHandler.authed((req, session, user) -> expenses(req)));
         StubServer.api("/insurer/queryInsurerList", UserHandler.authed((req, session, user) -> insurers(req)));
+        StubServer.api("/card/template/queryList", UserHandler.authed((req, session, user) -> cardTemplates(req)));
+        StubServer.api("/card/template/getCardTemplate", UserHandler.authed((req, session, user) -> cardTemplate(req)));
+        StubServer.api("/card/validateAddCard", UserHandler.authed((req, session, user) -> validateAddCard(req)));
+        StubServer.api("/card/addCard", UserHandler.authed((req, session, user) -> addCard(req)));
+        StubServer.api("/payMethod/queryList", UserHandler.authed((req, session, user) -> payMethods(req)));
+        StubServer.api("/card/queryList", UserHandler.authed((req, session, user) -> cardList(req)));
+        StubServer.api("/card/getCard", UserHandler.authed((req, session, user) -> card(req)));
+        StubServer.api("/promotion/coupon/store/queryCustomerCouponList", UserHandler.authed((req, session, user) -> customerCoupons(req)));
         StubServer.api("/store/viewContract/v2", UserHandler.authed((req, session, user) -> viewContract(req)));
     }
 
@@ -115,7 +124,7 @@ public final class CustomerHandler {
         }
         p.add("vehicleModels", models);
         if (existing == null) {
-            p.addProperty("partsCode", Store.newCode("P"));
+            p.addProperty("partsCode", Store.newCode("PA"));
             p.addProperty("source", 0);
             p.addProperty("createTime", Store.now());
             Store.insert("parts", p);
@@ -152,9 +161,7 @@ public final class CustomerHandler {
         String end = req.str("endTime");
         List<JsonObject> found = Store.where("partsSales", r -> {
             if (!empty(key) && !("1".equals(type) ? contains(r, key, "orderNo") : contains(r, key, "partsName", "partsNumber"))) return false;
-            String t = s(r, "completedTime");
-            if (!empty(begin) && t != null && t.substring(0, 10).compareTo(begin.substring(0, Math.min(10, begin.length()))) < 0) return false;
-            return empty(end) || t == null || t.substring(0, 10).compareTo(end.substring(0, Math.min(10, end.length()))) <= 0;
+            return within(s(r, "completedTime"), begin, end);
         });
         JsonObject page = Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10));
         page.addProperty("sumSellingPriceAmount", sum(found, "sellingPriceAmount"));
@@ -393,12 +400,13 @@ public final class CustomerHandler {
         return Reply.ok(out);
     }
 
-    /** Moves a vehicle to another customer: an existing one (customerCode) or a new one from the request's fields. */
+    /** Moves a vehicle to another customer: an existing one (customerCode, else the mobile) or a new one from the request's fields. */
     static Reply changeOwner(Req req) {
         String vehicleCode = req.str("vehicleCode");
         JsonObject from = ownerOf("vehicleCode", vehicleCode);
         if (from == null) return Reply.fail("speedbiz.customer.vehicle-not-found", "Vehicle not found");
         JsonObject to = empty(req.str("customerCode")) ? null : Store.find("customers", "customerCode", req.str("customerCode"));
+        if (to == null && !empty(req.str("mobile"))) to = Store.find("customers", "mobile", req.str("mobile"));
         if (to == from) return Reply.fail("speedbiz.customer.same-owner", "The vehicle already belongs to this customer");
         if (to == null) {
             if (empty(req.str("customerName")) && empty(req.str("mobile"))) return Reply.fail("speedbiz.customer.owner-empty", "Please enter the new owner");
@@ -433,6 +441,113 @@ public final class CustomerHandler {
         return Reply.ok(Store.page(found, 1, Math.max(1, found.size())));
     }
 
+    // ---- member cards ----
+
+    /** Card templates by name, type (0: all) and enable status. */
+    static Reply cardTemplates(Req req) {
+        String name = req.str("cardTemplateName");
+        int type = req.num("cardType", 0);
+        List<JsonObject> found = Store.where("cardTemplates", t -> (empty(name) || contains(t, name, "cardTemplateName"))
+                && (type == 0 || type == Integer.parseInt(s(t, "cardType"))) && "1".equals(s(t, "enableStatus")));
+        return Reply.ok(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10)));
+    }
+
+    static Reply cardTemplate(Req req) {
+        JsonObject t = Store.find("cardTemplates", "cardTemplateCode", req.str("cardTemplateCode"));
+        return t == null ? Reply.fail("speedbiz.card.template-not-found", "Card template not found") : Reply.ok(t);
+    }
+
+    /** A combo card template may be held once per customer: data false with a message asks to confirm. */
+    static Reply validateAddCard(Req req) {
+        String template = req.str("cardTemplateCode");
+        boolean held = !Store.where("cards", c -> template != null && template.equals(s(c, "cardTemplateCode"))
+                && s(c, "customerCode").equals(req.str("customerCode")) && "1".equals(s(c, "cardStatus"))).isEmpty();
+        Reply r = Reply.ok(!held);
+        return held ? Reply.json(envelope(false, "The customer already holds this card; open another one?")) : r;
+    }
+
+    private static JsonObject envelope(boolean data, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("code", "0");
+        o.addProperty("message", message);
+        o.addProperty("data", data);
+        return o;
+    }
+
+    /** Opens a card from a template for a customer, paid by the payment list. */
+    static Reply addCard(Req req) {
+        JsonObject t = Store.find("cardTemplates", "cardTemplateCode", req.str("cardTemplateCode"));
+        if (t == null) return Reply.fail("speedbiz.card.template-not-found", "Card template not found");
+        JsonObject customer = Store.find("customers", "customerCode", req.str("customerCode"));
+        if (customer == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        JsonElement pay = req.body.get("paymentList");
+        if (pay == null || !pay.isJsonArray() || pay.getAsJsonArray().size() == 0) return Reply.fail("speedbiz.card.payment-empty", "Please choose a payment method");
+        String amount = empty(req.str("cardAmount")) ? s(t, "cardAmount") : req.str("cardAmount");
+        String gift = empty(req.str("giftAmount")) ? s(t, "giftAmount") : req.str("giftAmount");
+        JsonObject c = new JsonObject();
+        c.addProperty("cardCode", Store.newCode("CA"));
+        c.addProperty("cardTemplateCode", s(t, "cardTemplateCode"));
+        c.addProperty("cardName", s(t, "cardTemplateName"));
+        c.addProperty("cardType", t.get("cardType").getAsInt());
+        c.addProperty("cardTypeDesc", s(t, "cardTypeDesc"));
+        c.addProperty("cardAmount", amount);
+        c.addProperty("giftAmount", gift);
+        c.addProperty("carryingAmount", sum(List.of(prop("v", amount), prop("v", gift)), "v"));
+        c.addProperty("carryingBalance", s(c, "carryingAmount"));
+        c.addProperty("balance", s(c, "carryingAmount"));
+        c.addProperty("cardCount", 0);
+        c.addProperty("residueCount", 0);
+        c.addProperty("cardStatus", 1);
+        c.addProperty("cardStatusDesc", "In use");
+        c.addProperty("customerCode", s(customer, "customerCode"));
+        c.addProperty("firstName", req.str("customerName") == null ? s(customer, "customerName") : req.str("customerName"));
+        c.addProperty("mobile", req.str("mobile") == null ? s(customer, "mobile") : req.str("mobile"));
+        c.addProperty("activatedDate", req.str("activatedDate"));
+        c.addProperty("expiryDate", "");
+        c.addProperty("createTime", Store.now());
+        c.add("serviceList", t.has("serviceList") ? t.get("serviceList") : new JsonArray());
+        c.add("partsList", t.has("partsList") ? t.get("partsList") : new JsonArray());
+        c.add("orderList", new JsonArray());
+        c.add("operateList", new JsonArray());
+        c.add("noticeArray", new JsonArray());
+        c.add("paymentList", pay);
+        Store.insert("cards", c);
+        customer.addProperty("memberFlag", 1);
+        JsonObject out = new JsonObject();
+        out.addProperty("cardCode", s(c, "cardCode"));
+        return Reply.ok(out);
+    }
+
+    private static JsonObject prop(String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(name, value);
+        return o;
+    }
+
+    /** The store's pay methods (a list, not a page), by status. */
+    static Reply payMethods(Req req) {
+        String status = req.str("status");
+        return Reply.ok(array(Store.where("payMethods", m -> empty(status) || status.equals(s(m, "status")))));
+    }
+
+    static Reply cardList(Req req) {
+        String customer = req.str("customerCode");
+        List<JsonObject> found = Store.where("cards", c -> customer != null && customer.equals(s(c, "customerCode")));
+        return Reply.ok(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10)));
+    }
+
+    static Reply card(Req req) {
+        JsonObject c = Store.find("cards", "cardCode", req.str("cardCode"));
+        return c == null ? Reply.fail("speedbiz.card.not-found", "Card not found") : Reply.ok(c);
+    }
+
+    static Reply customerCoupons(Req req) {
+        String customer = req.str("customerCode");
+        List<JsonObject> found = Store.where("customerCoupons", c -> customer != null && customer.equals(s(c, "customerCode")));
+        return Reply.ok(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10)));
+    }
+
     // ---- helpers ----
 
     static boolean empty(String v) {
@@ -448,13 +563,18 @@ public final class CustomerHandler {
         return false;
     }
 
-    /** Whether a yyyy-MM-dd... time lies in [from, to] (days compared; empty bounds are open). */
+    /** Whether a time lies in [from, to] (days compared, yyyy-MM-dd... or yyyyMMdd; empty bounds are open). */
     static boolean within(String t, String from, String to) {
         if (empty(from) && empty(to)) return true;
         if (t == null) return false;
-        String d = t.substring(0, Math.min(10, t.length()));
-        if (!empty(from) && d.compareTo(from.substring(0, Math.min(10, from.length()))) < 0) return false;
-        return empty(to) || d.compareTo(to.substring(0, Math.min(10, to.length()))) <= 0;
+        String d = day(t);
+        if (!empty(from) && d.compareTo(day(from)) < 0) return false;
+        return empty(to) || d.compareTo(day(to)) <= 0;
+    }
+
+    static String day(String time) {
+        String digits = time.replaceAll("[^0-9]", "");
+        return digits.substring(0, Math.min(8, digits.length()));
     }
 
     static String sum(List<JsonObject> rows, String field) {
