@@ -2,10 +2,11 @@ package com.renrabex.module_stock;
 
 import static com.renrabex.module_stock.PartTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,8 @@ import com.quaneria.speedbiz.AppRunner;
 import com.quaneria.user_module.utils.menu.MenuUtils;
 import com.renrabex.module_stock.activity.instock.InStockCreateActivity;
 import com.renrabex.module_stock.activity.instock.InStockDetailsActivity;
+import com.renrabex.module_stock.activity.instock.InStockListActivity;
+import com.renrabex.module_stock.activity.instock.InStockSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** In-stock orders: created from the menu, completed, and the stock of the part goes up. */
+/** In-stock orders: created from the menu and completed (the shelf's stock goes up), listed, searched, shown. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,5 +56,32 @@ public class InStockTest {
         until(() -> texts(details.getWindow().getDecorView()).contains("RK"));
         assertEquals(before + 1, stock("P0001", "WH01-A1"), 0.001);
         System.out.println("In-stock details drawn to " + AppRunner.snapshot(details, "in-stock-details"));
+    }
+
+    @Test
+    public void listOpensTheOrderDetails() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_inbound_management");
+        Activity list = next(InStockListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        until(() -> texts(rows).contains("RK0902"));
+        assertTrue(texts(rows).contains("RK0901"));
+        tapRow(rows, rowOf(rows, "RK0902"));
+        Activity details = next(InStockDetailsActivity.class);
+        until(() -> texts(details.getWindow().getDecorView()).contains("前刹车片"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("RK0902"));
+    }
+
+    @Test
+    public void searchFindsOrdersByPartName() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_inbound_management");
+        Activity list = next(InStockListActivity.class);
+        list.findViewById(R.id.iv_right).performClick();
+        Activity search = next(InStockSearchActivity.class);
+        search(search.findViewById(R.id.editText), "机油");
+        RecyclerView rows = search.findViewById(R.id.recyclerView);
+        until(() -> texts(rows).contains("RK0901"));
+        assertFalse(texts(rows).contains("RK0902"));
     }
 }

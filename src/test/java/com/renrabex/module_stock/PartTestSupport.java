@@ -108,6 +108,17 @@ public final class PartTestSupport {
         AppRunner.idle(Duration.ofMillis(100));
     }
 
+    /** The position of the first row whose item (its bean's fields) mentions text. */
+    @SuppressWarnings("unchecked")
+    public static int rowOf(RecyclerView list, String text) throws InterruptedException {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        BaseQuickAdapter<Object, ?> a = (BaseQuickAdapter<Object, ?>) list.getAdapter();
+        for (int i = 0; i < a.getData().size(); i++) {
+            if (String.valueOf(a.getData().get(i)).contains(text)) return i;
+        }
+        throw new AssertionError("no row mentions " + text + " in " + a.getData());
+    }
+
     /** The view under root whose text is exactly text. */
     public static TextView withText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
@@ -134,6 +145,31 @@ public final class PartTestSupport {
             for (int i = 0; i < g.getChildCount(); i++) sb.append(texts(g.getChildAt(i)));
         }
         return sb.toString();
+    }
+
+    /** The text of the toast shown last (the app's toasts are custom views). */
+    public static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : texts(t.getView()).trim();
+    }
+
+    /** Taps the child view with this id in row position, as the adapter's child click gives it. */
+    @SuppressWarnings("unchecked")
+    public static void tapChild(RecyclerView list, int position, int id) throws InterruptedException {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        texts(list);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        View child = h.itemView.findViewById(id);
+        BaseQuickAdapter<Object, ?> a = (BaseQuickAdapter<Object, ?>) list.getAdapter();
+        a.getOnItemChildClickListener().onItemChildClick(a, child, position);
+        AppRunner.idle(Duration.ofMillis(100));
+    }
+
+    /** Types into a search field and presses the keyboard's search key. */
+    public static void search(android.widget.EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppRunner.idle(Duration.ofMillis(100));
     }
 
     /** Stock of a part on one shelf, as the stand-in server holds it. */

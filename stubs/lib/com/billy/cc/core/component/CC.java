@@ -73,10 +73,11 @@ public class CC {
         if (application != null) appContext = application.getApplicationContext();
     }
 
-    /** The application context: the one given to init, else the running Application. */
+    /**
+     * The application context: the running Application (a test run makes a new one for each test,
+     * so it is looked up on every call), else the one given to init.
+     */
     public static Context getApplication() {
-        Context c = appContext;
-        if (c != null) return c;
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");
             Object app = at.getMethod("currentApplication").invoke(null);
