@@ -86,9 +86,17 @@ public final class PartTestSupport {
 
     /** The screen the code opens next (waiting for it), or fails. */
     public static Activity next(Class<? extends Activity> screen) throws InterruptedException {
-        until(() -> screen.isInstance(AppRunner.follow()));
+        Throwable[] failed = new Throwable[1];
+        until(() -> {
+            try {
+                return screen.isInstance(AppRunner.follow());
+            } catch (RuntimeException e) {
+                failed[0] = e;
+                throw e;
+            }
+        });
         Activity a = AppRunner.follow();
-        if (!screen.isInstance(a)) throw new AssertionError("expected " + screen.getSimpleName() + " on top, got " + a);
+        if (!screen.isInstance(a)) throw new AssertionError("expected " + screen.getSimpleName() + " on top, got " + a, failed[0]);
         return a;
     }
 

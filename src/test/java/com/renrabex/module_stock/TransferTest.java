@@ -1,0 +1,121 @@
+package com.renrabex.module_stock;
+
+import static com.renrabex.module_stock.PartTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaneria.lib_widget.view.SmartItemView;
+import com.quaneria.speedbiz.AppRunner;
+import com.quaneria.user_module.utils.menu.MenuUtils;
+import com.renrabex.module_stock.activity.transfer.TransferStockCreateActivity;
+import com.renrabex.module_stock.activity.transfer.TransferStockDetailsActivity;
+import com.renrabex.module_stock.activity.transfer.TransferStockListActivity;
+import com.renrabex.module_stock.activity.transfer.TransferStockSearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Transfers: created from the menu and moved at once (stock leaves one shelf for another), refused
+ * with an empty target or above the source shelf's stock, listed, searched, shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TransferTest {
+
+    /** The create screen with one part whose source is shelf A1 of the main warehouse. */
+    private static Activity createWith(String partName) throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_new_transfer");
+        Activity create = next(TransferStockCreateActivity.class);
+        create.findViewById(R.id.tv_parts_add).performClick();
+        until(() -> withText(popup(), partName) != null);
+        RecyclerView parts = popup().findViewById(R.id.rv_parts_select);
+        tapRow(parts, rowOf(parts, partName));
+        RecyclerView rows = create.findViewById(R.id.rv_parts);
+        until(() -> texts(rows).contains(partName));
+        pick(rows, R.id.tv_original_warehouse, 0, "A1");
+        return create;
+    }
+
+    /** Opens the row's warehouse picker and taps a warehouse, then the shelf named shelf. */
+    private static void pick(RecyclerView rows, int field, int warehouse, String shelf) throws Exception {
+        tapChild(rows, 0, field);
+        until(() -> withText(popup(), "备件仓") != null);
+        tapRow(popup().findViewById(R.id.rv_warehouse_select), warehouse);
+        RecyclerView shelves = (RecyclerView) ((android.view.ViewGroup) popup().findViewById(R.id.cvp_view_pager)).getChildAt(1).findViewById(R.id.rv_warehouse_select);
+        tapRow(shelves, rowOf(shelves, shelf));
+        until(() -> texts(rows).contains(shelf));
+    }
+
+    @Test
+    public void transferMovesStockToTheTargetShelf() throws Exception {
+        Activity create = createWith("机油滤清器");
+        pick(create.findViewById(R.id.rv_parts), R.id.tv_target_warehouse, 1, "B1");
+        double from = stock("P0001", "WH01-A1"), to = stock("P0001", "WH02-B1");
+        create.findViewById(R.id.tv_bottom_right).performClick();
+        withText(popup(), create.getString(R.string.res_confirm)).performClick();
+        Activity details = next(TransferStockDetailsActivity.class);
+        until(() -> texts(details.getWindow().getDecorView()).contains("DB"));
+        assertEquals(from - 1, stock("P0001", "WH01-A1"), 0.001);
+        assertEquals(to + 1, stock("P0001", "WH02-B1"), 0.001);
+    }
+
+    @Test
+    public void transferWithoutTargetIsRefused() throws Exception {
+        Activity create = createWith("机油滤清器");
+        create.findViewById(R.id.tv_bottom_right).performClick();
+        assertEquals(create.getString(R.string.target_warehouse_select), lastToast());
+        assertEquals(1, stubserver.Store.list("transfers").size());
+    }
+
+    @Test
+    public void transferAboveTheShelfStockIsRefused() throws Exception {
+        Activity create = createWith("空气滤清器");
+        pick(create.findViewById(R.id.rv_parts), R.id.tv_target_warehouse, 1, "B1");
+        create.findViewById(R.id.tv_bottom_right).performClick();
+        withText(popup(), create.getString(R.string.res_confirm)).performClick();
+        until(() -> lastToast().startsWith("Not enough stock"));
+        assertTrue(lastToast().startsWith("Not enough stock of 空气滤清器"));
+        assertEquals(TransferStockCreateActivity.class, AppRunner.follow().getClass());
+        assertEquals(1, stubserver.Store.list("transfers").size());
+    }
+
+    @Test
+    public void listOpensTheTransferDetails() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_transfer_management");
+        Activity list = next(TransferStockListActivity.class);
+        until(() -> texts(list.findViewById(R.id.recycler_view)).contains("DB0901"));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        tapRow(rows, rowOf(rows, "DB0901"));
+        Activity details = next(TransferStockDetailsActivity.class);
+        until(() -> texts(details.getWindow().getDecorView()).contains("DB0901"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("全合成机油 5W-30"));
+    }
+
+    @Test
+    public void searchFindsTransfersByPartName() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_transfer_management");
+        Activity list = next(TransferStockListActivity.class);
+        list.findViewById(R.id.iv_right).performClick();
+        Activity search = next(TransferStockSearchActivity.class);
+        search(search.findViewById(R.id.editText), "机油");
+        RecyclerView rows = search.findViewById(R.id.recycler_view);
+        until(() -> texts(rows).contains("DB0901"));
+        search(search.findViewById(R.id.editText), "刹车");
+        until(() -> !texts(rows).contains("DB0901"));
+        assertFalse(texts(rows).contains("DB0901"));
+    }
+}
