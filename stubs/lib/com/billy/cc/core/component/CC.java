@@ -73,11 +73,10 @@ public class CC {
         if (application != null) appContext = application.getApplicationContext();
     }
 
-    /**
-     * The application context: the running Application (a test run makes a new one for each test,
-     * so it is looked up on every call), else the one given to init.
-     */
+    /** The application context: the running Application, else the one given to init. */
     public static Context getApplication() {
+        // The running Application first: a process (or a test runner) may create a new one, and a
+        // context kept from an earlier one would start screens in an application that is gone.
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");
             Object app = at.getMethod("currentApplication").invoke(null);
