@@ -390,6 +390,12 @@ class SmartItemView @JvmOverloads constructor(
         }
     }
 
+    /** Kotlin callers read it as a property (editText) or call getEditText(); both give the field. */
+    @get:JvmName("editTextView")
     val editText: EditText
         get() = etContent
+
+    fun getEditText(): EditText {
+        return etContent
+    }
 }

@@ -87,7 +87,7 @@ class PurchaseOrderCreateActivity : BaseActivity(), OrderOperationContract.IOrde
 
     private lateinit var partsAdapter: PurchaseOrderCreatePartsAdapter
 
-    private lateinit var timePickerView: TimePickerView
+    internal lateinit var timePickerView: TimePickerView
 
     //供应商信息
     @InjectPresenter
@@ -114,7 +114,7 @@ class PurchaseOrderCreateActivity : BaseActivity(), OrderOperationContract.IOrde
 
     private var purchaseNo: String = ""
 
-    private var isCompleted = false
+    internal var isCompleted = false
 
     @InjectPresenter
     private lateinit var purchasePresenter: PurchasePresenter

@@ -60,7 +60,7 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
     View.OnClickListener, CommonContractJava.ICommonViewJava {
 
     @InjectPresenter
-    private lateinit var purchasePresenter: PurchasePresenter
+    internal lateinit var purchasePresenter: PurchasePresenter
 
     @InjectPresenter
     private lateinit var commonPresenter: CommonPresenterJava
@@ -83,7 +83,7 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
     private var isPay: Boolean = false
     private var purchaseDetail: PurchaseDetailDate? = null
     private lateinit var purchaseOrderDetailsExpandAdapter: PurchaseOrderDetailsExpandAdapter
-    private var purchaseNo = ""
+    internal var purchaseNo = ""
 
     override fun initLayout(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_purchase_order_details)

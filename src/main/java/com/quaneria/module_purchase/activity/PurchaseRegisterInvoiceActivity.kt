@@ -89,7 +89,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
     private fun initAdapter() {
         // Item type 1 is the "add photo" tile. The list always holds either this tile or the
         // selected photo, so index 0 is never out of range.
-        imageList.add(LocalImageBean(itemType = 1))
+        imageList.add(LocalImageBean(type = 1))
         adapter = OrderEditImageAdapter(imageList)
         rv_invoice.layoutManager = GridLayoutManager(this, 4)
         rv_invoice.adapter = adapter
@@ -105,7 +105,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
         adapter.setOnItemChildClickListener { adapter, _, position ->
             mediaList.removeAt(position)
             imageList.removeAt(position)
-            imageList.add(LocalImageBean(itemType = 1))
+            imageList.add(LocalImageBean(type = 1))
             adapter.notifyDataSetChanged()
         }
     }
@@ -211,7 +211,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
                         imageList.add(imageBean)
                     }
                     if (imageList.isEmpty()) {
-                        imageList.add(LocalImageBean(itemType = 1))
+                        imageList.add(LocalImageBean(type = 1))
                     }
                     adapter.notifyDataSetChanged()
                 }

@@ -164,7 +164,7 @@ class PurchaseReturnSearchActivity :  BaseActivity(), PurchaseContract.IPurchase
                 currentPage = 1
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //隐藏键盘
-                    KeyboardUtils.hideSoftInput(v)
+                    KeyboardUtils.hideSoftInput(v!!)
                     getData()
                     return true
                 }

@@ -96,7 +96,7 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
     private var returnPurchaseNo = ""
     private var purchaseNo = ""
 
-    override fun initLayout(savedInstanceState: Bundle) {
+    override fun initLayout(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_purchase_returns_create)
         RegisterEventBus()
     }
@@ -287,7 +287,7 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
     //退货单零件列表
     private fun initPartsAdapter(){
         partsAdapter =
-            PurchaseOrderCreatePartsAdapter(selectPurchaseDetail?.detailList,false,true)
+            PurchaseOrderCreatePartsAdapter(selectPurchaseDetail?.detailList ?: mutableListOf(),false,true)
         findViewById<RecyclerView>(R.id.rv_purchase_detail).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv_purchase_detail).adapter = partsAdapter
         findViewById<RecyclerView>(R.id.rv_purchase_detail).addItemDecoration(

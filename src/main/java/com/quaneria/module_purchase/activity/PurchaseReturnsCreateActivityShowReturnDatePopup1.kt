@@ -7,7 +7,7 @@ internal class PurchaseReturnsCreateActivityShowReturnDatePopup1(private val act
     /**
      * Holds no state; every read and write goes straight to the activity's timePickerView.
      */
-    var timePickerView: TimePickerView
+    var timePickerView: TimePickerView?
         get() = activity.timePickerView
         set(value) { activity.timePickerView = value }
 }

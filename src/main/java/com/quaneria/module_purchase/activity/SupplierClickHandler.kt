@@ -1,11 +1,9 @@
 package com.quaneria.module_purchase.activity
 
 import com.quaneria.lib_widget.view.ClickListener
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
 internal class SupplierClickHandler(val activity: PurchaseOrderCreateActivity) :
-    Lambda<Unit>(1), Function1<ClickListener.OnClick, Unit> {
+    (ClickListener.OnClick) -> Unit {
     /**
      * Wires the row's content click to the supplier popup through SupplierItemClick.
      */

@@ -20,6 +20,6 @@ internal class TimePickerViewReference(activity: PurchaseOrderCreateActivity) :
      * Null is accepted. A value that is not a TimePickerView throws ClassCastException.
      */
     override fun set(value: Any?) {
-        (receiver as PurchaseOrderCreateActivity).timePickerView = value as TimePickerView?
+        (receiver as PurchaseOrderCreateActivity).timePickerView = value as TimePickerView
     }
 }

@@ -21,6 +21,6 @@ internal class WarehouseSelectPopupReference(activity: PurchaseOrderCreateActivi
      */
     override fun set(value: Any?) {
         (receiver as PurchaseOrderCreateActivity).warehouseSelectPopup =
-            value as WarehouseSelectPopup?
+            value as WarehouseSelectPopup
     }
 }

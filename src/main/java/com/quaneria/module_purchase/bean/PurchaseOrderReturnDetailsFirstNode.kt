@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
  *描述: 采购退货单创建的父节点bean
  */
 class PurchaseOrderReturnDetailsFirstNode(
-    private val childNode: MutableList<BaseNode>?,
+    override val childNode: MutableList<BaseNode>?,
     val title: String,
     val money: String = "",
 ) : BaseExpandNode() {
@@ -21,7 +21,4 @@ class PurchaseOrderReturnDetailsFirstNode(
     /**
      * Returns the very list given to the constructor, so later changes to it show here.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return childNode
-    }
 }

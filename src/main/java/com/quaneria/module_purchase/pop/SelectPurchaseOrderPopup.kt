@@ -64,7 +64,7 @@ class SelectPurchaseOrderPopup(context: Context, private val data: List<com.quan
             adapter.setEmptyView(
                 AdapterEmptyView(
                     context,
-                    textRes = R.string.purchase_order_search_empty
+                    tvResId = R.string.purchase_order_search_empty
                 )
             )
 

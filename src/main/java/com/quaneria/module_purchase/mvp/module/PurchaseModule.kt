@@ -41,8 +41,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 采购单列表
      */
     override fun extPurchaseList(
-        disposeDataListener: DisposeDataListener<PurchaseListBean>,
-        purchaseListRequest: PurchaseListRequest,
+        disposeDataListener: DisposeDataListener<PurchaseListBean>?,
+        purchaseListRequest: PurchaseListRequest?,
     ) {
         // The class passed last must match the listener's type argument, because it is the type
         // the response is read into.
@@ -57,8 +57,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 退货单列表
      */
     override fun extReturnPurchasePage(
-        disposeDataListener: DisposeDataListener<PurchaseReturnListBean>,
-        purchaseReturnRequest: PurchaseReturnRequest,
+        disposeDataListener: DisposeDataListener<PurchaseReturnListBean>?,
+        purchaseReturnRequest: PurchaseReturnRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/purchase/return/getReturnPurchasePageModelPage"),
@@ -71,7 +71,7 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 采购状态
      */
     override fun extPurchaseStatus(
-        disposeDataListener: DisposeDataListener<DictionaryData>, purchaseStatus: String,
+        disposeDataListener: DisposeDataListener<DictionaryData>?, purchaseStatus: String?,
     ) {
         // The same dictionary endpoint serves both status lookups; only the dataCode value picked
         // by the caller decides which dictionary comes back.
@@ -88,7 +88,7 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 结算状态
      */
     override fun extSettlementStatus(
-        disposeDataListener: DisposeDataListener<DictionaryData>, settlementStatus: String,
+        disposeDataListener: DisposeDataListener<DictionaryData>?, settlementStatus: String?,
     ) {
         // This is identical to extPurchaseStatus apart from the parameter name, so a settlement
         // code passed to either method gives the same result.
@@ -105,8 +105,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 创建
      */
     override fun executeSavePurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderCreateBean>,
-        purchaseOrderCreateRequest: PurchaseOrderCreateRequest,
+        disposeDataListener: DisposeDataListener<PurchaseOrderCreateBean>?,
+        purchaseOrderCreateRequest: PurchaseOrderCreateRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/purchase/savePurchase"),
@@ -119,8 +119,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 完成
      */
     override fun executeCompletedPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>,
-        purchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>?,
+        purchaseNo: String?,
     ) {
         val parameter = RequestParams().apply {
             put("purchaseNo", purchaseNo)
@@ -136,7 +136,7 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 采购订单详情
      */
     override fun executeGetPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseDetailDate>, purchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseDetailDate>?, purchaseNo: String?,
     ) {
         // The same purchaseNo key and response type are used by executeGetPurchaseModel, which
         // only changes the path.
@@ -154,7 +154,7 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 获取采购单模型
      */
     override fun executeGetPurchaseModel(
-        disposeDataListener: DisposeDataListener<PurchaseDetailDate>, purchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseDetailDate>?, purchaseNo: String?,
     ) {
         // This is decoded into PurchaseDetailDate, the same type as the detail call, so both paths
         // must answer with that shape.
@@ -172,8 +172,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 取消采购订单接口
      */
     override fun executeCancel(
-        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>,
-        cancelRequest: PurchaseCancelRequest,
+        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>?,
+        cancelRequest: PurchaseCancelRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/purchase/cancel"),
@@ -186,8 +186,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 创建采购订单付款单
      */
     override fun executeCreatePaymentPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseCreatePaymentBean>,
-        createPaymentRequest: PurchaseCreatePaymentRequest,
+        disposeDataListener: DisposeDataListener<PurchaseCreatePaymentBean>?,
+        createPaymentRequest: PurchaseCreatePaymentRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/payment/createPaymentPurchase"),
@@ -200,8 +200,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 采购单选择型号列表接口
      */
     override fun executeGetPurchaseSelectModelList(
-        disposeDataListener: DisposeDataListener<PurchaseOderModelList>,
-        searchKey: String,
+        disposeDataListener: DisposeDataListener<PurchaseOderModelList>?,
+        searchKey: String?,
     ) {
         // searchKey is sent as given; an empty string is not filtered out here.
         val parameter = RequestParams().apply {
@@ -218,8 +218,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 创建退货单采购接口
      */
     override fun executeCreateReturnPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderReturnCreateBean>,
-        returnCreateRequest: PurchaseOrderReturnCreateRequest,
+        disposeDataListener: DisposeDataListener<PurchaseOrderReturnCreateBean>?,
+        returnCreateRequest: PurchaseOrderReturnCreateRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/purchase/return/saveReturnPurchase"),
@@ -232,8 +232,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 退货单出库
      */
     override fun executeOutBoundReturnPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>,
-        returnPurchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseOrderNoDateBean>?,
+        returnPurchaseNo: String?,
     ) {
         // This uses the same single returnPurchaseNo key as the detail and cancel calls for return
         // orders.
@@ -251,8 +251,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 退货单详情
      */
     override fun executeGetReturnPurchaseModel(
-        disposeDataListener: DisposeDataListener<PurchaseReturnDetailBean>,
-        returnPurchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseReturnDetailBean>?,
+        returnPurchaseNo: String?,
     ) {
         val parameter = RequestParams().apply {
             put("returnPurchaseNo", returnPurchaseNo)
@@ -268,8 +268,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 退货单取消
      */
     override fun executeCancelReturnPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderDateBooleanBean>,
-        returnPurchaseNo: String,
+        disposeDataListener: DisposeDataListener<PurchaseOrderDateBooleanBean>?,
+        returnPurchaseNo: String?,
     ) {
         val parameter = RequestParams().apply {
             put("returnPurchaseNo", returnPurchaseNo)
@@ -287,8 +287,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 退货单接受
      */
     override fun executeReceiveReturnPurchase(
-        disposeDataListener: DisposeDataListener<PurchaseOrderDateBooleanBean>,
-        receiveRequest: PurchaseOrderReturnReceiveRequest,
+        disposeDataListener: DisposeDataListener<PurchaseOrderDateBooleanBean>?,
+        receiveRequest: PurchaseOrderReturnReceiveRequest?,
     ) {
         UserRequestCenter.postRequestByObj(
             HttpConstants.getUrl("/purchase/return/receiveReturnPurchase"),
@@ -301,9 +301,9 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 按配件编码和预警标记查询库存
      */
     override fun extSaveThreshold(
-        disposeDataListener: DisposeDataListener<PartsInventorySearchBean>,
-        partsArrayList: List<String>,
-        alertFlag: String,
+        disposeDataListener: DisposeDataListener<PartsInventorySearchBean>?,
+        partsArrayList: List<String?>?,
+        alertFlag: String?,
     ) {
         // A plain map is posted here instead of RequestParams, so the code list goes into the body
         // as one field.
@@ -326,8 +326,8 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      * 创建并获取供应商
      */
     override fun extCreateAndGetSupplier(
-        disposeDataListener: DisposeDataListener<SupplierItemBean>,
-        supplierBean: SupplierCreateBean,
+        disposeDataListener: DisposeDataListener<SupplierItemBean>?,
+        supplierBean: SupplierCreateBean?,
     ) {
         UserRequestCenter.newPostRequestByObj(
             HttpConstants.getUrl("/supplier/createAndGetSupplier"),
@@ -341,7 +341,7 @@ class PurchaseModule : BaseModel(), PurchaseContract.IPurchaseModel {
      */
     override fun executeLabelQuery(
         disposeDataListener: DisposeDataListener<CustomerLabelBean>?,
-        labelClass: String,
+        labelClass: String?,
         labelDesc: String?,
     ) {
         // labelDesc may be null and is put in unchecked. The listener may also be null, so a
