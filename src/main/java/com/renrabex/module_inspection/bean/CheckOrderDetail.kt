@@ -5,10 +5,10 @@ package com.renrabex.module_inspection.bean
  */
 data class CheckOrderDetail(
     var checkItemName: String = "",
-    var classSubItems: List<ClassSubItem>? = ArrayList(),
+    var classSubItems: MutableList<ClassSubItem>? = ArrayList(),
     var itemCount: Int = 0,
     var sort: Int = 0,
     var isOpen: Boolean = true,
-    var recommendServiceArray: List<RecommendServiceArray>? = ArrayList(),
+    var recommendServiceArray: MutableList<RecommendServiceArray>? = ArrayList(),
     var iconUrl: String = "",
 )

@@ -206,7 +206,7 @@ class InspectionListFragment (position:Int): BaseFragment(), InspectionContract.
         view!!.smartRefresh.finishLoadMore()
         // The empty view is set only after a request ends, so it does not show before the first
         // response.
-        adapter.setEmptyView(AdapterEmptyView(requireContext(), emptyText = R.string.data_is_empty))
+        adapter.setEmptyView(AdapterEmptyView(requireContext(), tvResId = R.string.data_is_empty))
     }
 
     override fun extAdvertisingSuccess(advertisingBean: AdvertisingBean) {

@@ -106,7 +106,7 @@ class InspectionTemplateSelectPopup(
         // 延迟300ms，设置适配器
         rvInspection.postDelayed({
             rvInspection.adapter = adapter
-            adapter.setEmptyView(AdapterEmptyView(context, emptyViewImageTextLayoutId = com.quaneria.module_inspection.R.string.search_inspection_template_empty))
+            adapter.setEmptyView(AdapterEmptyView(context, tvResId = com.quaneria.module_inspection.R.string.search_inspection_template_empty))
         }, 300)
         // item点击事件
         adapter.setOnItemClickListener { adapter, _, position ->
