@@ -86,9 +86,17 @@ public final class PartTestSupport {
 
     /** The screen the code opens next (waiting for it), or fails. */
     public static Activity next(Class<? extends Activity> screen) throws InterruptedException {
-        until(() -> screen.isInstance(AppRunner.follow()));
+        Throwable[] failed = new Throwable[1];
+        until(() -> {
+            try {
+                return screen.isInstance(AppRunner.follow());
+            } catch (RuntimeException e) {
+                failed[0] = e;
+                throw e;
+            }
+        });
         Activity a = AppRunner.follow();
-        if (!screen.isInstance(a)) throw new AssertionError("expected " + screen.getSimpleName() + " on top, got " + a);
+        if (!screen.isInstance(a)) throw new AssertionError("expected " + screen.getSimpleName() + " on top, got " + a, failed[0]);
         return a;
     }
 
@@ -106,6 +114,17 @@ public final class PartTestSupport {
         BaseQuickAdapter<Object, ?> a = (BaseQuickAdapter<Object, ?>) list.getAdapter();
         a.getOnItemClickListener().onItemClick(a, list, position);
         AppRunner.idle(Duration.ofMillis(100));
+    }
+
+    /** The position of the first row whose item (its bean's fields) mentions text. */
+    @SuppressWarnings("unchecked")
+    public static int rowOf(RecyclerView list, String text) throws InterruptedException {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        BaseQuickAdapter<Object, ?> a = (BaseQuickAdapter<Object, ?>) list.getAdapter();
+        for (int i = 0; i < a.getData().size(); i++) {
+            if (String.valueOf(a.getData().get(i)).contains(text)) return i;
+        }
+        throw new AssertionError("no row mentions " + text + " in " + a.getData());
     }
 
     /** The view under root whose text is exactly text. */
@@ -134,6 +153,31 @@ public final class PartTestSupport {
             for (int i = 0; i < g.getChildCount(); i++) sb.append(texts(g.getChildAt(i)));
         }
         return sb.toString();
+    }
+
+    /** The text of the toast shown last (the app's toasts are custom views). */
+    public static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : texts(t.getView()).trim();
+    }
+
+    /** Taps the child view with this id in row position, as the adapter's child click gives it. */
+    @SuppressWarnings("unchecked")
+    public static void tapChild(RecyclerView list, int position, int id) throws InterruptedException {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        texts(list);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        View child = h.itemView.findViewById(id);
+        BaseQuickAdapter<Object, ?> a = (BaseQuickAdapter<Object, ?>) list.getAdapter();
+        a.getOnItemChildClickListener().onItemChildClick(a, child, position);
+        AppRunner.idle(Duration.ofMillis(100));
+    }
+
+    /** Types into a search field and presses the keyboard's search key. */
+    public static void search(android.widget.EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppRunner.idle(Duration.ofMillis(100));
     }
 
     /** Stock of a part on one shelf, as the stand-in server holds it. */
