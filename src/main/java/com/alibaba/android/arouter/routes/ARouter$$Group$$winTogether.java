@@ -3,6 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJAActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJAStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.WinScanCouponActivity;
+import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
 import com.quaneria.module_win_together.ui.activity.WinSystomMessageActivity;
 import java.util.Map;
 
@@ -14,5 +22,13 @@ public class ARouter$$Group$$winTogether implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/winTogether/WinSystomMessageActivity", RouteMeta.build(RouteType.ACTIVITY, WinSystomMessageActivity.class, "/winTogether/WinSystomMessageActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/EnterScanActivity", RouteMeta.build(RouteType.ACTIVITY, EnterScanActivity.class, "/winTogether/EnterScanActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/OutInventoryDetailJAActivity", RouteMeta.build(RouteType.ACTIVITY, OutInventoryDetailJAActivity.class, "/winTogether/OutInventoryDetailJAActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/OutScanJAStepOneActivity", RouteMeta.build(RouteType.ACTIVITY, OutScanJAStepOneActivity.class, "/winTogether/OutScanJAStepOneActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/OutScanJTStepOneActivity", RouteMeta.build(RouteType.ACTIVITY, OutScanJTStepOneActivity.class, "/winTogether/OutScanJTStepOneActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/OutScanWholesaleStepOneActivity", RouteMeta.build(RouteType.ACTIVITY, OutScanWholesaleStepOneActivity.class, "/winTogether/OutScanWholesaleStepOneActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinScanCouponActivity", RouteMeta.build(RouteType.ACTIVITY, WinScanCouponActivity.class, "/winTogether/WinScanCouponActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinTyreEnterInventoryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EnterInventoryDetailActivity.class, "/winTogether/WinTyreEnterInventoryDetailActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinTyreOutInventoryDetailJTActivity", RouteMeta.build(RouteType.ACTIVITY, OutInventoryDetailJTActivity.class, "/winTogether/WinTyreOutInventoryDetailJTActivity", "winTogether", null, -1, -2147483648));
   }
 }
