@@ -50,6 +50,8 @@ public final class StubServer {
 
     private static final Map<String, Endpoint> ROUTES = new LinkedHashMap<>();
     private static final Map<String, Endpoint> GRAPHQL = new LinkedHashMap<>();
+    /** Operations of one name that two families share: tried first; an endpoint answers null when the document is not its own. */
+    private static final Map<String, java.util.List<Endpoint>> GRAPHQL_SHARED = new LinkedHashMap<>();
     private static HttpsServer server;
     private static boolean started;
     private static boolean registered;
@@ -122,6 +124,19 @@ public final class StubServer {
         GRAPHQL.put(operationName, e);
     }
 
+    /**
+     * A GraphQL operation whose name another family may use too (the two markets' documents differ):
+     * the endpoint answers null when the request's document is not its own, and the next one is asked.
+     */
+    /** Whether a family registered the operation with {@link #graphql}. */
+    public static synchronized boolean hasGraphql(String operationName) {
+        return GRAPHQL.containsKey(operationName);
+    }
+
+    public static synchronized void graphqlShared(String operationName, Endpoint e) {
+        GRAPHQL_SHARED.computeIfAbsent(operationName, k -> new java.util.ArrayList<>()).add(e);
+    }
+
     private static SSLContext sslContext() throws Exception {
         String path = System.getProperty("stub.server.keystore", "target/stub-server/stub-server.p12");
         char[] pass = System.getProperty("stub.server.password", "changeit").toCharArray();
@@ -175,6 +190,12 @@ public final class StubServer {
 
     private static Reply graphqlCall(Req req) throws Exception {
         String op = req.str("operationName");
+        if (op != null && GRAPHQL_SHARED.containsKey(op)) {
+            for (Endpoint shared : GRAPHQL_SHARED.get(op)) {
+                Reply r = shared.handle(req);
+                if (r != null) return r;
+            }
+        }
         Endpoint e = op == null ? null : GRAPHQL.get(op);
         if (e != null) return e.handle(req);
         System.err.println("[stub-server] no stand-in for graphql operation " + op);

@@ -226,16 +226,30 @@ public final class WinHandler {
 
     // ------------------------------------------------------------------ helpers
 
+    /**
+     * Registers an operation. The other market (MyWinHandler) uses some of the same operation names
+     * with other documents: an operation whose document does not select this family's root field is
+     * left to it (answer null).
+     */
     private static void op(String name, boolean needLogin, Resolver r) {
-        StubServer.graphql(name, req -> {
+        StubServer.graphqlShared(name, req -> {
             JsonObject vars = req.body.has("variables") && req.body.get("variables").isJsonObject()
                     ? req.body.getAsJsonObject("variables") : new JsonObject();
             JsonObject session = req.session();
             JsonObject out = new JsonObject();
             try {
-                if (needLogin && session == null) throw new GqlError("auth.needLogin", "请先登录");
+                if (needLogin && session == null) {
+                    if (StubServer.hasGraphql(name)) return null;
+                    throw new GqlError("auth.needLogin", "请先登录");
+                }
                 Object data = r.resolve(vars, session);
-                out.add("data", GqlShape.shape(req.str("query"), (JsonObject) data));
+                String query = req.str("query");
+                if (query != null && !query.isEmpty()) {
+                    for (String root : ((JsonObject) data).keySet()) {
+                        if (!java.util.regex.Pattern.compile("\\b" + root + "\\b").matcher(query).find()) return null;
+                    }
+                }
+                out.add("data", GqlShape.shape(query, (JsonObject) data));
             } catch (GqlError e) {
                 JsonObject err = new JsonObject();
                 err.addProperty("message", e.getMessage());

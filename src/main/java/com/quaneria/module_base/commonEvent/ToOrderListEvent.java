@@ -6,6 +6,11 @@ package com.quaneria.module_base.commonEvent;
 public class ToOrderListEvent {
     private final String currentTab;
 
+    /** All orders (the web pages' "order list" asks for no status). */
+    public ToOrderListEvent() {
+        this("");
+    }
+
     public ToOrderListEvent(String currentTab) {
         this.currentTab = currentTab;
     }

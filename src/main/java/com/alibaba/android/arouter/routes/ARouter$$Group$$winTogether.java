@@ -11,6 +11,8 @@ import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActiv
 import com.quaneria.module_win_together.ui.activity.WinScanCouponActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
+import com.quaneria.module_win_together.ui.activity.WinHomeCenterJAActivity;
+import com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity;
 import com.quaneria.module_win_together.ui.activity.WinSystomMessageActivity;
 import java.util.Map;
 
@@ -30,5 +32,7 @@ public class ARouter$$Group$$winTogether implements IRouteGroup {
     atlas.put("/winTogether/WinScanCouponActivity", RouteMeta.build(RouteType.ACTIVITY, WinScanCouponActivity.class, "/winTogether/WinScanCouponActivity", "winTogether", null, -1, -2147483648));
     atlas.put("/winTogether/WinTyreEnterInventoryDetailActivity", RouteMeta.build(RouteType.ACTIVITY, EnterInventoryDetailActivity.class, "/winTogether/WinTyreEnterInventoryDetailActivity", "winTogether", null, -1, -2147483648));
     atlas.put("/winTogether/WinTyreOutInventoryDetailJTActivity", RouteMeta.build(RouteType.ACTIVITY, OutInventoryDetailJTActivity.class, "/winTogether/WinTyreOutInventoryDetailJTActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinHomeCenterJAActivity", RouteMeta.build(RouteType.ACTIVITY, WinHomeCenterJAActivity.class, "/winTogether/WinHomeCenterJAActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinHomeCenterJTActivity", RouteMeta.build(RouteType.ACTIVITY, WinHomeCenterJTActivity.class, "/winTogether/WinHomeCenterJTActivity", "winTogether", null, -1, -2147483648));
   }
 }
