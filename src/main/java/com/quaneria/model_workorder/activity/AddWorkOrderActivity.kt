@@ -277,7 +277,7 @@ class AddWorkOrderActivity : BaseActivity(),
         bar_right_btn.setOnClickListener(this)
         tv_arrive_order.setOnClickListener(this)
         tv_appointment_order.setOnClickListener(this)
-        si_appointment_time.setClickListener { onClick(it) }
+        si_appointment_time.setClickListener(AddWorkOrderInitViewsClickHandler(this))
         iv_scan_plate_no.setOnClickListener(this)
         iv_scan_vin_no.setOnClickListener(this)
         tv_select_car_models.setOnClickListener(this)
@@ -922,7 +922,7 @@ class AddWorkOrderActivity : BaseActivity(),
         }
     }
 
-    override fun getVehicleListByVinSuccess(vinVehicleListBean: VINVehicleListBean?) {
+    override fun getVehicleListByVinSuccess(vinVehicleListBean: VINVehicleListBean) {
         vinVehicleListBean?.let {
             if (vinVehicleListBean.success) {
                 val list = vinVehicleListBean.data
@@ -983,7 +983,7 @@ class AddWorkOrderActivity : BaseActivity(),
         vinPopup?.dismiss()
     }
 
-    private fun showVINPopup(vinVehicleItemBeans: List<VINVehicleItemBean>?) {
+    private fun showVINPopup(vinVehicleItemBeans: MutableList<VINVehicleItemBean>?) {
         // The popup is built once and reused. On reuse it is re-shown and its edit text reset only
         // if hidden; the list is then refreshed either way.
         if (vinPopup == null) {

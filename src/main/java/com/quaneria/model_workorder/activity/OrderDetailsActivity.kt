@@ -129,14 +129,14 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
     @InjectPresenter
     lateinit var operationPresenter: OrderOperationPresenter
 
-    private var arriveAdapter: OrderDetailsImageAdapter? = null
+    private lateinit var arriveAdapter: OrderDetailsImageAdapter
     private lateinit var arriveEditAdapter: OrderEditImageAdapter
     /*上传到达图片的已经上传的pos*/
     private var arriveUploadPos: Int = 0
     /*已有的图片数量*/
     private var arriveUrlNum: Int = 0
     var conditionOthersPopup: OrderConditionOthersPopup? = null
-    private var constructionAdapter: OrderDetailsImageAdapter? = null
+    private lateinit var constructionAdapter: OrderDetailsImageAdapter
     //施工照片
     private lateinit var constructionEditAdapter: OrderEditImageAdapter
     /*上传施工图片的已经上传的pos*/
@@ -145,11 +145,11 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
     private var invoiceData: InvoiceDataBean? = null
     private var invoicesIsOpen: Boolean = false
     private var invoicingGetUriPrintFlag: Boolean = false
-    private var orderDetailsExpandAdapter: OrderDetailsExpandAdapter? = null
+    private lateinit var orderDetailsExpandAdapter: OrderDetailsExpandAdapter
     private var orderDetailsIsOpen: Boolean = false
     private var ossData: OssData? = null
     private var supplierBean: SupplierBean? = null
-    private var supplierSelectIndex: String? = null
+    private lateinit var supplierSelectIndex: String
     private var supplierSelectPopup: SupplierSelectQuickPurchasePopup? = null
     //验证弹窗
     private var verificationPopup: CompletionConfirmPopup? = null
@@ -1443,7 +1443,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                         // Collects the parts for which showWarning is true, keeping only the first
                         // part seen for each partsCode.
                         val warnParts = arrayListOf<PartsDetail>()
-                        data!!.partsDetail.forEach {
+                        this@OrderDetailsActivity.data!!.partsDetail.forEach {
                             if (showWarning(it)) {
                                 var isNew = false
 
@@ -1463,7 +1463,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
                         // Both extras read data with !!, so this branch needs the order to be
                         // loaded before the tap.
-                        putExtra("MIGRATION_ORDER_NO", data!!.orderNo)
+                        putExtra("MIGRATION_ORDER_NO", this@OrderDetailsActivity.data!!.orderNo)
                         // The cast selects the Serializable overload of putExtra; ArrayList is
                         // Serializable, so the list is passed whole.
                         putExtra("MIGRATION_ORDER_PARTS", warnParts as Serializable)
@@ -1588,7 +1588,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                     setContent(data?.payAmountRemark ?: "")
                     setBtnText(getString(R.string.res_i_know))
                     setOnBtnClick {
-                        dismissPopupWindow()
+                        dismiss()
                     }
                 }.showPopupWindow()
             }
@@ -1775,7 +1775,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             ).apply {
                 setPopupGravity(Gravity.TOP)
                 showPopupWindow(findViewById<TextView>(R.id.tv_bottom_right))
-                setOnPopupWindowShowListener(OrderInvoiceShowListener(this, this@OrderDetailsActivity))
+                setOnPopupWindowShowListener(InvoicePopupShowListener(this, this@OrderDetailsActivity))
             }
         }
     }
@@ -2109,9 +2109,9 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             refreshData()
         } else if (event == "creditPay") {
             val popup = CancelOrConfirmPopup(this)
-            popup.content = getString(R.string.order_continue_open_account_desc)
-            popup.leftText = getString(R.string.res_cancel)
-            popup.rightText = getString(R.string.order_continue_open_account)
+            popup.setContent(getString(R.string.order_continue_open_account_desc))
+            popup.setLeftText(getString(R.string.res_cancel))
+            popup.setRightText(getString(R.string.order_continue_open_account))
             popup.setOnRightBtnClick(RefreshAccountConfirmListener(popup, this))
             popup.showPopupWindow()
         } else if (event == "threshold") {
@@ -2239,8 +2239,8 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                 }
             }
             // The add button (itemType 1) is appended last so it stays after every image.
-            arriveImageList.add(LocalImageBean(itemType = 1))
-            constructionImageList.add(LocalImageBean(itemType = 1))
+            arriveImageList.add(LocalImageBean(type = 1))
+            constructionImageList.add(LocalImageBean(type = 1))
             arriveEditAdapter.notifyDataSetChanged()
             constructionEditAdapter.notifyDataSetChanged()
 
@@ -2310,10 +2310,10 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
     override fun updateLoadImgSuccess(imgUrl: String) {
         if (isUploadArrive) {
             arriveUploadPos++
-            photoPathList.add(PhotoList(photoNo = mOrderNo, photoPath = imgUrl, photoType = 1))
+            photoPathList.add(PhotoList(orderNo = mOrderNo, photoPath = imgUrl, photoType = 1))
         } else {
             constructionUploadPos++
-            photoPathList.add(PhotoList(photoNo = mOrderNo, photoPath = imgUrl, photoType = 2))
+            photoPathList.add(PhotoList(orderNo = mOrderNo, photoPath = imgUrl, photoType = 2))
         }
         upLoadLocalImage()
     }
@@ -2350,12 +2350,12 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         photoPathList.clear()
         arriveImageList.forEach {
             if (it.isServicePath) {
-                photoPathList.add(PhotoList(photoNo = mOrderNo, photoPath = it.path, photoType = 1))
+                photoPathList.add(PhotoList(orderNo = mOrderNo, photoPath = it.path, photoType = 1))
             }
         }
         constructionImageList.forEach {
             if (it.isServicePath) {
-                photoPathList.add(PhotoList(photoNo = mOrderNo, photoPath = it.path, photoType = 2))
+                photoPathList.add(PhotoList(orderNo = mOrderNo, photoPath = it.path, photoType = 2))
             }
         }
     }
@@ -2421,7 +2421,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
     }
 
     private fun initArriveAdapter() {
-        arriveImageList.add(LocalImageBean(itemType = 1))
+        arriveImageList.add(LocalImageBean(type = 1))
         arriveEditAdapter = OrderEditImageAdapter(arriveImageList)
         findViewById<RecyclerView>(R.id.rv_arrive).layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(R.id.rv_arrive).adapter = arriveEditAdapter
@@ -2454,7 +2454,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
     private fun initConstructionAdapter() {
         // trailing "add photo" item
-        constructionImageList.add(LocalImageBean(itemType = 1))
+        constructionImageList.add(LocalImageBean(type = 1))
         constructionEditAdapter = OrderEditImageAdapter(constructionImageList)
         findViewById<RecyclerView>(R.id.rv_construction).layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(R.id.rv_construction).adapter = constructionEditAdapter
@@ -2538,7 +2538,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                             arriveMediaList = result
                             // The placeholder goes back on last; the click handler and
                             // showBigPhoto both expect it at the end.
-                            arriveImageList.add(LocalImageBean(itemType = 1))
+                            arriveImageList.add(LocalImageBean(type = 1))
                             arriveEditAdapter.notifyDataSetChanged()
                         } else {
                             if (isEdit) {
@@ -2558,7 +2558,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                                 )
                             }
                             constructionMediaList = result
-                            constructionImageList.add(LocalImageBean(itemType = 1))
+                            constructionImageList.add(LocalImageBean(type = 1))
                             constructionEditAdapter.notifyDataSetChanged()
                         }
 
