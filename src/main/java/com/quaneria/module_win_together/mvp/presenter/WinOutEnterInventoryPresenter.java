@@ -46,7 +46,7 @@ import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.quaneria.module_base.http.CustomApolloCall;
 import com.quaneria.module_base.http.RequestUtils;
 import com.quaneria.module_base.oss.PostObjectSample;
-import com.quaneria.module_base.utils.TimeCountDownUtil;
+import com.quaneria.lib_base.utils.TimeCountDownUtil;
 import com.quaneria.module_win_together.R;
 import com.quaneria.module_win_together.mvp.model.WinTyreInfoAdapterData;
 import com.quaneria.module_win_together.mvp.model.WinTyreInfoData;
@@ -479,7 +479,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         if (s.endsWith(".mp4")) {
             ossFileName = RandomStringUtil.getRandomString(10) + ".mp4";
         }
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("policy", getMediaSignature.policy());
         params.put("signature", getMediaSignature.signature());
         params.put("key", getMediaSignature.dir() + ossFileName);
