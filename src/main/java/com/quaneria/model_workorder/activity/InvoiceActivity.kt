@@ -166,7 +166,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
             }
         }
         si_invoice_title.setEditEnable(true)
-        val editText = si_invoice_title.getEditText()
+        val editText = si_invoice_title.editText
 
         editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -298,7 +298,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
 
     private fun initAdapter() {
         // The entry with itemType 1 is the add-photo tile, so the grid never starts empty.
-        imageList.add(LocalImageBean(itemType = 1))
+        imageList.add(LocalImageBean(type = 1))
         adapter = OrderEditImageAdapter(imageList)
         rv_invoice.layoutManager = GridLayoutManager(this, 4)
         rv_invoice.adapter = adapter
@@ -314,7 +314,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
         adapter.setOnItemChildClickListener { adapter, _, position ->
             mediaList.removeAt(position)
             imageList.removeAt(position)
-            imageList.add(LocalImageBean(itemType = 1))
+            imageList.add(LocalImageBean(type = 1))
             adapter.notifyDataSetChanged()
         }
     }
@@ -451,7 +451,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
                     // Only one image can be picked. The add tile comes back only when the
                     // selection is empty.
                     if (imageList.isEmpty()){
-                        imageList.add(LocalImageBean(itemType = 1))
+                        imageList.add(LocalImageBean(type = 1))
                     }
                     adapter.notifyDataSetChanged()
                 }

@@ -169,7 +169,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
                 // Once a customer is loaded (customerCode set), leaving the field no longer starts
                 // a search.
                 if (customerCode.isNotEmpty()) return
-                val name = findViewById<SmartItemView>(R.id.si_name).content
+                val name = findViewById<SmartItemView>(R.id.si_name).getContent()
                 // Searches only when focus leaves the field and the name is non-empty.
                 if (name.isNotEmpty() && !hasFocus) {
                     customerName = name
@@ -186,7 +186,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
             View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (customerCode.isNotEmpty()) return
-                val number = findViewById<SmartItemView>(R.id.si_phone).content
+                val number = findViewById<SmartItemView>(R.id.si_phone).getContent()
                 // Searches only when focus leaves the field and the number is non-empty.
                 if (number.isNotEmpty() && !hasFocus) {
                     phoneNumber = number
@@ -228,8 +228,8 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         // phoneNumber records the loaded phone; save() compares it with the field to decide
         // whether customerCode is kept.
         phoneNumber = customerDetailBean.data.mobile ?: ""
-        findViewById<SmartItemView>(R.id.si_name).content = customerDetailBean.data.customerName
-        findViewById<SmartItemView>(R.id.si_phone).content = phoneNumber
+        findViewById<SmartItemView>(R.id.si_name).setContent(customerDetailBean.data.customerName)
+        findViewById<SmartItemView>(R.id.si_phone).setContent(phoneNumber)
     }
 
     override fun getCustomerDetailError(any: Any?) {
@@ -336,8 +336,8 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         customerCode = dataEntity.customerCode
         customerMobile = dataEntity.mobile ?: ""
         phoneNumber = dataEntity.mobile ?: ""
-        findViewById<SmartItemView>(R.id.si_phone).content = phoneNumber
-        findViewById<SmartItemView>(R.id.si_name).content = dataEntity.customerName
+        findViewById<SmartItemView>(R.id.si_phone).setContent(phoneNumber)
+        findViewById<SmartItemView>(R.id.si_name).setContent(dataEntity.customerName)
     }
 
     override fun getOrderDetailsSuccess(orderDetailsBean: OrderDetailsBean?) {
@@ -364,11 +364,11 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         customerCode = detail.customerCode
         customerMobile = detail.customerMobile ?: ""
         // A blank remark is shown as an empty field.
-        findViewById<SmartItemView>(R.id.si_order_store_remark).content = if (!detail.storeRemark.isNullOrBlank()) {
+        findViewById<SmartItemView>(R.id.si_order_store_remark).setContent(if (!detail.storeRemark.isNullOrBlank()) {)
             detail.storeRemark
         } else { "" }
-        findViewById<SmartItemView>(R.id.si_phone).content = detail.customerMobile
-        findViewById<SmartItemView>(R.id.si_name).content = detail.customerName
+        findViewById<SmartItemView>(R.id.si_phone).setContent(detail.customerMobile)
+        findViewById<SmartItemView>(R.id.si_name).setContent(detail.customerName)
         if (!detail.partsDetail.isNullOrEmpty()) {
             findViewById<View>(R.id.line_parts).visibility = View.VISIBLE
             findViewById<RecyclerView>(R.id.rv_parts).visibility = View.VISIBLE
@@ -563,9 +563,9 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
     }
 
     private fun save() {
-        if (findViewById<SmartItemView>(R.id.si_name).content.isEmpty()) {
+        if (findViewById<SmartItemView>(R.id.si_name).getContent().isEmpty()) {
             toast(getString(R.string.please_input_owner_name))
-        } else if (findViewById<SmartItemView>(R.id.si_phone).content.isEmpty()) {
+        } else if (findViewById<SmartItemView>(R.id.si_phone).getContent().isEmpty()) {
             toast(getString(R.string.please_input_owner_phone_number))
         } else if (checkPhoneRegex()) {
             toast(getString(R.string.please_input_phone_error_msg))
@@ -577,7 +577,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
             // the customer was loaded, or when editing. Otherwise the code is cleared before
             // saving the customer.
             customerCode =
-                if (phoneNumber == findViewById<SmartItemView>(R.id.si_phone).content || isEdit) customerCode else ""
+                if (phoneNumber == findViewById<SmartItemView>(R.id.si_phone).getContent() || isEdit) customerCode else ""
             customerMobile = phoneNumber
             // Editing skips the same-day duplicate check and saves straight away.
             if (isEdit) {
@@ -590,7 +590,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
 
     private fun findTodayLastOrder() {
         operationPresenter.findTodayLastOrder(TodayLastOrderRequestBean().apply {
-            this.mobile = findViewById<SmartItemView>(R.id.si_phone).content
+            this.mobile = findViewById<SmartItemView>(R.id.si_phone).getContent()
             // "3" is the same type value sent when a new retail order is created.
             this.orderType = "3"
         })
@@ -641,8 +641,8 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         customerPresenter.requestSaveCustomer(
             CustomerRequestBean(
                 customerCode,
-                findViewById<SmartItemView>(R.id.si_name).content,
-                findViewById<SmartItemView>(R.id.si_phone).content,
+                findViewById<SmartItemView>(R.id.si_name).getContent(),
+                findViewById<SmartItemView>(R.id.si_phone).getContent(),
                 null
             )
         )
@@ -657,8 +657,8 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         // 仅中国地区校验手机号
         val areaFlag = MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA")
         if ("AREA_FLAG_CHINA" == areaFlag){
-            if (customerCode.isNotEmpty() && customerMobile != findViewById<SmartItemView>(R.id.si_phone).content
-                && !RegexUtils.isMobileSimple(findViewById<SmartItemView>(R.id.si_phone).content)){
+            if (customerCode.isNotEmpty() && customerMobile != findViewById<SmartItemView>(R.id.si_phone).getContent()
+                && !RegexUtils.isMobileSimple(findViewById<SmartItemView>(R.id.si_phone).getContent())){
                 return true
             }
         }
@@ -673,8 +673,8 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
             val createOrderRequest = CreateOrderRequest()
             createOrderRequest.orderNo = orderNo ?: ""
             createOrderRequest.customerCode = customerBean.data.customerCode
-            createOrderRequest.customerMobile = findViewById<SmartItemView>(R.id.si_phone).content
-            createOrderRequest.customerName = findViewById<SmartItemView>(R.id.si_name).content
+            createOrderRequest.customerMobile = findViewById<SmartItemView>(R.id.si_phone).getContent()
+            createOrderRequest.customerName = findViewById<SmartItemView>(R.id.si_name).getContent()
             createOrderRequest.partsDetail = partsList
             // The external-customer flag is sent only for new orders; in edit mode the order-type
             // block holding it is hidden.
@@ -682,7 +682,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
                 createOrderRequest.externalCustomerFlag = if (findViewById<BaseSwitchButton>(R.id.bsb_order_info_external).isChecked) "1" else "0"
             }
             createOrderRequest.advisorCode = MmkvUtils.getString("USER_CODE")
-            createOrderRequest.storeRemark = findViewById<SmartItemView>(R.id.si_order_store_remark).content
+            createOrderRequest.storeRemark = findViewById<SmartItemView>(R.id.si_order_store_remark).getContent()
             if (isEdit) {
                 // Edits go out with type "4", new retail orders with "3".
                 orderPresenter.requestCreateOrder(createOrderRequest, "4")
@@ -765,7 +765,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
     private fun checkFinish() {
         // Leaving asks for confirmation in edit mode or once any name, phone or part has been
         // entered; otherwise the screen closes at once.
-        if (isEdit || findViewById<SmartItemView>(R.id.si_name).content.isNotEmpty() || findViewById<SmartItemView>(R.id.si_phone).content.isNotEmpty() || partsList.isNotEmpty()) {
+        if (isEdit || findViewById<SmartItemView>(R.id.si_name).getContent().isNotEmpty() || findViewById<SmartItemView>(R.id.si_phone).getContent().isNotEmpty() || partsList.isNotEmpty()) {
             val popup = CancelOrConfirmPopup(this)
             popup.setContent(if (isEdit) {
                 getString(R.string.order_edit_not_save)

@@ -942,9 +942,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
             }
             listPopup.setPopupGravity(Gravity.TOP)
             listPopup.showPopupWindow(findViewById<TextView>(R.id.tv_bottom_right))
-            listPopup.setOnPopupWindowShowListener {
-                listPopup.pullToRefreshPopupBg()
-            }
+            listPopup.setOnPopupWindowShowListener(OrderInvoiceShowListener(listPopup, this))
         }
     }
 
@@ -1087,10 +1085,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
             setContent(getString(R.string.order_confirm_completed_order))
             setLeftText(getString(R.string.res_cancel))
             setRightText(getString(R.string.res_confirm))
-            setOnRightBtnClick {
-                showLoading()
-                workOrderPresenter.completedOrder(mOrderNo)
-            }
+            setOnRightBtnClick(CompletedOrderClickListener(this, this@RetailOrderDetailsActivity))
             showPopupWindow()
         }
     }
@@ -1144,10 +1139,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
             setContent(getString(R.string.order_confirm_cancel_order))
             setLeftText(getString(R.string.res_cancel))
             setRightText(getString(R.string.res_confirm))
-            setOnRightBtnClick {
-                showLoading()
-                workOrderPresenter.cancelOrder(mOrderNo)
-            }
+            setOnRightBtnClick(CancelOrderClickListener(this, this@RetailOrderDetailsActivity))
             showPopupWindow()
         }
     }
@@ -1227,10 +1219,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
             popup.setContent(getString(R.string.order_continue_open_account_desc))
             popup.setLeftText(getString(R.string.res_cancel))
             popup.setRightText(getString(R.string.order_continue_open_account))
-            popup.setOnRightBtnClick {
-                showLoading()
-                workOrderPresenter.onAccount(mOrderNo)
-            }
+            popup.setOnRightBtnClick(RefreshEventClickListener(popup, this))
             popup.showPopupWindow()
         } else if (event == "threshold") {
             CC.obtainBuilder("StockLogic")
@@ -1325,10 +1314,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
         popup.setContent(getString(R.string.order_confirm_receipt_hint))
         popup.setLeftText(getString(R.string.res_cancel))
         popup.setRightText(getString(R.string.res_confirm))
-        popup.setOnRightBtnClick {
-            showLoading()
-            workOrderPresenter.onConfirmReceipt(mOrderNo)
-        }
+        popup.setOnRightBtnClick(ConfirmReceiptClickListener(popup, this))
         popup.showPopupWindow()
     }
 
