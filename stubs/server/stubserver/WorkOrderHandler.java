@@ -131,7 +131,7 @@ public final class WorkOrderHandler {
 
     private static List<JsonObject> storeOrders(JsonObject session) {
         String store = storeOf(session);
-        return Store.where("orders", o -> store == null || store.equals(s(o, "storeCode")));
+        return Store.where("workOrders", o -> store == null || store.equals(s(o, "storeCode")));
     }
 
     private static JsonObject findOrder(JsonObject session, String orderNo) {
@@ -205,7 +205,7 @@ public final class WorkOrderHandler {
         boolean noParts = !b.has("partsDetail") || !b.get("partsDetail").isJsonArray() || b.getAsJsonArray("partsDetail").size() == 0;
         if (noServices && noParts) return Reply.fail("speedbiz.order.detail-empty", "请添加服务项目或配件");
         String orderNo = isBlank(s(b, "orderNo")) ? newOrderNo() : s(b, "orderNo");
-        if (Store.find("orders", "orderNo", orderNo) != null) return Reply.fail("speedbiz.order.exists", "工单已存在");
+        if (Store.find("workOrders", "orderNo", orderNo) != null) return Reply.fail("speedbiz.order.exists", "工单已存在");
         JsonObject o = b.deepCopy();
         o.addProperty("orderNo", orderNo);
         o.addProperty("orderType", type);
@@ -222,7 +222,7 @@ public final class WorkOrderHandler {
         o.add("paymentList", new JsonArray());
         o.add("orderLogger", new JsonArray());
         setStatus(o, "22");
-        Store.insert("orders", o);
+        Store.insert("workOrders", o);
         JsonObject d = new JsonObject();
         d.addProperty("orderNo", orderNo);
         return Reply.ok(d);
@@ -394,7 +394,7 @@ public final class WorkOrderHandler {
     }
 
     private static String methodName(String code) {
-        JsonObject m = Store.find("payMethods", "paidMethod", code);
+        JsonObject m = Store.find("workOrderPayMethods", "paidMethod", code);
         return m == null ? String.valueOf(code) : s(m, "paidMethodDesc");
     }
 
@@ -702,18 +702,18 @@ public final class WorkOrderHandler {
         }
         for (JsonElement x : list.getAsJsonArray()) {
             JsonObject m = x.getAsJsonObject();
-            JsonObject from = Store.find("inventory", "partsCode", s(m, "basePartsCode"));
+            JsonObject from = Store.find("workOrderInventory", "partsCode", s(m, "basePartsCode"));
             if (from == null || from.get("qty").getAsDouble() <= 0) return Reply.fail("speedbiz.inventory.not-enough", "基础配件库存不足");
         }
         for (JsonElement x : list.getAsJsonArray()) {
             JsonObject m = x.getAsJsonObject();
-            JsonObject from = Store.find("inventory", "partsCode", s(m, "basePartsCode"));
-            JsonObject to = Store.find("inventory", "partsCode", s(m, "partsCode"));
+            JsonObject from = Store.find("workOrderInventory", "partsCode", s(m, "basePartsCode"));
+            JsonObject to = Store.find("workOrderInventory", "partsCode", s(m, "partsCode"));
             if (to == null) {
                 to = new JsonObject();
                 to.addProperty("partsCode", s(m, "partsCode"));
                 to.addProperty("qty", 0);
-                Store.insert("inventory", to);
+                Store.insert("workOrderInventory", to);
             }
             double qty = from.get("qty").getAsDouble();
             from.addProperty("qty", qty - 1);
