@@ -70,5 +70,8 @@ public class HomeTest {
         Activity login = untilOnTop(LoginActivity.class);
         assertEquals(LoginActivity.class, login.getClass());
         assertEquals("", MmkvUtils.getString("USER_TOKEN", ""));
+        // Answers to calls made with the old token arrive here, not in the next test.
+        Thread.sleep(1500);
+        AppRunner.idle(Duration.ofMillis(500));
     }
 }
