@@ -28,8 +28,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 /**
- * The one stand-in for the app's outside servers: HTTPS on 127.0.0.1:443 (system property
- * stub.server.port), key from the PKCS12 store named by stub.server.keystore with password
+ * The one stand-in for the app's outside servers: HTTPS on port 443 (system property
+ * stub.server.port) of the loopback address that the hosts file gives api.example, key from the PKCS12 store named by stub.server.keystore with password
  * stub.server.password. The app's host names reach it through the hosts file next to this folder.
  *
  * <p>Families: every class stubserver.*Handler with a {@code public static void register()} is
@@ -75,11 +75,12 @@ public final class StubServer {
         if (!registered) registerFamilies();
         registered = true;
         SSLContext ctx = sslContext();
+        InetSocketAddress at = new InetSocketAddress(java.net.InetAddress.getByName(API_HOST), port);
         HttpsServer s;
         try {
-            s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            s = HttpsServer.create(at, 0);
         } catch (BindException e) {
-            System.err.println("[stub-server] 127.0.0.1:" + port + " is taken; using the server already there");
+            System.err.println("[stub-server] " + at + " is taken; using the server already there");
             started = true;
             return;
         }
@@ -93,7 +94,7 @@ public final class StubServer {
         s.start();
         server = s;
         started = true;
-        System.out.println("[stub-server] https://127.0.0.1:" + port + " routes=" + ROUTES.size()
+        System.out.println("[stub-server] https:/" + at + " routes=" + ROUTES.size()
                 + " graphql=" + GRAPHQL.size() + " data=" + Store.dataDir().getAbsolutePath());
     }
 
