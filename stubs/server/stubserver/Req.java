@@ -53,7 +53,8 @@ public final class Req {
         if (t.startsWith("{")) {
             JsonElement e = JsonParser.parseString(t);
             if (e.isJsonObject()) b = e.getAsJsonObject();
-        } else if (!t.isEmpty()) {
+        } else if (!t.isEmpty() && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+            // A multipart body (an upload) is binary: read through bytes, not as form fields.
             for (Map.Entry<String, String> f : parseForm(t).entrySet()) b.addProperty(f.getKey(), f.getValue());
         }
         body = b;

@@ -25,7 +25,7 @@ import static org.junit.Assert.*;
 
 /**
  * The home screen from a saved token: the splash opens it, the work table shows the menus the
- * user's resources grant; on "mine" the store is switched (store chooser, new home), its
+ * user's resources grant, the order counts and the announcement; on "mine" the store is switched (store chooser, new home), its
  * information shown, and logging out returns to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,13 @@ public class HomeTest {
         assertEquals(HomeActivity.class, home.getClass());
         until(() -> text(home.getWindow().getDecorView()).contains("保养开单"));
         assertTrue(text(home.getWindow().getDecorView()).contains("保养开单"));
+        // The work table counts the store's stored orders (one to complete, one to settle) and
+        // shows the announcement meant for every store.
+        android.widget.TextView toComplete = home.findViewById(R.id.ufwt_tv_to_be_completed_count);
+        until(() -> "1".equals(toComplete.getText().toString()));
+        assertEquals("1", toComplete.getText().toString());
+        assertEquals("1", ((android.widget.TextView) home.findViewById(R.id.ufwt_tv_to_be_settled)).getText().toString());
+        assertTrue(text(home.getWindow().getDecorView()).contains("新版工单结算已上线"));
 
         home.findViewById(R.id.tv_mine).performClick();
         AppRunner.idle(Duration.ofMillis(500));

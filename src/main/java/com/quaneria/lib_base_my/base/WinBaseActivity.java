@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.quaneria.lib_base_my.common.CommonContent;
+import com.quaneria.lib_base_my.utils.MyMmkvUtils;
+import com.quaneria.lib_base_my.utils.StringUtils;
 import com.quaneria.lib_base_my.wegiet.CustomToast;
 import com.quaneria.lib_base_my.wegiet.LoadingDialog;
 
@@ -22,6 +25,8 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class WinBaseActivity<P extends WinBasePresenter> extends AppCompatActivity implements IWinBaseView {
     LoadingDialog dialogLoading;
     protected P mPresenter;
+    /** Whether the screen needs a saved dealer token (sp_win_token); on unless initView turns it off. */
+    private boolean checkToken = true;
 
     protected abstract int getLayoutId();
 
@@ -35,7 +40,20 @@ public abstract class WinBaseActivity<P extends WinBasePresenter> extends AppCom
         setContentView(getLayoutId());
         ButterKnife.bind(this);
         initView();
+        // Without a saved token the screen's requests would all be refused, so it closes instead.
+        if (checkToken && StringUtils.isEmpty(MyMmkvUtils.getString(CommonContent.SP_WIN_TOKEN))) {
+            finish();
+            return;
+        }
         initPresenter();
+    }
+
+    /**
+     * Turns the saved-token check off (false) for a screen that logs in by itself, or on. Called
+     * from initView, before the check runs.
+     */
+    protected void setCheckToken(boolean checkToken) {
+        this.checkToken = checkToken;
     }
 
     /**
