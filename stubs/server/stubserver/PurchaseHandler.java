@@ -19,7 +19,8 @@ import static stubserver.StockHandler.nz;
 
 /**
  * Endpoints that com.quaneria.module_purchase calls (old gateway: the whole answer is read into
- * the caller's bean). Collections: suppliers, purchases, purchaseReturns. A purchase order waits
+ * the caller's bean). Collections: suppliers, purchases (with their registered invoice), purchaseReturns;
+ * the purchase and return status, settlement status and return reason dictionaries. A purchase order waits
  * ("2") until it is completed ("4"): its rows then go into stock on their shelves (the stock
  * family's inventory); a cancelled one is "9". A return takes its rows out of stock when it is
  * sent out ("outBound"), and is closed when the refund is received. Orders belong to the
@@ -32,6 +33,7 @@ public final class PurchaseHandler {
     public static void register() {
         Store.seed("purchase");
         StubServer.api("/supplier/createAndGetSupplier", UserHandler.authed((req, session, user) -> createSupplier(req)));
+        StubServer.api("/supplier/querySupplierList", UserHandler.authed((req, session, user) -> supplierList(req)));
         StubServer.api("/purchase/queryList", UserHandler.authed((req, session, user) -> purchaseList(req, session)));
         StubServer.api("/purchase/savePurchase", UserHandler.authed(PurchaseHandler::savePurchase));
         StubServer.api("/purchase/getPurchase", UserHandler.authed((req, session, user) -> getPurchase(req, session)));
@@ -60,6 +62,14 @@ public final class PurchaseHandler {
         o.addProperty("status", "1");
         Store.insert("suppliers", o);
         return Reply.ok(o);
+    }
+
+    /** Suppliers whose name, contact or phone mention the search key, newest first. */
+    static Reply supplierList(Req req) {
+        String key = req.str("searchKey");
+        List<JsonObject> out = Store.where("suppliers", o -> mentions(o, key, "supplierName", "contactName", "contactMobile"));
+        Collections.reverse(out);
+        return Reply.ok(Store.page(out, req.num("pageNum", 1), req.num("pageSize", 20)));
     }
 
     // ---- purchase orders ----
@@ -107,7 +117,7 @@ public final class PurchaseHandler {
         StringBuilder names = new StringBuilder();
         for (JsonElement e : details.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
-            if (Store.find("stockParts", "partsCode", s(r, "partsCode")) == null) return Reply.fail("speedbiz.purchase.parts-not-found", "No such part: " + s(r, "partsCode"));
+            if (StockHandler.part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.purchase.parts-not-found", "No such part: " + s(r, "partsCode"));
             if (empty(s(r, "warehouseCode"))) return Reply.fail("speedbiz.purchase.warehouse-empty", "Please choose a warehouse for " + s(r, "partsName"));
             BigDecimal qty = num(s(r, "qty"));
             if (qty.signum() <= 0) return Reply.fail("speedbiz.purchase.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
@@ -141,6 +151,10 @@ public final class PurchaseHandler {
             o = one("purchases", "purchaseNo", no, session);
             if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + no);
             if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-editable", "Only a waiting purchase order can be edited");
+        }
+        for (JsonElement e : rows) {
+            JsonObject r = e.getAsJsonObject();
+            if (empty(s(r, "purchaseDetailNo"))) r.addProperty("purchaseDetailNo", Store.newCode("CGD"));
         }
         for (String f : new String[]{"additionalFees", "additionalFeesRemark", "purchaseDate", "remark", "supplierCode"}) o.addProperty(f, nz(req.str(f)));
         String buyer = empty(req.str("purchaseUser")) ? s(user, "userCode") : req.str("purchaseUser");
@@ -195,6 +209,25 @@ public final class PurchaseHandler {
         return Reply.ok(new JsonObject());
     }
 
+    /**
+     * Registers a purchase order's invoice (the app sends it to /invoice/createInvoice with
+     * invoiceType "2" and the purchase number as orderNo; the work-order family hands it on here).
+     */
+    static Reply registerInvoice(Req req, JsonObject session, JsonObject user) {
+        JsonObject o = one("purchases", "purchaseNo", req.str("orderNo"), session);
+        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + req.str("orderNo"));
+        if (!"0".equals(s(o, "invoiceStatus"))) return Reply.fail("speedbiz.purchase.invoice-registered", "The invoice of this purchase order is registered already");
+        if (empty(req.str("invoiceNo"))) return Reply.fail("speedbiz.purchase.invoice-no-empty", "Please enter the invoice number");
+        if (num(req.str("invoiceAmount")).signum() <= 0) return Reply.fail("speedbiz.purchase.invoice-amount-invalid", "The invoice amount must be above 0");
+        for (String f : new String[]{"invoiceAmount", "invoiceCategoryCode", "invoiceNo", "invoiceUrl"}) o.addProperty(f, nz(req.str(f)));
+        o.addProperty("invoiceSn", req.str("invoiceNo"));
+        o.addProperty("invoiceStatus", "1");
+        o.addProperty("invoiceStatusDesc", "已开票");
+        o.addProperty("invoiceDate", Store.now());
+        log(o, "purchaseLoggerList", user, "发票登记");
+        return Reply.ok(true);
+    }
+
     /** The completed orders of a supplier (or all) that a return can be made from. */
     static Reply selectList(Req req, JsonObject session) {
         String key = req.str("searchKey");
@@ -202,10 +235,7 @@ public final class PurchaseHandler {
         for (JsonObject o : mine("purchases", session)) {
             if ("4".equals(s(o, "purchaseStatus")) && mentions(o, key, "purchaseNo", "supplierName", "partsNameDesc")) out.add(Store.without(o, "storeCode"));
         }
-        JsonObject r = new JsonObject();
-        r.add("list", out);
-        r.addProperty("total", out.size());
-        return Reply.ok(r);
+        return Reply.ok(out); // data is the plain list (PurchaseOderModelList)
     }
 
     // ---- purchase returns ----
@@ -233,25 +263,31 @@ public final class PurchaseHandler {
         BigDecimal amount = BigDecimal.ZERO;
         StringBuilder names = new StringBuilder();
         for (JsonElement e : details.getAsJsonArray()) {
+            // The app names each row by its purchase row (purchaseDetailNo) and sends the quantity as returnQty.
             JsonObject r = e.getAsJsonObject().deepCopy();
             JsonObject bought = null;
             for (JsonElement x : p.getAsJsonArray("detailList")) {
-                if (Objects.equals(s(x.getAsJsonObject(), "partsCode"), s(r, "partsCode"))) bought = x.getAsJsonObject();
+                if (Objects.equals(s(x.getAsJsonObject(), "purchaseDetailNo"), s(r, "purchaseDetailNo"))) bought = x.getAsJsonObject();
             }
-            if (bought == null) return Reply.fail("speedbiz.return.parts-not-bought", s(r, "partsName") + " is not on purchase order " + s(p, "purchaseNo"));
-            BigDecimal qty = num(s(r, "qty"));
-            if (qty.signum() <= 0) return Reply.fail("speedbiz.return.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
+            if (bought == null) return Reply.fail("speedbiz.return.parts-not-bought", "Row " + s(r, "purchaseDetailNo") + " is not on purchase order " + s(p, "purchaseNo"));
+            for (String f : new String[]{"partsCode", "partsName", "partsNumber", "partsUnit", "warehouseCode", "warehouseName", "shelfCode", "shelfName", "shelfDesc", "surplusQty"}) {
+                r.addProperty(f, nz(s(bought, f)));
+            }
+            BigDecimal qty = num(s(r, "returnQty"));
+            if (qty.signum() == 0) continue;
+            if (qty.signum() < 0) return Reply.fail("speedbiz.return.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
             if (qty.compareTo(num(s(bought, "surplusQty"))) > 0) return Reply.fail("speedbiz.return.qty-too-many", "At most " + s(bought, "surplusQty") + " of " + s(r, "partsName") + " can be returned");
             BigDecimal price = empty(s(r, "returnPrice")) ? num(s(bought, "costPrice")) : num(s(r, "returnPrice"));
+            r.addProperty("returnQty", qty.stripTrailingZeros().toPlainString());
+            r.addProperty("qty", qty.stripTrailingZeros().toPlainString());
             r.addProperty("returnPrice", price.toPlainString());
             r.addProperty("returnAmount", qty.multiply(price).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
-            if (empty(s(r, "warehouseCode"))) r.addProperty("warehouseCode", s(bought, "warehouseCode"));
-            if (empty(s(r, "shelfCode"))) r.addProperty("shelfCode", nz(s(bought, "shelfCode")));
             amount = amount.add(qty.multiply(price));
             if (names.length() > 0) names.append("、");
             names.append(s(r, "partsName"));
             rows.add(r);
         }
+        if (rows.size() == 0) return Reply.fail("speedbiz.return.details-empty", "Please add parts");
         amount = amount.add(num(req.str("additionalFees")));
         String no = req.str("returnPurchaseNo");
         JsonObject o;
@@ -266,13 +302,19 @@ public final class PurchaseHandler {
             o.addProperty("createDate", Store.now());
             o.add("returnPurchaseLogList", new JsonArray());
             Store.insert("purchaseReturns", o);
+            JsonObject ref = new JsonObject();
+            ref.addProperty("returnPurchaseNo", s(o, "returnPurchaseNo"));
+            ref.addProperty("returnDate", nz(req.str("returnDate")));
+            if (!p.has("purchaseReturnList")) p.add("purchaseReturnList", new JsonArray());
+            p.getAsJsonArray("purchaseReturnList").add(ref);
         } else {
             o = one("purchaseReturns", "returnPurchaseNo", no, session);
             if (o == null) return Reply.fail("speedbiz.return.not-found", "No such return: " + no);
             if (!"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-editable", "Only a waiting return can be edited");
         }
         for (String f : new String[]{"purchaseNo", "returnDate", "returnReason", "returnUserCode", "returnUserName", "additionalFees", "additionalFeesRemark"}) o.addProperty(f, nz(req.str(f)));
-        o.addProperty("returnReasonDesc", nz(req.str("returnReason")));
+        String reason = StockHandler.dictDesc("return_reason", req.str("returnReason"));
+        o.addProperty("returnReasonDesc", empty(reason) ? nz(req.str("returnReason")) : reason);
         o.addProperty("supplierCode", s(p, "supplierCode"));
         o.addProperty("supplierName", s(p, "supplierName"));
         o.addProperty("supplierContactName", nz(s(p, "supplierContactName")));
@@ -286,7 +328,9 @@ public final class PurchaseHandler {
         o.addProperty("allowCancel", "1");
         o.add("returnPurchaseDetailList", rows);
         log(o, "returnPurchaseLogList", user, empty(no) ? "创建退货单" : "编辑退货单");
-        return Reply.ok(new JsonObject());
+        JsonObject r = new JsonObject();
+        r.addProperty("returnPurchaseNo", s(o, "returnPurchaseNo"));
+        return Reply.ok(r);
     }
 
     static Reply getReturn(Req req, JsonObject session) {

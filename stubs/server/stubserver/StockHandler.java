@@ -126,6 +126,20 @@ public final class StockHandler {
     }
 
     /** Adds delta to the stock of one part on one shelf (the warehouse's first shelf when none is given). */
+    /**
+     * A part of this family's list, else of the parts catalogue the parts pickers search (the
+     * fitting family's "parts", whose purchase price is the cost price; no default warehouse).
+     */
+    static JsonObject part(String partsCode) {
+        JsonObject p = Store.find("stockParts", "partsCode", partsCode);
+        if (p != null || partsCode == null) return p;
+        JsonObject c = Store.find("parts", "partsCode", partsCode);
+        if (c == null) return null;
+        p = c.deepCopy();
+        if (!p.has("costPrice")) p.addProperty("costPrice", s(c, "purchasePrice"));
+        return p;
+    }
+
     static void move(JsonObject session, String partsCode, String warehouseCode, String shelfCode, BigDecimal delta) {
         JsonObject wh = Store.find("warehouses", "warehouseCode", warehouseCode);
         if (empty(shelfCode) && wh != null && wh.has("shelfList") && wh.getAsJsonArray("shelfList").size() > 0) {
@@ -194,7 +208,7 @@ public final class StockHandler {
     /** One part's stock per warehouse and shelf: {inventoryQty, warehouseList[shelfList[]]}. */
     static Reply qtyTree(Req req, JsonObject session) {
         String partsCode = req.str("partsCode");
-        JsonObject part = Store.find("stockParts", "partsCode", partsCode);
+        JsonObject part = part(partsCode);
         if (part == null) return Reply.fail("speedbiz.parts.not-found", "No such part: " + partsCode);
         JsonArray warehouses = new JsonArray();
         for (JsonObject wh : Store.list("warehouses")) {
@@ -380,7 +394,7 @@ public final class StockHandler {
         BigDecimal amount = BigDecimal.ZERO;
         for (JsonElement e : details.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
-            if (empty(s(r, "partsCode")) || Store.find("stockParts", "partsCode", s(r, "partsCode")) == null) {
+            if (empty(s(r, "partsCode")) || part(s(r, "partsCode")) == null) {
                 return Reply.fail("speedbiz.stock.parts-not-found", "No such part: " + s(r, "partsCode"));
             }
             if (empty(s(r, "warehouseCode")) || Store.find("warehouses", "warehouseCode", s(r, "warehouseCode")) == null) {
@@ -468,7 +482,7 @@ public final class StockHandler {
                 String[] p = n.getKey().split("\\|", -1);
                 BigDecimal have = qtyOf(session, p[0], p[1], p[2]);
                 if (have.compareTo(n.getValue()) < 0) {
-                    JsonObject part = Store.find("stockParts", "partsCode", p[0]);
+                    JsonObject part = part(p[0]);
                     return Reply.fail("speedbiz.stock.inventory-not-enough", "Not enough stock of " + s(part, "partsName")
                             + " in " + warehouseName(p[1]) + ": " + have.stripTrailingZeros().toPlainString());
                 }
@@ -496,7 +510,7 @@ public final class StockHandler {
 
     static boolean belowAlert(JsonObject session, JsonArray rows) {
         for (JsonElement e : rows) {
-            JsonObject part = Store.find("stockParts", "partsCode", s(e.getAsJsonObject(), "partsCode"));
+            JsonObject part = part(s(e.getAsJsonObject(), "partsCode"));
             if (part != null && s(part, "alertQty") != null
                     && qtyOf(session, s(part, "partsCode"), null, null).compareTo(num(s(part, "alertQty"))) <= 0) return true;
         }
@@ -540,7 +554,7 @@ public final class StockHandler {
         for (JsonElement e : items.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             String name = s(r, "partsName");
-            if (Store.find("stockParts", "partsCode", s(r, "partsCode")) == null) return Reply.fail("speedbiz.transfer.parts-not-found", "No such part: " + s(r, "partsCode"));
+            if (part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.transfer.parts-not-found", "No such part: " + s(r, "partsCode"));
             if (empty(s(r, "fromWarehouseCode")) || Store.find("warehouses", "warehouseCode", s(r, "fromWarehouseCode")) == null) {
                 return Reply.fail("speedbiz.transfer.from-empty", "Please choose where " + name + " comes from");
             }
@@ -602,7 +616,7 @@ public final class StockHandler {
             BigDecimal have = qtyOf(session, p[0], p[1], p[2]);
             if (have.compareTo(n.getValue()) < 0) {
                 return Reply.fail("speedbiz.transfer.inventory-not-enough", "Not enough stock of "
-                        + s(Store.find("stockParts", "partsCode", p[0]), "partsName") + " to move: " + have.stripTrailingZeros().toPlainString());
+                        + s(part(p[0]), "partsName") + " to move: " + have.stripTrailingZeros().toPlainString());
             }
         }
         return null;

@@ -662,6 +662,7 @@ public final class WorkOrderHandler {
 
     static Reply createInvoice(Req req, JsonObject session, JsonObject user) {
         JsonObject b = req.body;
+        if ("2".equals(s(b, "invoiceType"))) return PurchaseHandler.registerInvoice(req, session, user); // a purchase order's invoice
         JsonObject o = findOrder(session, s(b, "orderNo"));
         if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
         if (isBlank(s(b, "titleName"))) return Reply.fail("speedbiz.invoice.title-empty", "请输入发票抬头");

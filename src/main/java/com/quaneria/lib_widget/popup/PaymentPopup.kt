@@ -26,9 +26,9 @@ class PaymentPopup(
     private var rightBtnString:String = context.getString(R.string.order_receive_payment_confirm),
     private var leftBottomString:String = context.getString(R.string.order_payable_money),
     private var showBottomLeftMoney:Boolean = true,
-    private var singleWaySelect:Boolean = false,
-    private var showLineInput:Boolean = true,
-    private var showRemark:Boolean = true
+    private var multiplePayment:Boolean = true,
+    private var isOpenFx:Boolean = true,
+    private var openRemark:Boolean = true
     ) : SlideBottomPopup(context) {
 
     private var dataList:MutableList<PayMethodItem> = mutableListOf()
@@ -74,7 +74,7 @@ class PaymentPopup(
         contentView.findViewById<TextView>(R.id.tv_bottom_money_title).visibility = if (showBottomLeftMoney) View.VISIBLE else View.GONE
         contentView.findViewById<TextView>(R.id.tv_bottom_money_title).text = leftBottomString
         contentView.findViewById<TextView>(R.id.tv_bottom_money).visibility = if (showBottomLeftMoney) View.VISIBLE else View.GONE
-        contentView.findViewById<TextView>(R.id.et_remark).visibility = if (showRemark) View.VISIBLE else View.GONE
+        contentView.findViewById<TextView>(R.id.et_remark).visibility = if (openRemark) View.VISIBLE else View.GONE
 
         contentView.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
@@ -165,7 +165,7 @@ class PaymentPopup(
             override fun priceChange(etPrice:String) {
                 refreshTotalAmount()
             }
-        },showLineInput)
+        },isOpenFx)
         paymentAdapter.setOnItemClickListener { _, _, position ->
 
             dataList.forEach {
@@ -213,7 +213,7 @@ class PaymentPopup(
 
     private fun refreshTotalAmount() {
         // At most one method in single mode, otherwise two.
-        val singleCount = if (singleWaySelect) 1 else 2
+        val singleCount = if (multiplePayment) 2 else 1
 
         currentAmount = 0.00
 

@@ -228,11 +228,11 @@ class PurchaseAddSupplierActivity:BaseActivity(), PurchaseContract.IPurchaseView
             settleMethods.add(CommonPickerDataBean("1",getString(R.string.purchase_immediately)))
             settleMethods.add(CommonPickerDataBean("2",getString(R.string.purchase_monthly)))
         }
-        PickerUtils.singleInitialize(this,0,getString(R.string.res_cancel),getString(R.string.purchase_settlement_method),getString(R.string.res_confirm),settleMethods,object :PickerUtils.IPickerSelectedListener<CommonPickerDataBean,Any>{
-            override fun onSelected(options1: Int, dateBean: CommonPickerDataBean?, option2: Any?, option3: Any?) {
+        PickerUtils.singleInitialize(this,0,getString(R.string.res_cancel),getString(R.string.purchase_settlement_method),getString(R.string.res_confirm),settleMethods,object :PickerUtils.IPickerSelectedListener<CommonPickerDataBean,String>{
+            override fun onSelected(options1: Int, dateBean: CommonPickerDataBean, option2: String?, option3: String?) {
                 findViewById<SmartItemView>(R.id.si_purchase_settlement_method).setContent(dateBean?.name)
                 findViewById<SmartItemView>(R.id.si_purchase_settlement_method).tag = dateBean?.code
-                supplierBean.settleMethod = dateBean?.code
+                supplierBean.settleMethod = dateBean.code
             }
 
         }).show()
@@ -287,7 +287,7 @@ class PurchaseAddSupplierActivity:BaseActivity(), PurchaseContract.IPurchaseView
             labelSelectPopup = DictionaryTagSelectPopup(getContext())
         }else{
             labelSelectPopup?.setShowData(arrayListOf())
-            labelSelectPopup?.getEtSearch()?.setText("")
+            labelSelectPopup?.etSearch?.setText("")
         }
         val content : String
         if(popLabelClass == "supplier_operating_goods"){
@@ -295,12 +295,12 @@ class PurchaseAddSupplierActivity:BaseActivity(), PurchaseContract.IPurchaseView
 
             labelSelectPopup?.setTitleText(getString(R.string.purchase_operating_goods_desc))
             labelSelectPopup?.setSearchHintText(getString(R.string.purchase_operating_goods_hint))
-            labelSelectPopup?.setTagHasSelectedMsg(getString(R.string.purchase_operating_goods_has_select))
+            labelSelectPopup?.tagHasSelectedMsg = getString(R.string.purchase_operating_goods_has_select)
         }else{
             content = findViewById<SmartItemEllipsizeView>(R.id.si_purchase_bus_scope).getContent()
             labelSelectPopup?.setTitleText(getString(R.string.purchase_bus_scope_desc))
             labelSelectPopup?.setSearchHintText(getString(R.string.purchase_bus_scope_hint))
-            labelSelectPopup?.setTagHasSelectedMsg(getString(R.string.purchase_bus_scope_desc_has_select))
+            labelSelectPopup?.tagHasSelectedMsg = getString(R.string.purchase_bus_scope_desc_has_select)
         }
         // Preselects the tags already in the field, so the popup opens with the current choice.
         labelSelectPopup?.setShowSelectTags(StringUtils.string2List(content,"、"))

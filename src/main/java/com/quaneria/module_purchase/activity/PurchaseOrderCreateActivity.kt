@@ -126,9 +126,9 @@ class PurchaseOrderCreateActivity : BaseActivity(), OrderOperationContract.IOrde
 
     override fun initViews() {
         findViewById<ImageView>(com.quaneria.model_workorder.R.id.image_left).setOnClickListener { finish() }
-        si_purchase_info_supplier.setClickListener { showSupplierPopup() }
-        si_purchase_info_purchase_date.setClickListener { showPurchaseDatePopup() }
-        si_purchase_info_buyer.setClickListener { showBuyerPopup() }
+        si_purchase_info_supplier.setClickListener { contentClick { showSupplierPopup() } }
+        si_purchase_info_purchase_date.setClickListener { contentClick { showPurchaseDatePopup() } }
+        si_purchase_info_buyer.setClickListener { contentClick { showBuyerPopup() } }
         tv_purchase_detail_add.setOnClickListener { showPartsSelectPopup() }
         iv_purchase_detail_add.setOnClickListener { showPartsSelectPopup() }
         tv_surcharge_amount_key.text = MmkvUtils.getString("USER_CURRENCY")
@@ -216,7 +216,7 @@ class PurchaseOrderCreateActivity : BaseActivity(), OrderOperationContract.IOrde
     override fun initData() {
         // An empty purchase number means a new order, and any other value opens that order for
         // editing. The extra must always be present, which toCreatePurchase guarantees.
-        purchaseNo = intent.getStringExtra(PURCHASE_NO)!!
+        purchaseNo = intent.getStringExtra(PURCHASE_NO) ?: ""
         if (purchaseNo.isNotEmpty()) {
             isEdit = true
             title_bar.txt_title.text = getString(R.string.edit_purchase_order)
@@ -752,7 +752,7 @@ class PurchaseOrderCreateActivity : BaseActivity(), OrderOperationContract.IOrde
                 true,
                 getString(R.string.purchase_reference_price)
             ).apply {
-                setTotalParts(partsBean?.data?.total!!)
+                totalParts = partsBean?.data?.total!!
                 showPopupWindow()
             }
         }

@@ -106,8 +106,8 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
         findViewById<ImageView>(com.quaneria.model_workorder.R.id.image_right).setOnClickListener(this)
         tv_switch_order_detail.setOnClickListener(this)
         iv_switch_order_detail.setOnClickListener(this)
-        sv_purchase_order_no.setClickListener { copyToClipboard(purchaseDetail?.purchaseNo) }
-        sv_purchase_service_order_no.setClickListener { copyToClipboard(purchaseDetail?.orderNo) }
+        sv_purchase_order_no.setClickListener { iconClick { copyToClipboard(purchaseDetail?.purchaseNo) } }
+        sv_purchase_service_order_no.setClickListener { iconClick { copyToClipboard(purchaseDetail?.orderNo) } }
         tv_total_money_symbol.text = MmkvUtils.getString("USER_CURRENCY")
         tv_bottom_edit.setOnClickListener(this)
     }
@@ -315,7 +315,7 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
                 returnNoView.setTitle(if(index == 0) getString(R.string.purchase_return_order_no) else "")
                 returnNoView.setContent(purchaseReturnBean.returnPurchaseNo)
                 returnNoView.setRightText(getString(R.string.purchase_copy))
-                returnNoView.setClickListener { copyToClipboard(purchaseReturnBean.returnPurchaseNo) }
+                returnNoView.setClickListener { iconClick { copyToClipboard(purchaseReturnBean.returnPurchaseNo) } }
                 returnNoView.setLineVisible(index == purchaseDetail!!.purchaseReturnList.lastIndex)
                 ll_purchase_return_list.addView(returnNoView)
             }

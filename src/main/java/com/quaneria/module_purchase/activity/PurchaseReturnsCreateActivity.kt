@@ -132,16 +132,16 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
 
         })
         findViewById<SmartItemView>(R.id.si_purchase_return_info_reason).setClickListener {
-            showReturnReasonPopup()
+            contentClick { showReturnReasonPopup() }
         }
         findViewById<SmartItemView>(R.id.si_purchase_return_info_return_date).setClickListener {
-            showReturnDatePopup()
+            contentClick { showReturnDatePopup() }
         }
         findViewById<SmartItemView>(R.id.si_purchase_return_info_returner).setClickListener {
-            showReturnUserPopup()
+            contentClick { showReturnUserPopup() }
         }
         findViewById<SmartItemView>(R.id.si_purchase_info_select_order).setClickListener {
-            showPurchaseOrderPopup()
+            contentClick { showPurchaseOrderPopup() }
         }
         //保存
         findViewById<TextView>(R.id.tv_bottom_right_2).setOnClickListener {

@@ -581,7 +581,7 @@ class PurchaseReturnsDetailsActivity : BaseActivity(),
                     bean.data,
                     object : PaymentPopup.GoPay {
                         override fun requestPay(
-                            payMethod: MutableList<PayMethodSelected>,
+                            payMethod: List<PayMethodSelected>,
                             remarkIn: String
                         ) {
                             // An empty selection is ignored and the popup stays open.
@@ -604,13 +604,9 @@ class PurchaseReturnsDetailsActivity : BaseActivity(),
                             )
                         }
                     },
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    true,
-                    false
+                    multiplePayment = false,
+                    openRemark = true,
+                    isOpenFx = false
                 )
                 paymentPopup!!.showPopupWindow()
             } else {

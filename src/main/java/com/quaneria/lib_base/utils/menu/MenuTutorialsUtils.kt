@@ -1,9 +1,11 @@
 package com.quaneria.lib_base.utils.menu
 
+import android.content.Context
 import com.google.gson.Gson
 import com.quaneria.lib_base.db.TutorialItemBean
 import com.quaneria.lib_base.db.TutorialListBean
 import com.quaneria.lib_base.utils.MmkvUtils
+import com.quaneria.lib_widget.webview.WebActivity
 
 class MenuTutorialsUtils {
 
@@ -30,6 +32,11 @@ class MenuTutorialsUtils {
                 }
             }
             return tutorialsStr
+        }
+
+        // Opens a menu's tutorial page as the tutorial icons do: in WebActivity, its title bar hidden
+        fun start(context: Context, url: String) {
+            WebActivity.goWeb(context, url, true)
         }
     }
 }
