@@ -25,12 +25,13 @@ import com.quaneria.lib_widget.bean.DiscountList
 import com.quaneria.lib_widget.bean.OrderList
 import com.quaneria.lib_widget.bean.OrderReceiptRequest
 import com.quaneria.lib_widget.bean.PaymentList
+import com.quaneria.lib_widget.bean.PayMethodSelected
 import com.quaneria.lib_widget.popup.OrderPaymentPopup
 import com.quaneria.model_workorder.R
 import com.quaneria.model_workorder.adapter.CardDiscountsAdapter
 import com.quaneria.model_workorder.adapter.OrderUnpaidAdapter
 import com.quaneria.model_workorder.bean.CardDiscountsBean
-import com.quaneria.model_workorder.bean.CardDiscountsData
+import com.quaneria.model_workorder.bean.PackagesCardData
 import com.quaneria.model_workorder.bean.CardDiscountsRequest
 import com.quaneria.model_workorder.bean.InvoiceDataBean
 import com.quaneria.model_workorder.bean.OrderUnpaidData
@@ -65,7 +66,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
     private var data: MutableList<OrderUnpaidData>? = null
     private var customerCode = ""
     private var couponAmount = 0.0 //优惠券金额
-    private var cardDiscountsList = mutableListOf<CardDiscountsData>()
+    private var cardDiscountsList = mutableListOf<PackagesCardData>()
     private lateinit var cardDiscountsAdapter: CardDiscountsAdapter
     private var amount = 0.0
     private var totalAmount = 0.0
@@ -185,7 +186,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                         }
                     }
                     if (!isAdd) {
-                        serviceDetail.totalNum = 1
+                        serviceDetail.totalNum = 1f
                         serviceTotalList.add(serviceDetail)
                     }
                 }
@@ -206,7 +207,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
         orderUnpaidAdapter.apply {
             addChildClickViewIds(R.id.tv_switch_order_detail, R.id.iv_switch_order_detail)
             setOnItemChildClickListener(object: OnItemChildClickListener {
-                override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+                override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     if (oneOrderUnpaidData[position].orderDetailsIsOpen) {
                         oneOrderUnpaidData[position].orderDetailsIsOpen = false
                         orderUnpaidAdapter.notifyDataSetChanged()
@@ -228,7 +229,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
         hideLoading()
         cardDiscountsBean?.let { bean ->
             if (bean.success) {
-                bean.data?.let {
+                bean.data.packagesCard?.let {
                     cardDiscountsList.clear()
                     cardDiscountsList.addAll(it)
                     setCardDiscountsView()
@@ -247,7 +248,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
         cardDiscountsAdapter = CardDiscountsAdapter(cardDiscountsList).apply {
             addChildClickViewIds(R.id.tv_meal_allowance)
             setOnItemChildClickListener(object : OnItemChildClickListener {
-                override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+                override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     CardDiscountsPopup(this@ReceivePaymentActivity, cardDiscountsList[position])
                         .showPopupWindow()
                 }
@@ -291,11 +292,11 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                 serviceDetail.currentNum -= refreshCardAmountEvent.selectedNum
                 if (serviceDetail.currentNum < serviceDetail.totalNum) {
                     for (cardDiscountsData in cardDiscountsList) {
-                        for (serviceData in cardDiscountsData.serviceList) {
+                        for (serviceData in cardDiscountsData.serviceList.orEmpty()) {
                             if (serviceDetail.serviceCode == serviceData.serviceCode) {
-                                serviceData.isSelectedEnable = true
+                                serviceData.selectedEnable = true
                                 if (!serviceData.isSelected) {
-                                    serviceData.selectedNum = 0
+                                    serviceData.selectedNum = 0f
                                 }
                             }
                         }
@@ -310,7 +311,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
         serviceTotalList.forEach detailLoop@{ serviceDetail ->
             var isUpdate = false
             cardDiscountsList.forEach() { cardDiscountsData ->
-                cardDiscountsData.serviceList.forEach() { serviceData ->
+                cardDiscountsData.serviceList.orEmpty().forEach() { serviceData ->
                     if(serviceDetail.serviceCode == serviceData.serviceCode && serviceData.isSelected) {
                         isUpdate = true
                         // The card has enough remaining uses to cover what is still unpaid for
@@ -323,12 +324,12 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                                 serviceData.selectedAmount = serviceData.selectedNum * serviceDetail.amount.toDouble()
                                 serviceDetail.currentNum += serviceData.selectedNum
                                 cardDiscountsList.forEach { cardDiscountsData ->
-                                    cardDiscountsData.serviceList.forEach { serviceData ->
+                                    cardDiscountsData.serviceList.orEmpty().forEach { serviceData ->
                                         if (serviceDetail.serviceCode == serviceData.serviceCode) {
                                             // Once the service is fully covered, card rows for the
                                             // same service that are not selected are disabled, so
                                             // no more uses can be picked.
-                                            if(!serviceData.isSelected) serviceData.isSelectedEnable = false
+                                            if(!serviceData.isSelected) serviceData.selectedEnable = false
                                         }
                                     }
                                 }
@@ -336,7 +337,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                             // currentAmount is the value covered by cards, which is uses times
                             // unit price. For example, 2 × 50.00 gives 100.00.
                             serviceDetail.currentAmount = serviceDetail.currentNum * serviceDetail.amount.toDouble()
-                            serviceData.isSelectedEnable = true
+                            serviceData.selectedEnable = true
                             if (!serviceData.isAdded) {
                                 serviceData.isAdded = true
                                 // first time this card covers the service: stop checking other cards for it
@@ -351,9 +352,9 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                             }
                             serviceDetail.currentAmount = serviceDetail.currentNum * serviceDetail.amount.toDouble()
                             cardDiscountsList.forEach { cardDiscountsData ->
-                                cardDiscountsData.serviceList.forEach { serviceData ->
+                                cardDiscountsData.serviceList.orEmpty().forEach { serviceData ->
                                     if (serviceDetail.serviceCode == serviceData.serviceCode) {
-                                        serviceData.isSelectedEnable = true
+                                        serviceData.selectedEnable = true
                                     }
                                 }
                             }
@@ -364,13 +365,13 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
             // No selected card covers this service, so its card deduction is cleared and every
             // matching row is reset to a fresh state.
             if (!isUpdate) {
-                serviceDetail.currentNum = 0
+                serviceDetail.currentNum = 0f
                 serviceDetail.currentAmount = 0.0
                 cardDiscountsList.forEach() { cardDiscountsData ->
-                    cardDiscountsData.serviceList.forEach() { serviceData ->
+                    cardDiscountsData.serviceList.orEmpty().forEach() { serviceData ->
                         if (serviceDetail.serviceCode == serviceData.serviceCode) {
-                            serviceData.isSelectedEnable = true
-                            serviceData.selectedNum = 0
+                            serviceData.selectedEnable = true
+                            serviceData.selectedNum = 0f
                             serviceData.selectedAmount = 0.0
                             serviceData.isAdded = false
                         }
@@ -450,7 +451,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                         // it is 0.
                         discountList.add(DiscountList().apply { discountAmount = couponAmount.toString() });
                         cardDiscountsList.forEach() { cardDiscountsData ->
-                            cardDiscountsData.serviceList.forEach() { serviceData ->
+                            cardDiscountsData.serviceList.orEmpty().forEach() { serviceData ->
                                 if (serviceData.isSelected) {
                                     val discountList1 = DiscountList().apply {
                                         // Each selected card row becomes its own discount entry
@@ -477,7 +478,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                             payerCode = customerCode //客户编号
                             this.discountList = discountList
                             this.orderList = orderList
-                            this.paymentList = paymentList
+                            this.paymentList = paymentList.map { PayMethodSelected(it.paidAmount, it.paidMethod.toString()) }
                             remark = findViewById<EditText>(R.id.et_remark).text.toString().trim()
                         })
                     }
@@ -541,7 +542,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                     }
                 }
                 if (!isTotalAdd) {
-                    serviceDetail.totalNum = 1
+                    serviceDetail.totalNum = 1f
                     serviceTotalList.add(serviceDetail)
                 }
             }

@@ -285,7 +285,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         }
         // Preselected parts are loaded in both create and edit mode whenever the navigation param
         // holds any.
-        val partsList = CCUtil.getNavigateParam(this, "partsList", arrayListOf<PartsDetailData>())
+        val partsList = CCUtil.getNavigateParam(this, "partsList", arrayListOf<String>())
         if (!partsList.isNullOrEmpty()) {
             showLoading()
             partsPresenter.requestGetPartsListByArray(partsList)
@@ -364,9 +364,9 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         customerCode = detail.customerCode
         customerMobile = detail.customerMobile ?: ""
         // A blank remark is shown as an empty field.
-        findViewById<SmartItemView>(R.id.si_order_store_remark).setContent(if (!detail.storeRemark.isNullOrBlank()) {)
+        findViewById<SmartItemView>(R.id.si_order_store_remark).setContent(if (!detail.storeRemark.isNullOrBlank()) {
             detail.storeRemark
-        } else { "" }
+        } else { "" })
         findViewById<SmartItemView>(R.id.si_phone).setContent(detail.customerMobile)
         findViewById<SmartItemView>(R.id.si_name).setContent(detail.customerName)
         if (!detail.partsDetail.isNullOrEmpty()) {
@@ -382,7 +382,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
     private fun initPartsAdapter() {
         // partsList is only changed in place and never reassigned after being passed here, so
         // notifyDataSetChanged reflects every edit.
-        partsAdapter = OrderEditPartsAdapter(partsList,  isWork = true)
+        partsAdapter = OrderEditPartsAdapter(partsList,  isRetail = true)
         findViewById<RecyclerView>(R.id.rv_parts).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv_parts).adapter = partsAdapter
         partsAdapter.addChildClickViewIds(
@@ -462,7 +462,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
                 // Pre-selects the row's current sales consultant when one is set.
                 saleList.add(TechnicianItemBean(partsList[salePosition].saleCode, partsList[salePosition].saleName, true))
             }
-            ServiceTechnicianSelectPopup.factoryCreate(this, serviceTechnicianBean!!.data.list, categories = saleList,  isMultiSelect = true, title = getString(R.string.order_sales_consultant_tittle)).showPopupWindow()
+            ServiceTechnicianSelectPopup.factoryCreate(this, serviceTechnicianBean!!.data.list, saleList,  true, getString(R.string.order_sales_consultant_tittle)).showPopupWindow()
         }
     }
 
