@@ -63,6 +63,7 @@ public class PurchaseOrderTest {
         RecyclerView lines = create.findViewById(R.id.rv_purchase_detail);
         until(() -> texts(lines).contains("曼牌机油滤清器 W712"));
         tapChild(lines, 0, R.id.purchase_warehousing_warehouse);
+        until(() -> ((PurchaseOrderCreateActivity) create).getWarehouseSelectPopup().isShowing());
         WarehouseSelectPopup warehouses = ((PurchaseOrderCreateActivity) create).getWarehouseSelectPopup();
         tapRow(warehouses.getWarehouseView().findViewById(R.id.rv_warehouse_select), 0);
         tapRow(warehouses.getWarehouseShelfView().findViewById(R.id.rv_warehouse_select), 0);
