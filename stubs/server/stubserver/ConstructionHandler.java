@@ -60,7 +60,8 @@ public final class ConstructionHandler {
         rec.addProperty("storeCode", s(session, "storeCode"));
         rec.addProperty("createdAt", Store.now());
         Store.insert("vinFeedbacks", rec);
-        return Reply.ok(null);
+        // the app's listener takes a non-null answer
+        return Reply.ok(true);
     }
 
     /** One model's data and its matching parts (levelId is the model code). */

@@ -2,75 +2,57 @@ package com.telnero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
+import android.widget.EditText;
 
+import asia.quaneria.module_construction.ConstructionTestSupport;
+
+import com.quaneria.module_customer.R;
+import com.quaneria.module_customer.Shop;
+import com.quaneria.module_customer.activity.CustomerSearchActivity;
 import com.quaneria.speedbiz.AppRunner;
 import com.telnero.plate.activity.PlateScanActivity;
-import com.telnero.plate.utils.PlateScanUtils;
-import com.telnero.plate.utils.ScanPlateCodeSuccessEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 /**
- * Plate scanning as the work table, customer search and work order screens call it:
- * PlateScanUtils opens the scanner, the camera's frames go to the recognizer, the plate read is
- * posted as ScanPlateCodeSuccessEvent to the calling screen (here a subscriber standing for it, as
- * those screens belong to other parts) and the scanner closes.
+ * Plate scanning from the home screen's "scan plate" menu: the scanner reads the plate the camera
+ * sees (stand-in recognizer, system property stub.scan.plate), hands it to the "more" screen that
+ * called it and closes; that screen opens the customer search for the plate, which finds its car.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PlateScanTest {
 
-    private String received;
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void plateCodeEvent(ScanPlateCodeSuccessEvent event) {
-        received = event.getPlateCode();
-    }
-
     @After
     public void tearDown() {
         System.clearProperty("stub.scan.plate");
-        EventBus.getDefault().unregister(this);
     }
 
     @Test
-    public void scannedPlateReachesTheCallingScreen() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        EventBus.getDefault().register(this);
-
-        PlateScanUtils.scanPlateClick(caller);
-        Activity scanner = AppRunner.follow();
+    public void aScannedPlateOpensTheCustomerSearchForIt() throws Exception {
+        Activity scanner = ConstructionTestSupport.fromHomeMenu("扫车牌");
         assertEquals(PlateScanActivity.class, scanner.getClass());
-        // Nothing in view yet: frames go by without a plate.
-        AppRunner.idle(Duration.ofSeconds(2));
-        assertEquals(null, received);
-        System.out.println("Plate scanner drawn to " + AppRunner.snapshot(scanner, "plate-scan"));
+        // nothing in view yet: frames go by without a plate
+        AppRunner.idle(Duration.ofSeconds(1));
+        assertEquals(scanner, AppRunner.follow());
 
         System.setProperty("stub.scan.plate", "沪A12345");
-        for (int i = 0; i < 50 && received == null; i++) {
-            AppRunner.idle(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        assertEquals("沪A12345", received);
-        AppRunner.idle(Duration.ofMillis(200));
+        ConstructionTestSupport.until(scanner::isFinishing);
         assertTrue(scanner.isFinishing());
+        Activity search = AppRunner.follow();
+        assertEquals(CustomerSearchActivity.class, search.getClass());
+        assertEquals("沪A12345", ((EditText) search.findViewById(R.id.cacs_et_search)).getText().toString());
+        Shop.await(() -> Shop.rows(search, R.id.cacs_rcy_search_result) == 1);
+        assertEquals(1, Shop.rows(search, R.id.cacs_rcy_search_result));
     }
 }

@@ -16,7 +16,6 @@ import asia.quaneria.module_construction.activity.ConstructionGuidanceActivity;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.quaneria.speedbiz.AppRunner;
-import com.quaneria.user_module.utils.menu.MenuUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Construction guidance: the work table's menu item opens it (CC "ConstructionLogic"), a VIN is
+ * Construction guidance: the home screen's menu item opens it (CC "ConstructionLogic"), a VIN is
  * searched, the one matching model's car detail opens with its tabs filled from the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +34,7 @@ public class ConstructionGuidanceTest {
 
     @Test
     public void vinSearchOpensCarDetailWithItsTabs() throws Exception {
-        Activity home = ConstructionTestSupport.startLoggedIn();
-        MenuUtils.startActivity(home, "icon_construction_guidance");
-        Activity guidance = AppRunner.follow();
+        Activity guidance = ConstructionTestSupport.fromHomeMenu("施工指导");
         assertEquals(ConstructionGuidanceActivity.class, guidance.getClass());
 
         EditText search = guidance.findViewById(R.id.cons_et_search);

@@ -14,6 +14,8 @@ import com.quaneria.module_customer.activity.CustomerSearchActivity;
 import com.quaneria.module_customer.activity.DetailInfoActivity;
 import com.quaneria.module_customer.activity.OpenCardActivity;
 import com.quaneria.lib_widget.view.SmartItemView;
+import com.quaneria.module_customer.bean.CardItemBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quaneria.speedbiz.AppRunner;
 
@@ -128,6 +130,14 @@ public class CustomerTest {
         assertEquals(CustomerDetailActivity.class, AppRunner.follow().getClass());
     }
 
+    /** The member cards tab's list, laid out as the screen shows it (null before the tab exists). */
+    private static RecyclerView cardList(Activity info) {
+        Shop.shown(info, "");
+        return ((androidx.fragment.app.FragmentActivity) info).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.quaneria.module_customer.fragment.CardListFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.requireView().findViewById(R.id.recyclerView)).findFirst().orElse(null);
+    }
+
     @Test
     public void openAMemberCard() throws Exception {
         Shop.open();
@@ -155,8 +165,18 @@ public class CustomerTest {
         JsonObject card = Store.find("cards", "customerCode", "CU2");
         assertNotNull(card);
         assertEquals("599.00", Store.s(card.getAsJsonArray("paymentList").get(0).getAsJsonObject(), "paidAmount"));
-        // the new card's details open first
-        assertEquals(CardDetailActivity.class.getName(), org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        // the customer's member cards come up over the new card's details, the new card listed
+        Activity cards = AppRunner.follow();
+        assertEquals(DetailInfoActivity.class, cards.getClass());
+        // the cards tab loads once it is laid out and shown
+        Shop.await(() -> cardList(cards) != null && ((BaseQuickAdapter<?, ?>) cardList(cards).getAdapter()).getData().size() > 0);
+        RecyclerView list = cardList(cards);
+        assertEquals("保养套餐卡", ((CardItemBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getCardName());
+        Shop.tapRow(list, 0);
+        Activity details = AppRunner.follow();
+        assertEquals(CardDetailActivity.class, details.getClass());
+        Shop.await(() -> "保养套餐卡".equals(Shop.text(details, R.id.tv_card_title)));
+        assertEquals("保养套餐卡", Shop.text(details, R.id.tv_card_title));
+        assertEquals("No." + Store.s(card, "cardCode"), Shop.text(details, R.id.tv_card_no));
     }
 }

@@ -43,6 +43,8 @@ public final class Shop {
         java.lang.reflect.Field gate = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         gate.setAccessible(true);
         gate.setBoolean(null, true);
+        // the screens of earlier tests stay registered on the process-wide event bus: a new bus
+        freshEventBus();
         stubserver.StubServer.start();
         stubserver.Store.reset();
         MmkvUtils.put(CommonContent.USER_TOKEN, login());
@@ -51,6 +53,12 @@ public final class Shop {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the splash's next screen is not part of these jobs
         }
+    }
+
+    public static void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** A menu entry: the component's action, then the screen it opened. */

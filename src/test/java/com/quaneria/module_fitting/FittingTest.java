@@ -1,13 +1,11 @@
 package com.quaneria.module_fitting;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.quaneria.lib_widget.view.SmartItemView;
 import com.quaneria.module_customer.Shop;
-import com.quaneria.module_fitting.activity.FittingClassificationActivity;
 import com.quaneria.module_fitting.activity.FittingDetailActivity;
 import com.quaneria.module_fitting.activity.FittingEditActivity;
 import com.quaneria.module_fitting.activity.FittingSalesDetailsSearchActivity;
@@ -16,7 +14,6 @@ import com.quaneria.speedbiz.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -26,7 +23,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The parts menu: search, details, edit, add, categories and the parts sales details. */
+/** The parts menus: search, details, edit, add (choosing from the category tree); the parts sales details. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -67,8 +64,9 @@ public class FittingTest {
         assertEquals(3, Store.list("parts").size());
         Shop.tap(((SmartItemView) add.findViewById(R.id.si_category)).getEditText());
         Shop.await(() -> false);
+        // the category tree from the server, its first branch down to the third level
         Shop.tapText(add, "确定");
-        assertTrue(((SmartItemView) add.findViewById(R.id.si_category)).getContent().length() > 0);
+        assertEquals("全合成机油", ((SmartItemView) add.findViewById(R.id.si_category)).getContent());
         Shop.tap(add.findViewById(R.id.tv_save));
         Shop.await(add::isFinishing);
         Activity created = AppRunner.follow();
@@ -76,17 +74,12 @@ public class FittingTest {
         Shop.await(() -> !Shop.text(created, R.id.tv_fitting_name).isEmpty());
         assertEquals("博世雨刷 24寸", Shop.text(created, R.id.tv_fitting_name));
         assertEquals(4, Store.list("parts").size());
+        assertEquals("C111", Store.s(Store.find("parts", "partsName", "博世雨刷 24寸"), "categoryCode"));
     }
 
     @Test
-    public void categoriesAndSalesDetails() throws Exception {
+    public void partsSalesDetails() throws Exception {
         Shop.open();
-        // no menu opens the category screen; it is started as an activity for a result
-        Activity categories = Robolectric.buildActivity(FittingClassificationActivity.class, new Intent()).setup().get();
-        Shop.await(() -> Shop.rows(categories, R.id.category_recycle_view_one) > 0);
-        assertEquals(2, Shop.rows(categories, R.id.category_recycle_view_one));
-        assertTrue(Shop.rows(categories, R.id.category_recycle_view_two) > 0);
-
         Activity sales = Shop.call("FittingLogic", "FittingSalesDetailsSearchActivity");
         assertEquals(FittingSalesDetailsSearchActivity.class, sales.getClass());
         Shop.await(() -> Shop.rows(sales, R.id.rv_sales_details_list) > 0);

@@ -1,0 +1,90 @@
+package com.quaneria.staff_module;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.quaneria.lib_base.utils.TimeUtils;
+import com.quaneria.module_customer.Shop;
+import com.quaneria.staff_module.activity.CommissionQueryActivity;
+import com.quaneria.staff_module.activity.CommissionSummaryQueryActivity;
+import com.quaneria.staff_module.activity.MyStaffActivity;
+import com.quaneria.staff_module.activity.StaffQueryDetailActivity;
+import com.quaneria.staff_module.activity.StaffWageSearchActivity;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The staff menus: my staff and a record's details, commission query and summary, wages. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StaffTest {
+
+    /** The records the list shows (its adapter adds a "no more" footer row after them). */
+    private static int records(Activity screen) {
+        Shop.rows(screen, R.id.staff_recyclerview);
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.staff_recyclerview)).getAdapter()).getData().size();
+    }
+
+    @Test
+    public void myStaffAndARecordsDetails() throws Exception {
+        Shop.open();
+        // the user screen's performance entry
+        Activity staff = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("StaffLogic").addParam("positionId", 0).setActionName("MyStaffActivity"));
+        assertEquals(MyStaffActivity.class, staff.getClass());
+        Shop.await(() -> records(staff) > 0);
+        assertEquals(3, records(staff));
+        assertTrue(Shop.text(staff, R.id.total_percentage).endsWith("47.50"));
+
+        Shop.tapRow(staff, R.id.staff_recyclerview, 0);
+        Activity detail = AppRunner.follow();
+        assertEquals(StaffQueryDetailActivity.class, detail.getClass());
+        Shop.await(() -> !Shop.text(detail, R.id.staff_detail_name).isEmpty());
+        assertEquals("王师傅", Shop.text(detail, R.id.staff_detail_name));
+        assertEquals("小保养", Shop.text(detail, R.id.staff_detail_project));
+    }
+
+    @Test
+    public void commissionQueryAndSummary() throws Exception {
+        Shop.open();
+        Activity query = Shop.call("StaffLogic", "CommissionQueryActivity");
+        assertEquals(CommissionQueryActivity.class, query.getClass());
+        Shop.await(() -> records(query) > 0);
+        assertEquals(3, records(query));
+        assertTrue(Shop.text(query, R.id.total_percentage).endsWith("47.50"));
+
+        // one row per staff member: 王师傅 (two records) and 李顾问
+        Activity summary = Shop.call("StaffLogic", "CommissionSummaryQueryActivity");
+        assertEquals(CommissionSummaryQueryActivity.class, summary.getClass());
+        Shop.await(() -> records(summary) > 0);
+        assertEquals(2, records(summary));
+    }
+
+    @Test
+    public void wageSearch() throws Exception {
+        Shop.open();
+        // the wages of the month the screen opens on
+        for (JsonObject w : Store.list("staffSalaries")) w.addProperty("salaryMonth", TimeUtils.showMonth(1));
+        Activity wages = Shop.call("StaffLogic", "StaffWageSearchActivity");
+        assertEquals(StaffWageSearchActivity.class, wages.getClass());
+        Shop.await(() -> records(wages) == 2);
+        assertEquals(2, records(wages));
+
+        ((EditText) wages.findViewById(R.id.case_percentage_search)).setText("李顾问");
+        Shop.await(() -> records(wages) == 1);
+        assertEquals(1, records(wages));
+    }
+}
