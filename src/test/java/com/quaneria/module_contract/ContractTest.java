@@ -64,7 +64,7 @@ public class ContractTest {
         Shop.tapRow(records, R.id.record_recyclerview, 0);
         Activity detail = AppRunner.follow();
         assertEquals(MyEditDetailActivity.class, detail.getClass());
-        Shop.await(() -> !Shop.text(detail, R.id.tv_no).isEmpty());
+        Shop.await(() -> Store.s(filed, "signInfoModifyCode").equals(Shop.text(detail, R.id.tv_no)));
         assertEquals(Store.s(filed, "signInfoModifyCode"), Shop.text(detail, R.id.tv_no));
     }
 }

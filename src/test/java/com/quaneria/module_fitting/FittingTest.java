@@ -41,7 +41,7 @@ public class FittingTest {
         Shop.tapRow(search, R.id.rcy_search_result, 0);
         Activity detail = AppRunner.follow();
         assertEquals(FittingDetailActivity.class, detail.getClass());
-        Shop.await(() -> !Shop.text(detail, R.id.tv_fitting_name).isEmpty());
+        Shop.await(() -> "美孚1号 5W-30 4L".equals(Shop.text(detail, R.id.tv_fitting_name)));
         assertEquals("美孚1号 5W-30 4L", Shop.text(detail, R.id.tv_fitting_name));
         assertEquals("全合成机油", Shop.text(detail, R.id.tv_fitting_tag));
 
@@ -71,7 +71,7 @@ public class FittingTest {
         Shop.await(add::isFinishing);
         Activity created = AppRunner.follow();
         assertEquals(FittingDetailActivity.class, created.getClass());
-        Shop.await(() -> !Shop.text(created, R.id.tv_fitting_name).isEmpty());
+        Shop.await(() -> "博世雨刷 24寸".equals(Shop.text(created, R.id.tv_fitting_name)));
         assertEquals("博世雨刷 24寸", Shop.text(created, R.id.tv_fitting_name));
         assertEquals(4, Store.list("parts").size());
         assertEquals("C111", Store.s(Store.find("parts", "partsName", "博世雨刷 24寸"), "categoryCode"));

@@ -52,7 +52,7 @@ public class StaffTest {
         Shop.tapRow(staff, R.id.staff_recyclerview, 0);
         Activity detail = AppRunner.follow();
         assertEquals(StaffQueryDetailActivity.class, detail.getClass());
-        Shop.await(() -> !Shop.text(detail, R.id.staff_detail_name).isEmpty());
+        Shop.await(() -> "王师傅".equals(Shop.text(detail, R.id.staff_detail_name)));
         assertEquals("王师傅", Shop.text(detail, R.id.staff_detail_name));
         assertEquals("小保养", Shop.text(detail, R.id.staff_detail_project));
     }
@@ -82,6 +82,8 @@ public class StaffTest {
         assertEquals(StaffWageSearchActivity.class, wages.getClass());
         Shop.await(() -> records(wages) == 2);
         assertEquals(2, records(wages));
+        // the screen asks twice as it opens (its first load and its refresh): both answers come in before typing
+        Shop.await(() -> false);
 
         ((EditText) wages.findViewById(R.id.case_percentage_search)).setText("李顾问");
         Shop.await(() -> records(wages) == 1);
