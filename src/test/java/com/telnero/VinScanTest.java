@@ -61,6 +61,16 @@ public class VinScanTest {
         return scanner;
     }
 
+    /** A view of the scanner's VIN popup (the guidance screen beneath shows a popup of its own). */
+    private static View popup(Activity scanner, int id) {
+        for (View root : Shop.windows()) {
+            android.content.Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (owner == scanner && root != scanner.getWindow().getDecorView() && root.findViewById(id) != null) return root.findViewById(id);
+        }
+        return null;
+    }
+
     private static void sees(String vin) {
         System.setProperty("stub.scan.vin", vin);
     }
@@ -85,13 +95,13 @@ public class VinScanTest {
     public void anUnknownVinIsSearchedAgainInThePopupAndOneOfSeveralModelsChosen() throws Exception {
         Activity scanner = scanner();
         sees("WVWZZZ1K2BM123456");
-        ConstructionTestSupport.until(() -> Shop.view(scanner, R.id.tv_vin_not_identify) != null && Shop.view(scanner, R.id.tv_vin_not_identify).isShown());
-        assertEquals("WVWZZZ1K2BM123456", ((EditText) Shop.view(scanner, R.id.editText)).getText().toString());
+        ConstructionTestSupport.until(() -> popup(scanner, R.id.tv_vin_not_identify) != null && popup(scanner, R.id.tv_vin_not_identify).isShown());
+        assertEquals("WVWZZZ1K2BM123456", ((EditText) popup(scanner, R.id.editText)).getText().toString());
         System.clearProperty("stub.scan.vin");
 
-        ((EditText) Shop.view(scanner, R.id.editText)).setText("LFV2A21K0G3012345");
-        Shop.tap(Shop.view(scanner, R.id.tv_research));
-        RecyclerView models = (RecyclerView) Shop.view(scanner, R.id.recyclerView);
+        ((EditText) popup(scanner, R.id.editText)).setText("LFV2A21K0G3012345");
+        Shop.tap(popup(scanner, R.id.tv_research));
+        RecyclerView models = (RecyclerView) popup(scanner, R.id.recyclerView);
         Shop.await(() -> models.isShown() && models.getAdapter().getItemCount() == 2);
         assertEquals(2, models.getAdapter().getItemCount());
         Shop.tapRow(models, 1);
@@ -105,8 +115,8 @@ public class VinScanTest {
     public void anUnknownVinIsFedBack() throws Exception {
         Activity scanner = scanner();
         sees("WVWZZZ1K2BM123456");
-        ConstructionTestSupport.until(() -> Shop.view(scanner, R.id.tv_feedback) != null && Shop.view(scanner, R.id.tv_feedback).isShown());
-        TextView feedback = (TextView) Shop.view(scanner, R.id.tv_feedback);
+        ConstructionTestSupport.until(() -> popup(scanner, R.id.tv_feedback) != null && popup(scanner, R.id.tv_feedback).isShown());
+        TextView feedback = (TextView) popup(scanner, R.id.tv_feedback);
         ClickableSpan link = ((Spanned) feedback.getText()).getSpans(0, feedback.length(), ClickableSpan.class)[0];
         link.onClick(feedback);
         Shop.await(scanner::isFinishing);

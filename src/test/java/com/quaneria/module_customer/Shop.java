@@ -143,8 +143,9 @@ public final class Shop {
         return screen.findViewById(id);
     }
 
+    /** The root views of the windows shown, oldest first (popups sit in windows of their own). */
     @SuppressWarnings("unchecked")
-    private static java.util.List<View> windows() {
+    public static java.util.List<View> windows() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
