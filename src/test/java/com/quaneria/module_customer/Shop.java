@@ -43,6 +43,8 @@ public final class Shop {
         java.lang.reflect.Field gate = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         gate.setAccessible(true);
         gate.setBoolean(null, true);
+        // the screens of earlier tests stay registered on the process-wide event bus: a new bus
+        freshEventBus();
         stubserver.StubServer.start();
         stubserver.Store.reset();
         MmkvUtils.put(CommonContent.USER_TOKEN, login());
@@ -51,6 +53,12 @@ public final class Shop {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the splash's next screen is not part of these jobs
         }
+    }
+
+    public static void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** A menu entry: the component's action, then the screen it opened. */
@@ -135,8 +143,9 @@ public final class Shop {
         return screen.findViewById(id);
     }
 
+    /** The root views of the windows shown, oldest first (popups sit in windows of their own). */
     @SuppressWarnings("unchecked")
-    private static java.util.List<View> windows() {
+    public static java.util.List<View> windows() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
