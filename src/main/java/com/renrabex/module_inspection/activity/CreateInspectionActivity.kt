@@ -107,14 +107,14 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
         iv_oil_4.setOnClickListener(this)
         iv_oil_5.setOnClickListener(this)
         tv_next_maintenance_date.setOnClickListener(this)
-        si_inspection_template.setClickListener { showInspectionTemplateSelectPopup() }
+        si_inspection_template.setClickListener { contentClick { showInspectionTemplateSelectPopup() } }
         // With assign-task mode "1", the technician selector is hidden and the technician is not
         // required on save (see checkDataEmpty).
         if ("1" == MmkvUtils.getString("ASSIGN_TASK_MODE_KEY")) {
             si_service_technician.visibility = View.GONE
             tv_save.text = getString(R.string.res_save)
         } else {
-            si_service_technician.setClickListener { showServiceTechnicianSelectPopup() }
+            si_service_technician.setClickListener { contentClick { showServiceTechnicianSelectPopup() } }
         }
         tv_save.setOnClickListener(this)
         initFocusChange()
@@ -335,7 +335,7 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
     /**
      * 根据VIN 车型信息查询成功
      */
-    override fun getVehicleListByVinSuccess(vinVehicleListBean: VINVehicleListBean?) {
+    override fun getVehicleListByVinSuccess(vinVehicleListBean: VINVehicleListBean) {
         // No match or a failed query opens the VIN popup with no list. Exactly one match is
         // applied directly, with the queried VIN stamped on it. Several matches are offered for
         // selection. A null bean does nothing.
@@ -535,7 +535,7 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
 
     private var customerCode: String? = ""
     private var vehicleCode: String? = ""
-    private fun setCustomerDetail(
+    fun setCustomerDetail(
         customerDetail: CustomerDetailBean.DataEntity,
         importIntent: Boolean = false,
         index: Int = 0
@@ -833,7 +833,7 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
     private fun saveData() {
         val inspectionSaveRequest = InspectionSaveRequest()
         inspectionSaveRequest.checkOrderNo = checkOrderNo
-        inspectionSaveRequest.customerCode = customerCode
+        inspectionSaveRequest.customerCode = customerCode ?: ""
         inspectionSaveRequest.customerCurrentMileage = et_current_mileage.text.toString().trim()
         inspectionSaveRequest.customerMobile = et_phone.text.toString().trim()
         // Sent as "0" when no oil level was picked.
@@ -925,11 +925,11 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
         } else if (checkPhone()) {
             toast(getString(R.string.res_please_input_phone_error_msg))
             return true
-        } else if (si_inspection_template.content.isEmpty()) {
+        } else if (si_inspection_template.getContent().isEmpty()) {
             toast(getString(R.string.please_select_inspection_template))
             nestedScrollView.fullScroll(ScrollView.FOCUS_DOWN)
             return true
-        } else if (si_service_technician.content.isEmpty()) {
+        } else if (si_service_technician.getContent().isEmpty()) {
             // In assign-task mode an empty technician is allowed, because the selector is hidden.
             if ("1" == MmkvUtils.getString("ASSIGN_TASK_MODE_KEY")) {
                 return false

@@ -97,7 +97,7 @@ class InspectionDetailActivity : BaseActivity(), View.OnClickListener, Inspectio
         inspectionPresenter.requestGetInspectionDetail(orderNo)
     }
 
-    override fun getInspectionDetailSuccess(inspectionDetailData: InspectionDetailData) {
+    override fun getInspectionDetailSuccess(inspectionDetailData: InspectionDetailData?) {
         hideLoading()
         data = inspectionDetailData
         setDetailView()
@@ -352,7 +352,7 @@ class InspectionDetailActivity : BaseActivity(), View.OnClickListener, Inspectio
 
     override fun sendReportSuccess(any: Any?) {
         hideLoading()
-        getString(R.string.res_send_success).toast(true)
+        toast(getString(R.string.res_send_success), true)
     }
 
     override fun sendReportError(any: Any?) {
@@ -365,7 +365,7 @@ class InspectionDetailActivity : BaseActivity(), View.OnClickListener, Inspectio
         val serviceCodeList = mutableListOf<String>()
         warningList.forEach {
             if (it.recommendServiceArray != null) {
-                it.recommendServiceArray.forEach { bean ->
+                it.recommendServiceArray?.forEach { bean ->
                     serviceCodeList.add(bean.serviceCode)
                 }
             }

@@ -247,7 +247,7 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
 
         detailList.addAll(data!!.checkOrderDetails)
 
-        adapter.setShowRightItemViews(isOpen)
+        adapter.showRightItemViews = isOpen
         adapter.notifyDataSetChanged()
         initMagicIndicator()
         setBottomBtn()
@@ -316,7 +316,7 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
                 val titleView = ColorTransitionPagerTitleView(context)
                 titleView.normalColor = Color.GRAY
                 titleView.selectedColor = Color.BLACK
-                titleView.text = detailList[index].itemName
+                titleView.text = detailList[index].checkItemName
                 // notScroll stops onScrolled from moving the indicator to intermediate rows during
                 // the programmatic smooth scroll. A touch on the list clears it.
                 titleView.setOnClickListener {
@@ -718,8 +718,8 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
             item.localMedias,
             0,
             3 - (item.images?.size ?: 0),
-            object : OnResultCallbackListener<LocalMedia?> {
-                override fun onResult(result: MutableList<LocalMedia?>?) {
+            object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: MutableList<LocalMedia>?) {
                     if (result == null) {
                         return
                     }

@@ -9,6 +9,7 @@ import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.bean.TechnicianDetailData
 import com.quaneria.lib_widget.view.NoMoreDataView
 import com.quaneria.module_inspection.R
+import com.renrabex.module_stock.popup.ServiceTechnicianSelectAdapter
 import org.greenrobot.eventbus.EventBus
 
 /**
