@@ -89,6 +89,8 @@ public class InspectionCreateTest {
         assertEquals("CT001", stubserver.Store.s(made.get(0), "templateCode"));
         assertEquals("T001", stubserver.Store.s(made.get(0), "technicianCode"));
         assertEquals("王五", stubserver.Store.s(made.get(0), "customerName"));
+        edit.getWindow().getDecorView().requestLayout();
+        AppRunner.idle(Duration.ofMillis(100));
         System.out.println("Inspection edit drawn to " + AppRunner.snapshot(edit, "inspection-edit"));
     }
 

@@ -115,6 +115,8 @@ public class InspectionOrdersTest {
         String survey = texts(details.findViewById(R.id.rv_survey));
         assertTrue(survey.contains("轮胎 胎纹深度"));
         assertTrue(texts(details.findViewById(R.id.recyclerView)).contains("需更换"));
+        details.getWindow().getDecorView().requestLayout();
+        AppRunner.idle(Duration.ofMillis(100));
         System.out.println("Inspection details drawn to " + AppRunner.snapshot(details, "inspection-details"));
     }
 
