@@ -172,8 +172,14 @@ public final class InspectionHandler {
         o.addProperty("vehicleCode", v == null ? "" : s(v, "vehicleCode"));
         o.addProperty("vinCode", v == null ? "" : s(v, "vinCode"));
         o.addProperty("customerModelCode", v == null ? "" : s(v, "modelCode"));
-        o.addProperty("modelDesc", v == null ? "" : (s(v, "brandName") + " " + s(v, "seriesName") + " " + s(v, "modelDesc")).trim());
-        o.addProperty("customerVehicleBrandLogo", v == null ? "" : s(v, "brandLogo"));
+        // A car saved from the app holds only its model code: the names come from the model catalogue.
+        JsonObject m = v == null ? null : s(v, "brandName") != null ? v : Store.find("vehicleModels", "modelCode", s(v, "modelCode"));
+        StringBuilder desc = new StringBuilder();
+        for (String f : new String[]{"brandName", "seriesName", "modelName"}) {
+            if (!empty(s(m, f))) desc.append(desc.length() > 0 ? " " : "").append(s(m, f));
+        }
+        o.addProperty("modelDesc", desc.toString());
+        o.addProperty("customerVehicleBrandLogo", empty(s(m, "brandLogo")) ? "" : s(m, "brandLogo"));
     }
 
     static JsonObject vehicle(JsonObject customer, String plate) {

@@ -89,6 +89,7 @@ public class InspectionCreateTest {
         assertEquals("CT001", stubserver.Store.s(made.get(0), "templateCode"));
         assertEquals("T001", stubserver.Store.s(made.get(0), "technicianCode"));
         assertEquals("王五", stubserver.Store.s(made.get(0), "customerName"));
+        assertEquals("奥迪 奥迪A4L 2020款 45 TFSI quattro 臻选动感型", stubserver.Store.s(made.get(0), "modelDesc"));
         edit.getWindow().getDecorView().requestLayout();
         AppRunner.idle(Duration.ofMillis(100));
         System.out.println("Inspection edit drawn to " + AppRunner.snapshot(edit, "inspection-edit"));
