@@ -348,11 +348,12 @@ public final class CustomerHandler {
     }
 
     static Reply getCustomer(Req req) {
-        JsonObject c = Store.find("customers", "customerCode", req.str("customerCode"));
+        String plate = req.str("plateCode");
+        String code = req.str("customerCode");
+        JsonObject c = empty(code) ? ownerOf("plateCode", plate) : Store.find("customers", "customerCode", code);
         if (c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
         JsonObject out = c.deepCopy();
         JsonArray cars = new JsonArray();
-        String plate = req.str("plateCode");
         for (JsonObject v : vehicles(c)) {
             if ("1".equals(req.str("filterDisableVehicle")) && "0".equals(s(v, "status"))) continue;
             cars.add(v);

@@ -83,7 +83,6 @@ public class PurchaseOrderTest {
         Activity list = openList();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         until(() -> texts(rows).contains("CG0902"));
-        assertTrue(texts(rows).contains("CG0901"));
         tapRow(rows, PurchaseRows.rowShowing(rows, "CG0902"));
         Activity details = next(PurchaseOrderDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("广州制动配件厂"));

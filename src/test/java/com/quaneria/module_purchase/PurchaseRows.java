@@ -14,9 +14,12 @@ final class PurchaseRows {
     private PurchaseRows() {
     }
 
-    /** The item position (headers left out) of the first drawn row whose texts mention text. */
+    /** The item position (headers left out) of the first drawn row whose texts mention text, scrolling down to it. */
     static int rowShowing(RecyclerView list, String text) throws InterruptedException {
         until(() -> texts(list).contains(text));
+        for (int tries = 0; tries < 20 && !texts(list).contains(text) && list.canScrollVertically(1); tries++) {
+            list.scrollBy(0, list.getHeight() / 2);
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (texts(row).contains(text)) {
