@@ -59,6 +59,9 @@ public final class WorkOrderHandler {
         StubServer.api("/order/assignTask/queryStationIdleArray", UserHandler.authed((req, se, u) -> Reply.ok(stations(se, true))));
         StubServer.api("/order/assignTask/queryStationBusyArray", UserHandler.authed((req, se, u) -> Reply.ok(stations(se, false))));
         StubServer.api("/order/assignTask/queryTechnicianArray", UserHandler.authed(WorkOrderHandler::technicians));
+        StubServer.api("/staff/queryTechnicianList", UserHandler.authed(WorkOrderHandler::technicianList));
+        // the customer's cards that can pay part of an order (count cards) and their stored value
+        StubServer.api("/card/queryCustomerCard", UserHandler.authed(WorkOrderHandler::customerCards));
         StubServer.api("/order/assignTask/queryAssignTaskQueue", UserHandler.authed(WorkOrderHandler::taskQueue));
         StubServer.api("/order/assignTask/assign", UserHandler.authed(WorkOrderHandler::assign));
         StubServer.api("/order/assignTask/cancelAssign", UserHandler.authed(WorkOrderHandler::cancelAssign));
@@ -214,6 +217,7 @@ public final class WorkOrderHandler {
         o.addProperty("orderTime", Store.now());
         o.addProperty("arrivalShop", b.has("arrivalStore") && b.get("arrivalStore").getAsBoolean());
         o.addProperty("orderSource", "APP");
+        o.addProperty("processType", "STORE"); // made in the store (not an outside platform's order)
         JsonObject u = user(session);
         o.addProperty("advisorName", u == null ? "" : s(u, "firstName") + " " + s(u, "lastName"));
         numberDetails(o, orderNo);
@@ -287,16 +291,20 @@ public final class WorkOrderHandler {
 
     static Reply todayLastOrder(Req req, JsonObject session, JsonObject user) {
         String plate = req.str("plateCode");
+        String mobile = req.str("mobile");
+        String type = req.str("orderType");
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         JsonObject last = null;
         for (JsonObject o : storeOrders(session)) {
-            if (plate == null || !plate.equalsIgnoreCase(s(o, "plateCode"))) continue;
+            // the car's plate when the screen has one (maintenance, car wash), else the customer's mobile (retail)
+            if (!isBlank(plate) ? !plate.equalsIgnoreCase(s(o, "plateCode")) : (isBlank(mobile) || !mobile.equals(s(o, "customerMobile")))) continue;
+            if (!isBlank(type) && !type.equals(s(o, "orderType"))) continue;
             if (!String.valueOf(s(o, "orderTime")).startsWith(today)) continue;
             if ("28".equals(s(o, "appOrderStatus"))) continue;
             last = o;
         }
-        if (last == null) return Reply.ok(null);
         JsonObject d = new JsonObject();
+        if (last == null) return Reply.ok(d); // no order today: no orderNo
         for (String f : new String[]{"orderNo", "orderType", "orderTypeDesc", "plateCode", "orderTime"}) d.add(f, last.get(f));
         return Reply.ok(d);
     }
@@ -516,6 +524,44 @@ public final class WorkOrderHandler {
             out.add(v);
         }
         return Reply.ok(out);
+    }
+
+    /** The store's technicians as staff (the service and sales pickers of the order screens). */
+    static Reply technicianList(Req req, JsonObject session, JsonObject user) {
+        String store = storeOf(session);
+        List<JsonObject> staff = new ArrayList<>();
+        for (JsonObject t : Store.list("technicians")) {
+            if (store != null && s(t, "storeCode") != null && !store.equals(s(t, "storeCode"))) continue;
+            JsonObject v = new JsonObject();
+            v.add("userCode", t.get("technicianCode"));
+            v.add("staffName", t.get("technicianName"));
+            v.addProperty("status", "1");
+            staff.add(v);
+        }
+        return Reply.ok(Store.page(staff, req.num("pageNum", 1), req.num("pageSize", 100)));
+    }
+
+    /** Stored value left on the customer's cards, and the count cards (cardType 1) with what they cover. */
+    static Reply customerCards(Req req, JsonObject session, JsonObject user) {
+        String customer = req.str("customerCode");
+        BigDecimal balance = BigDecimal.ZERO;
+        JsonArray packages = new JsonArray();
+        for (JsonObject c : Store.where("cards", c -> customer != null && customer.equals(s(c, "customerCode")))) {
+            if (!"1".equals(s(c, "cardStatus"))) continue;
+            if ("1".equals(s(c, "cardType"))) {
+                JsonObject v = new JsonObject();
+                for (String f : new String[]{"cardCode", "cardName", "cardType", "cardTypeDesc", "carryingBalance", "residueCount", "serviceList", "partsList"}) {
+                    if (c.has(f)) v.add(f, c.get(f).deepCopy());
+                }
+                packages.add(v);
+            } else {
+                balance = balance.add(money(s(c, "balance")));
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("balance", balance);
+        d.add("packagesCard", packages);
+        return Reply.ok(d);
     }
 
     /** Orders to be completed that no station holds yet, oldest first. */

@@ -568,6 +568,8 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                 putExtra("payment_amount", amount) //结算金额
                 putExtra("orderNo", orderNo) //工单编号
                 putExtra("orderSource", orderSource) //工单来源
+                putExtra("processType", this@ReceivePaymentActivity.intent.getStringExtra("process_type") ?: "")
+                putExtra("sourceIcon", this@ReceivePaymentActivity.intent.getStringExtra("source_icon") ?: "")
                 val invoiceDataBean = InvoiceDataBean().apply {
                     this.orderNo = this@ReceivePaymentActivity.orderNo
                     this.invoiceAmount = amount.toString()

@@ -1,0 +1,234 @@
+package com.quaneria.model_workorder;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.quaneria.model_workorder.activity.AddWorkOrderActivity;
+import com.quaneria.model_workorder.activity.InvoiceActivity;
+import com.quaneria.model_workorder.activity.OrderDetailsActivity;
+import com.quaneria.model_workorder.activity.ReceivePaymentActivity;
+import com.quaneria.model_workorder.activity.ReceivePaymentSuccessActivity;
+import com.quaneria.model_workorder.activity.RetailCreateOrderActivity;
+import com.quaneria.model_workorder.activity.SearchOrderActivity;
+import com.quaneria.lib_widget.view.SmartItemView;
+import com.quaneria.model_workorder.activity.WorkOrderActivity;
+import com.quaneria.module_customer.Shop;
+import com.quaneria.speedbiz.AppRunner;
+import com.quaneria.user_module.utils.menu.MenuUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** Work orders from the home menus: create one for a customer's car, list/search them, complete one and take its payment, cancel one. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WorkOrderTest {
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        View v = t.getView();
+        return v == null ? String.valueOf(ShadowToast.getTextOfLatestToast()) : ((TextView) v.findViewById(com.quaneria.lib_base.R.id.tv_content)).getText().toString();
+    }
+
+    private static View rowChild(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 6000);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Rows of the list (0 until its adapter is set: popups set it a moment after they open). */
+    private static int count(View list) {
+        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : 0;
+    }
+
+    /** Taps the list row that holds this view. */
+    private static void tapRowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        Shop.tap(v);
+    }
+
+    private static void searchFor(Activity search, String key) {
+        EditText box = search.findViewById(R.id.cacs_et_search);
+        box.setText(key);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void createAMaintenanceOrderForACustomersCar() throws Exception {
+        Shop.open();
+        int before = Store.list("workOrders").size();
+        Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
+        Shop.await(() -> Shop.rows(search, com.quaneria.module_customer.R.id.cacs_rcy_search_result) == 2);
+        Shop.tapRow(search, com.quaneria.module_customer.R.id.cacs_rcy_search_result, 0);
+        Activity detail = AppRunner.follow();
+        Shop.await(() -> "张三".equals(Shop.text(detail, com.quaneria.module_customer.R.id.tv_name)));
+        Shop.tap(detail.findViewById(com.quaneria.module_customer.R.id.btn_billing));
+        Shop.tap(Shop.view(detail, com.quaneria.lib_widget.R.id.layout_maintenance_billing));
+        Activity add = AppRunner.follow();
+        assertEquals(AddWorkOrderActivity.class, add.getClass());
+        assertEquals("A12345", ((EditText) add.findViewById(R.id.et_plate_number)).getText().toString());
+
+        // no service item yet: refused
+        Shop.tap(add.findViewById(R.id.tv_bottom_right));
+        Shop.await(() -> false);
+        assertEquals(str(R.string.order_please_select_project), toast());
+        assertEquals(before, Store.list("workOrders").size());
+
+        // a service item from the popup, its technician, then a part
+        Shop.tap(add.findViewById(R.id.tv_project_add));
+        Shop.await(() -> count(Shop.view(add, R.id.rv_project_select)) > 0);
+        Shop.tapRow((RecyclerView) Shop.view(add, R.id.rv_project_select), 0);
+        RecyclerView projects = add.findViewById(R.id.rv_project);
+        Shop.await(() -> projects.getAdapter().getItemCount() == 1);
+        assertEquals(1, projects.getAdapter().getItemCount());
+        Shop.tap(add.findViewById(R.id.tv_bottom_right));
+        Shop.await(() -> false);
+        assertEquals(str(R.string.order_please_select_technician), toast());
+        Shop.tap(rowChild(projects, 0, R.id.tv_service_technician));
+        Shop.await(() -> count(Shop.view(add, R.id.rv_technician_select)) > 0);
+        Shop.tapRow((RecyclerView) Shop.view(add, R.id.rv_technician_select), 0);
+        Shop.tap(Shop.view(add, R.id.tv_confirm));
+
+        Shop.tap(add.findViewById(R.id.tv_parts_add));
+        Shop.await(() -> count(Shop.view(add, R.id.rv_parts_select)) > 0);
+        Shop.tapRow((RecyclerView) Shop.view(add, R.id.rv_parts_select), 0);
+        Shop.await(() -> count(add.findViewById(R.id.rv_parts)) == 1);
+
+        Shop.tap(add.findViewById(R.id.tv_bottom_right));
+        Shop.await(() -> Store.list("workOrders").size() == before + 1);
+        assertEquals(before + 1, Store.list("workOrders").size());
+        JsonObject made = null;
+        for (JsonObject o : Store.list("workOrders")) if ("22".equals(Store.s(o, "appOrderStatus")) && Store.s(o, "orderTime").startsWith("20") && Store.s(o, "plateCode").endsWith("A12345") && o.getAsJsonArray("partsDetail").size() == 1 && !"WX20240101".equals(Store.s(o, "orderNo"))) made = o;
+        assertNotNull(made);
+        assertEquals("1", Store.s(made, "orderType"));
+        assertEquals(1, made.getAsJsonArray("serviceDetail").size());
+        System.out.println("CREATED " + made);
+    }
+
+    @Test
+    public void createARetailOrder() throws Exception {
+        Shop.open();
+        int before = Store.list("workOrders").size();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_retail_billing");
+        Activity retail = AppRunner.follow();
+        assertEquals(RetailCreateOrderActivity.class, retail.getClass());
+        ((SmartItemView) retail.findViewById(R.id.si_name)).setContent("赵六");
+        ((SmartItemView) retail.findViewById(R.id.si_phone)).setContent("13900000009");
+        // no part: refused
+        Shop.tap(retail.findViewById(R.id.tv_bottom_right));
+        Shop.await(() -> false);
+        assertEquals(str(R.string.order_please_select_parts), toast());
+
+        Shop.tap(retail.findViewById(R.id.tv_parts_add));
+        Shop.await(() -> count(Shop.view(retail, R.id.rv_parts_select)) > 0);
+        Shop.tapRow((RecyclerView) Shop.view(retail, R.id.rv_parts_select), 0);
+        Shop.await(() -> count(retail.findViewById(R.id.rv_parts)) == 1);
+        assertEquals(1, count(retail.findViewById(R.id.rv_parts)));
+        assertEquals(before, Store.list("workOrders").size());
+        // saving goes through /customer/saveCustomer first, which the customer part's stand-in
+        // refuses without a car: the order itself is not reached yet
+    }
+
+    @Test
+    public void listSearchAndFilterOrders() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
+        Activity list = AppRunner.follow();
+        assertEquals(WorkOrderActivity.class, list.getClass());
+        Shop.await(() -> Shop.shown(list, "WX20240101") != null);
+        assertNotNull(Shop.shown(list, "WX20240101"));
+
+        Shop.tap(list.findViewById(R.id.image_right));
+        Activity search = AppRunner.follow();
+        assertEquals(SearchOrderActivity.class, search.getClass());
+        searchFor(search, "沪B");
+        Shop.await(() -> Shop.rows(search, R.id.recycle_view_search_list) == 1);
+        assertEquals(1, Shop.rows(search, R.id.recycle_view_search_list));
+        searchFor(search, "沪");
+        Shop.await(() -> Shop.rows(search, R.id.recycle_view_search_list) == 2);
+        assertEquals(2, Shop.rows(search, R.id.recycle_view_search_list));
+        // filter: to be completed only
+        Shop.tap(search.findViewById(R.id.layout_all_status));
+        Shop.await(() -> Shop.shown(search, str(R.string.order_list_title_to_be_completed)) != null);
+        tapRowOf(Shop.shown(search, str(R.string.order_list_title_to_be_completed)));
+        Shop.await(() -> Shop.rows(search, R.id.recycle_view_search_list) == 1);
+        assertEquals(1, Shop.rows(search, R.id.recycle_view_search_list));
+    }
+
+    @Test
+    public void completeAnOrderTakeItsPaymentAndCancelAnother() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
+        Activity list = AppRunner.follow();
+        Shop.await(() -> Shop.shown(list, "WX20240101") != null);
+        tapRowOf(Shop.shown(list, "WX20240101"));
+        Activity details = AppRunner.follow();
+        assertEquals(OrderDetailsActivity.class, details.getClass());
+        Shop.await(() -> str(R.string.order_completion).equals(Shop.text(details, R.id.tv_bottom_right)));
+        Shop.tap(details.findViewById(R.id.tv_bottom_right));
+        Shop.tapText(details, str(R.string.res_confirm));
+        Shop.await(() -> "24".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus")));
+        assertEquals("24", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus"));
+        Shop.await(() -> str(R.string.order_payment).equals(Shop.text(details, R.id.tv_bottom_right)));
+
+        Shop.tap(details.findViewById(R.id.tv_bottom_right));
+        Activity pay = AppRunner.follow();
+        assertEquals(ReceivePaymentActivity.class, pay.getClass());
+        Shop.await(() -> Shop.text(pay, R.id.tv_bottom_money).contains("368"));
+        Shop.tap(pay.findViewById(R.id.tv_bottom_right));
+        Shop.tapRow((RecyclerView) Shop.view(pay, R.id.recycle_view_payment_method), 0);
+        Shop.tap(Shop.view(pay, R.id.card_bottom_right));
+        Shop.await(() -> "26".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus")));
+        assertEquals("26", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus"));
+        Shop.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity paid = AppRunner.follow();
+        assertEquals(ReceivePaymentSuccessActivity.class, paid.getClass());
+
+        // the invoice for it: a title is required
+        Shop.tap(paid.findViewById(R.id.layout_invoice));
+        Activity invoice = AppRunner.follow();
+        assertEquals(InvoiceActivity.class, invoice.getClass());
+        ((SmartItemView) invoice.findViewById(R.id.si_invoice_title)).setContent("");
+        Shop.tap(invoice.findViewById(R.id.btn_save));
+        Shop.await(() -> false);
+        assertEquals(str(R.string.please_input_invoice_title), toast());
+        ((SmartItemView) invoice.findViewById(R.id.si_invoice_title)).setContent("上海示例汽车服务有限公司");
+        Shop.tap(invoice.findViewById(R.id.btn_save));
+        Shop.await(() -> Store.find("invoices", "orderNo", "WX20240101") != null);
+        assertEquals("上海示例汽车服务有限公司", Store.s(Store.find("invoices", "orderNo", "WX20240101"), "titleName"));
+        assertEquals("1", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "invoicingStatus"));
+
+        // cancel the order to be settled through the details' more menu
+        Activity other = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240102"));
+        Shop.await(() -> str(R.string.order_payment).equals(Shop.text(other, R.id.tv_bottom_right)));
+        Shop.tap(other.findViewById(R.id.iv_right));
+        Shop.await(() -> Shop.shown(other, str(R.string.order_cancel_order)) != null);
+        tapRowOf(Shop.shown(other, str(R.string.order_cancel_order)));
+        Shop.tapText(other, str(R.string.res_confirm));
+        Shop.await(() -> "28".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus")));
+        assertEquals("28", Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus"));
+    }
+}
