@@ -601,8 +601,21 @@ public final class WorkOrderHandler {
         st.addProperty("assignTime", Store.now());
         String tech = req.str("technicianCode");
         JsonElement items = req.body.get("itemArray");
-        if (isBlank(tech) && items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0) {
-            tech = s(items.getAsJsonArray().get(0).getAsJsonObject(), "technicianCode");
+        if (items != null && items.isJsonArray()) {
+            // each item (a service or part line, by its detail number) gets the technicians picked for it
+            for (JsonElement x : items.getAsJsonArray()) {
+                JsonObject item = x.getAsJsonObject();
+                JsonElement techs = item.get("technicianArray");
+                if (techs == null || !techs.isJsonArray() || techs.getAsJsonArray().size() == 0) continue;
+                if (isBlank(tech)) tech = s(techs.getAsJsonArray().get(0).getAsJsonObject(), "technicianCode");
+                for (String list : new String[]{"serviceDetail", "partsDetail"}) {
+                    JsonElement rows = o.get(list);
+                    if (rows == null || !rows.isJsonArray()) continue;
+                    for (JsonElement r : rows.getAsJsonArray()) {
+                        if (String.valueOf(s(item, "detailNo")).equals(s(r.getAsJsonObject(), "orderDetailNo"))) r.getAsJsonObject().add("technicianArray", techs.deepCopy());
+                    }
+                }
+            }
         }
         JsonObject t = Store.find("technicians", "technicianCode", tech);
         st.addProperty("technicianCode", tech == null ? "" : tech);
@@ -724,7 +737,7 @@ public final class WorkOrderHandler {
             }
             Store.insert("invoiceTitles", t);
         }
-        return Reply.ok(null);
+        return Reply.ok(inv.deepCopy());
     }
 
     static Reply invoiceTitles(Req req, JsonObject session, JsonObject user) {
