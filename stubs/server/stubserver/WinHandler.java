@@ -45,18 +45,19 @@ public final class WinHandler {
             if (a == null || !str(v, "password").equals(Store.s(a, "password"))) {
                 throw new GqlError("login.fail", "账号或密码错误");
             }
-            String token = "win-" + Store.newCode("T") + "-" + Math.abs(new Random().nextInt());
-            JsonObject session = new JsonObject();
-            session.addProperty("token", token);
-            session.addProperty("userCode", Store.s(a, "userCode"));
-            session.addProperty("account", Store.s(a, "account"));
-            session.addProperty("orgCode", Store.s(a, "orgCode"));
-            session.addProperty("storeCode", Store.s(a, "storeCode"));
-            session.addProperty("loginTime", Store.now());
-            Store.insert("sessions", session);
-            JsonObject login = Store.without(a, "password", "account", "storeCode");
-            login.addProperty("userAuthToken", token);
-            return field("login", login);
+            return field("login", openSession(a));
+        });
+        // The app's WINTogether auth code (user family's /authorize/getAuthCode), used once: the
+        // dealer account of the store the app user works in (the code's orgCode) is logged in.
+        op("loginThreeByStore", false, (v, s) -> {
+            JsonObject code = Store.find("authCodes", "authCode", str(v, "authCode"));
+            if (code == null || !"WINTogether".equals(Store.s(code, "appCode")) || code.get("used").getAsBoolean()) {
+                throw new GqlError("speedwork.auth_code_invalid", "授权码无效，请重试");
+            }
+            code.addProperty("used", true);
+            List<JsonObject> as = Store.where("winAccounts", o -> Store.s(code, "orgCode").equals(Store.s(o, "orgCode")));
+            if (as.isEmpty()) throw new GqlError("login.noDealerAccount", "该门店未开通WIN共赢账号");
+            return field("loginThirdByStore", openSession(as.get(0)));
         });
         op("loginOutRequest", true, (v, s) -> {
             String token = Store.s(s, "token");
@@ -77,7 +78,8 @@ public final class WinHandler {
             JsonObject in = v.has("input") && v.get("input").isJsonObject() ? v.getAsJsonObject("input") : new JsonObject();
             String phone = str(in, "phone");
             if (phone.isEmpty()) throw new GqlError("sendSmsCode.phone", "手机号不能为空");
-            String code = String.format("%06d", new Random().nextInt(1000000));
+            // four figures, as the app's code field takes
+            String code = String.format("%04d", new Random().nextInt(10000));
             Store.remove("winSmsCodes", o -> phone.equals(Store.s(o, "phone")));
             JsonObject c = new JsonObject();
             c.addProperty("phone", phone);
@@ -221,6 +223,96 @@ public final class WinHandler {
             }
             return field("queryAllAddressPos", a);
         });
+        // tyre stock-in and stock-out: the tyres (data: winTyres, each with the store holding it)
+        // and the scan records (winScanRecords, recordType "2" in, "1" out)
+        op("generateCode", true, (v, s) -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("generateCode", Store.newCode("SR"));
+            return r;
+        });
+        op("getLocationRule", true, (v, s) -> {
+            JsonObject rule = new JsonObject();
+            rule.addProperty("isCheckLocation", 1);
+            rule.addProperty("isReward", 1);
+            rule.addProperty("checkDistance", CHECK_DISTANCE);
+            rule.addProperty("isSold", 0);
+            JsonObject r = field("rule", rule);
+            r.add("isInStore", position(store(s), str(v, "lat"), str(v, "lng")));
+            return r;
+        });
+        op("checkPositionIn", true, (v, s) -> field("checkPositionIn", position(store(s), str(v, "lat"), str(v, "lng"))));
+        op("queryByQrCode", true, (v, s) -> {
+            String qr = str(v, "qrCode");
+            JsonObject t = Store.find("winTyres", "qrCode", qr);
+            JsonObject r = new JsonObject();
+            r.addProperty("qrCode", qr);
+            r.addProperty("tyreCode", t == null ? qr : Store.s(t, "tyreCode"));
+            return field("queryByQrCode", r);
+        });
+        op("wareHouseTyreCodeCheck", true, (v, s) -> {
+            JsonObject t = Store.find("winTyres", "tyreCode", str(v, "tyreCode"));
+            if (t == null) throw new GqlError("ScanStore.checkTyre.tyreCodeNull", "胎号不存在");
+            if (t.has("storeCode") && !t.get("storeCode").isJsonNull()) throw new GqlError("ScanStore.checkTyre.inStock", "该轮胎已入库");
+            return field("K2ScanInbound", t);
+        });
+        op("enterInventorySubmit", true, (v, s) -> field("createScanK2InBoundRecord", scanSubmit(obj(v, "storeScanInput"), s, "2")));
+        for (String[] o : new String[][]{{"outCheck", "storeScanOutCheck"}, {"outHouseTyreCodeCheck", "storeScanOutCheck"},
+                {"outCheckJA", "storeScanOutCheckJA"}, {"outCheckM", "storeScanOutCheckM"}}) {
+            op(o[0], true, (v, s) -> {
+                JsonObject t = Store.find("winTyres", "tyreCode", str(v, "tyreCode"));
+                if (t == null) throw new GqlError("ScanStore.checkTyreCode.tyreCodeNull", "胎号不存在");
+                if (!Store.s(s, "storeCode").equals(Store.s(t, "storeCode"))) throw new GqlError("ScanStore.checkTyreCode.notInStock", "该轮胎未在本店入库");
+                return field(o[1], t);
+            });
+        }
+        for (String[] o : new String[][]{{"outSubmit", "storeScanOutSave"}, {"outInventorySubmit", "storeScanOutSave"},
+                {"outSubmitJA", "storeScanOutSaveJA"}, {"outSubmitM", "storeScanOutSaveM"}}) {
+            op(o[0], true, (v, s) -> field(o[1], scanSubmit(obj(v, "storeScanInput"), s, "1")));
+        }
+        op("scanRecord", true, (v, s) -> {
+            String type = str(v, "recordType");
+            List<JsonObject> rs = Store.where("winScanRecords", o -> Store.s(s, "storeCode").equals(Store.s(o, "storeCode"))
+                    && (type.isEmpty() || type.equals(Store.s(o, "recordType"))));
+            List<JsonObject> nodes = new ArrayList<>();
+            for (int i = rs.size() - 1; i >= 0; i--) nodes.add(recordNode(rs.get(i)));
+            int pageNum = v.has("pageNum") && !v.get("pageNum").isJsonNull() ? v.get("pageNum").getAsInt() : 1;
+            int pageSize = v.has("pageSize") && !v.get("pageSize").isJsonNull() ? v.get("pageSize").getAsInt() : 10;
+            return field("queryStoreScanRecord", page(nodes, pageNum, pageSize));
+        });
+        op("scanRecordDetail", true, (v, s) -> {
+            JsonObject rec = record(s, str(v, "recordCode"));
+            JsonArray writeOff = rec.has("writeOffDataList") ? rec.getAsJsonArray("writeOffDataList") : new JsonArray();
+            double total = 0;
+            for (JsonElement w : writeOff) total += w.getAsJsonObject().get("couponAmount").getAsDouble();
+            JsonObject coupons = new JsonObject();
+            coupons.addProperty("totalAmount", total);
+            coupons.addProperty("count", writeOff.size());
+            coupons.add("writeOffDataList", writeOff);
+            JsonObject r = field("couponInfo", coupons);
+            List<JsonObject> one = new ArrayList<>();
+            one.add(recordNode(rec));
+            r.add("recordDetail", edges(one));
+            return r;
+        });
+        op("queryReward", true, (v, s) -> {
+            JsonObject rec = record(s, str(v, "recordCode"));
+            double integral = 0;
+            int growth = 0;
+            for (JsonElement e : rec.getAsJsonArray("tyres")) {
+                JsonObject t = Store.find("winTyres", "tyreCode", Store.s(e.getAsJsonObject(), "tyreCode"));
+                if (t != null && t.has("isReward") && t.get("isReward").getAsInt() == 1) {
+                    integral += t.get("rewardPoints").getAsDouble();
+                    growth++;
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("bonus", 0);
+            r.addProperty("growth", growth);
+            r.addProperty("integral", integral);
+            r.addProperty("target", growth > 0 ? 1 : 0);
+            return field("queryReward", r);
+        });
+
         op("nearbyStoreList", true, (v, s) -> field("queryNearbyStoreList", edges(Store.list("winStores"))));
     }
 
@@ -250,7 +342,9 @@ public final class WinHandler {
                     }
                 }
                 out.add("data", GqlShape.shape(query, (JsonObject) data));
+                if (Boolean.getBoolean("stub.server.log")) System.out.println("[stub-server] " + name);
             } catch (GqlError e) {
+                if (Boolean.getBoolean("stub.server.log")) System.out.println("[stub-server] " + name + ": " + e.code);
                 JsonObject err = new JsonObject();
                 err.addProperty("message", e.getMessage());
                 err.addProperty("code", e.code);
@@ -306,6 +400,156 @@ public final class WinHandler {
         info.addProperty("totalCount", items.size());
         r.add("pageInfo", info);
         return r;
+    }
+
+    /** Metres within which a position counts as in the store (the location rule's checkDistance). */
+    private static final int CHECK_DISTANCE = 500;
+
+    /** Whether the position is within the store's located position. */
+    private static JsonObject position(JsonObject st, String lat, String lng) {
+        JsonObject r = new JsonObject();
+        r.addProperty("isStore", true);
+        r.addProperty("locationLat", Store.s(st, "locationLat"));
+        r.addProperty("locationLon", Store.s(st, "locationLon"));
+        r.add("storeWarehouseLocation", JsonNull.INSTANCE);
+        if (!st.has("locationLat") || lat.isEmpty() || lng.isEmpty()) {
+            r.addProperty("checkIn", false);
+            r.addProperty("initDist", "");
+            return r;
+        }
+        double d = distance(Double.parseDouble(lat), Double.parseDouble(lng),
+                Double.parseDouble(Store.s(st, "locationLat")), Double.parseDouble(Store.s(st, "locationLon")));
+        r.addProperty("checkIn", d <= CHECK_DISTANCE);
+        r.addProperty("initDist", String.valueOf(Math.round(d)));
+        return r;
+    }
+
+    private static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * A stock-in ("2") or stock-out ("1") record from the scan input: every tyre must be known and,
+     * for stock-in, in no store's stock, for stock-out, in this store's stock; the tyres move with
+     * it. A warranty card's owner mobile is checked against the SMS code sent to it, and its
+     * coupons are written off.
+     */
+    private static JsonObject scanSubmit(JsonObject in, JsonObject s, String recordType) throws GqlError {
+        String storeCode = Store.s(s, "storeCode");
+        String code = str(in, "recordCode").isEmpty() ? Store.newCode("SR") : str(in, "recordCode");
+        if (Store.find("winScanRecords", "recordCode", code) != null) throw new GqlError("ScanStore.recordCode.exists", "该批次已提交");
+        JsonArray inputs = in.has("tyreScanInputList") && in.get("tyreScanInputList").isJsonArray() ? in.getAsJsonArray("tyreScanInputList") : new JsonArray();
+        if (inputs.size() == 0) throw new GqlError("ScanStore.tyreList.empty", "请添加轮胎");
+        List<JsonObject> tyres = new ArrayList<>();
+        for (JsonElement e : inputs) {
+            JsonObject t = Store.find("winTyres", "tyreCode", str(e.getAsJsonObject(), "tyreCode"));
+            if (t == null) throw new GqlError("ScanStore.checkTyreCode.tyreCodeNull", "胎号不存在: " + str(e.getAsJsonObject(), "tyreCode"));
+            boolean held = t.has("storeCode") && !t.get("storeCode").isJsonNull();
+            if ("2".equals(recordType) ? held : !storeCode.equals(Store.s(t, "storeCode"))) {
+                throw new GqlError("ScanStore.checkTyreCode.state", ("2".equals(recordType) ? "该轮胎已入库: " : "该轮胎未在本店入库: ") + Store.s(t, "tyreCode"));
+            }
+            tyres.add(t);
+        }
+        boolean card = "1".equals(str(in, "isWarrantyCard"));
+        if (card) {
+            String mobile = str(in, "ownerMobile");
+            if (str(in, "ownerName").isEmpty() || mobile.isEmpty()) throw new GqlError("storeScanOutSave.owner", "请填写车主姓名和手机号");
+            if (Store.where("winSmsCodes", o -> mobile.equals(Store.s(o, "phone")) && str(in, "verificationCode").equals(Store.s(o, "code"))).isEmpty()) {
+                throw new GqlError("storeScanOutSave.verificationCode", "验证码错误");
+            }
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("recordCode", code);
+        rec.addProperty("recordType", recordType);
+        rec.addProperty("storeCode", storeCode);
+        rec.addProperty("createTime", Store.now());
+        rec.addProperty("status", 1);
+        rec.addProperty("isWarrantyCard", card ? "1" : "0");
+        for (String f : new String[]{"ownerName", "ownerMobile", "consumptionAmount", "vechicleModel", "vechiclePlate", "vechicleBrand",
+                "locationAddress", "locationLat", "locationLon"}) {
+            if (card || f.startsWith("location")) rec.addProperty(f, str(in, f));
+        }
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < tyres.size(); i++) {
+            JsonObject t = tyres.get(i);
+            JsonObject x = new JsonObject();
+            x.addProperty("tyreCode", Store.s(t, "tyreCode"));
+            x.addProperty("status", 1);
+            x.add("isK1", t.get("isK1"));
+            x.addProperty("tyreImage", str(inputs.get(i).getAsJsonObject(), "tyreImage"));
+            list.add(x);
+            if ("2".equals(recordType)) t.addProperty("storeCode", storeCode);
+            else t.add("storeCode", JsonNull.INSTANCE);
+        }
+        rec.add("tyres", list);
+        JsonArray writeOff = new JsonArray();
+        if (card && in.has("couponCodeList") && in.get("couponCodeList").isJsonArray()) {
+            for (JsonElement c : in.getAsJsonArray("couponCodeList")) {
+                JsonObject coupon = Store.find("winCoupons", "code", c.getAsString());
+                if (coupon == null || coupon.has("usedBy")) throw new GqlError("storeScanOutSave.coupon", "优惠券不可用");
+                coupon.addProperty("usedBy", code);
+                JsonObject w = new JsonObject();
+                w.addProperty("recordCode", code);
+                w.addProperty("tyreCode", Store.s(tyres.get(0), "tyreCode"));
+                w.addProperty("couponCode", Store.s(coupon, "code"));
+                w.add("couponAmount", coupon.get("amount"));
+                w.addProperty("status", 1);
+                writeOff.add(w);
+            }
+        }
+        rec.add("writeOffDataList", writeOff);
+        Store.insert("winScanRecords", rec);
+        JsonObject r = success(true);
+        r.addProperty("code", code);
+        return r;
+    }
+
+    private static JsonObject record(JsonObject s, String recordCode) throws GqlError {
+        JsonObject rec = Store.find("winScanRecords", "recordCode", recordCode);
+        if (rec == null || !Store.s(s, "storeCode").equals(Store.s(rec, "storeCode"))) throw new GqlError("ScanStore.record.notFound", "记录不存在");
+        return rec;
+    }
+
+    /** A record as the app reads it: its tyres grouped by specification and pattern. */
+    private static JsonObject recordNode(JsonObject rec) {
+        JsonObject n = Store.without(rec, "tyres", "writeOffDataList");
+        java.util.Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+        for (JsonElement e : rec.getAsJsonArray("tyres")) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject t = Store.find("winTyres", "tyreCode", Store.s(x, "tyreCode"));
+            String key = Store.s(t, "specifications") + " " + Store.s(t, "pattern");
+            JsonObject g = groups.get(key);
+            if (g == null) {
+                g = new JsonObject();
+                for (String f : new String[]{"pattern", "specifications", "hubDiameter", "sectionWidth", "flatten"}) g.add(f, t.get(f));
+                g.addProperty("count", 0);
+                g.add("scanStoreRecordTyreDomains", new JsonArray());
+                groups.put(key, g);
+            }
+            g.addProperty("count", g.get("count").getAsInt() + 1);
+            g.getAsJsonArray("scanStoreRecordTyreDomains").add(x);
+        }
+        n.add("scanStoreRecordInfoDomains", array(new ArrayList<>(groups.values())));
+        return n;
+    }
+
+    /** A new session for the dealer account; the login answer with its token. */
+    private static JsonObject openSession(JsonObject a) {
+        String token = "win-" + Store.newCode("T") + "-" + Math.abs(new Random().nextInt());
+        JsonObject session = new JsonObject();
+        session.addProperty("token", token);
+        session.addProperty("userCode", Store.s(a, "userCode"));
+        session.addProperty("account", Store.s(a, "account"));
+        session.addProperty("orgCode", Store.s(a, "orgCode"));
+        session.addProperty("storeCode", Store.s(a, "storeCode"));
+        session.addProperty("loginTime", Store.now());
+        Store.insert("sessions", session);
+        JsonObject login = Store.without(a, "password", "account", "storeCode");
+        login.addProperty("userAuthToken", token);
+        return login;
     }
 
     private static JsonObject account(JsonObject s) throws GqlError {

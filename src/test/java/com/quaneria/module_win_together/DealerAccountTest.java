@@ -1,0 +1,133 @@
+package com.quaneria.module_win_together;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.quaneria.module_account.ChangePasswordStepTwoActivity;
+import com.quaneria.module_account.LoginActivity;
+import com.quaneria.module_account.MyAccountActivity;
+import com.quaneria.module_account.R;
+import com.quaneria.module_account.ResetPswStepOneActivity;
+import com.quaneria.module_account.ResetPswStepThreeActivity;
+import com.quaneria.module_account.ResetPswStepTwoActivity;
+import com.quaneria.module_base.base.CommonContent;
+import com.quaneria.module_base.commonUtils.WTMmkvUtils;
+import com.quaneria.module_win_together.ui.activity.WinHomeCenterJAActivity;
+import com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DealerAccountTest {
+
+    /** From the app's home work table (store ORG001): the dealer login saves the token and the store, and the JT home centre opens. */
+    @Test
+    public void enterFromHomeJT() throws Exception {
+        Activity centre = Win.enter();
+        assertFalse(WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, "").isEmpty());
+        assertEquals("S0001", WTMmkvUtils.getString(CommonContent.SP_STORE_CODE, ""));
+        assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+        assertTrue(centre instanceof WinHomeCenterJTActivity);
+    }
+
+    /** In the other-brand store (ORG002) the same menu opens the JA home centre. */
+    @Test
+    public void enterFromHomeJA() throws Exception {
+        Activity centre = Win.enter(Win.start("ORG002"));
+        assertEquals(CommonContent.STORE_TYPE_JA, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+        assertTrue(centre instanceof WinHomeCenterJAActivity);
+    }
+
+    /** The dealer login screen logs a dealer in with account and password. */
+    @Test
+    public void dealerLoginScreen() throws Exception {
+        Win.start("ORG001");
+        LoginActivity login = Win.logIn("13800000001", "123456");
+        assertEquals("S0002", WTMmkvUtils.getString(CommonContent.SP_STORE_CODE, ""));
+        assertTrue(Win.onTop(WinHomeCenterJAActivity.class) != null);
+    }
+
+    /** A wrong password is refused: no token is saved and the screen stays. */
+    @Test
+    public void wrongPasswordRefused() throws Exception {
+        Win.start("ORG001");
+        LoginActivity login = Win.logIn("13800000000", "000000");
+        assertEquals("", WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, ""));
+        assertFalse(login.isFinishing());
+    }
+
+    /** My account shows the logged-in dealer's name and mobile. */
+    @Test
+    public void myAccount() throws Exception {
+        Win.enter();
+        MyAccountActivity account = Win.open(MyAccountActivity.class);
+        TextView mobile = account.findViewById(R.id.tv_mobile);
+        Win.await(() -> "13800000000".equals(mobile.getText().toString()));
+        assertEquals("13800000000", mobile.getText().toString());
+        assertEquals("王 经销", ((TextView) account.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Changing the password: the old one is checked, then the new one logs in. */
+    @Test
+    public void changePassword() throws Exception {
+        Win.enter();
+        ChangePasswordStepTwoActivity change = Win.open(ChangePasswordStepTwoActivity.class);
+        ((EditText) change.findViewById(R.id.et_old_psw)).setText("123456");
+        ((EditText) change.findViewById(R.id.et_new_psw)).setText("654321");
+        AppRunner.idle(Duration.ofSeconds(1));
+        change.findViewById(R.id.btn_confire).performClick();
+        Win.await(change::isFinishing);
+        assertTrue(change.isFinishing());
+        WTMmkvUtils.put(CommonContent.SP_STORE_TYPE, "");
+        Win.logIn("13800000000", "654321");
+        assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+    }
+
+    /** Resetting the password in three steps: mobile, the SMS code, the new password. */
+    @Test
+    public void resetPassword() throws Exception {
+        Win.start("ORG001");
+        ResetPswStepOneActivity one = Win.open(ResetPswStepOneActivity.class);
+        ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000000");
+        AppRunner.idle(Duration.ofSeconds(1));
+        one.findViewById(R.id.btn_continue).performClick();
+        Win.await(() -> Shadows.shadowOf(one).peekNextStartedActivity() != null);
+        Intent toTwo = Shadows.shadowOf(one).getNextStartedActivity();
+        assertEquals(ResetPswStepTwoActivity.class.getName(), toTwo.getComponent().getClassName());
+
+        ResetPswStepTwoActivity two = Win.open(ResetPswStepTwoActivity.class, toTwo);
+        AppRunner.idle(Duration.ofMillis(500));
+        String sms = stubserver.Store.list("winSmsCodes").get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_pin)).setText(sms);
+        AppRunner.idle(Duration.ofSeconds(1));
+        two.findViewById(R.id.btn_continue).performClick();
+        Win.await(() -> Shadows.shadowOf(two).peekNextStartedActivity() != null);
+        Intent toThree = Shadows.shadowOf(two).getNextStartedActivity();
+        assertEquals(ResetPswStepThreeActivity.class.getName(), toThree.getComponent().getClassName());
+
+        ResetPswStepThreeActivity three = Win.open(ResetPswStepThreeActivity.class, toThree);
+        ((EditText) three.findViewById(R.id.et_new_psw)).setText("abc12345");
+        AppRunner.idle(Duration.ofSeconds(1));
+        three.findViewById(R.id.btn_confirm).performClick();
+        Win.await(() -> Shadows.shadowOf(three).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(three).getNextStartedActivity().getComponent().getClassName());
+        Win.logIn("13800000000", "abc12345");
+        assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+    }
+}

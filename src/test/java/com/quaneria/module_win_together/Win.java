@@ -1,0 +1,210 @@
+package com.quaneria.module_win_together;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quaneria.lib_base.utils.MmkvUtils;
+import com.quaneria.module_account.LoginActivity;
+import com.quaneria.module_base.base.CommonContent;
+import com.quaneria.module_base.commonUtils.WTMmkvUtils;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The way into the dealer programme for the tests, as the app joins it: the seed user logged in to
+ * the app in a store (the server's token and current store saved as the login screen leaves them),
+ * the launcher opening the home screen, and the work table's "WIN共赢" menu, which takes a
+ * WINTogether auth code and logs the store's dealer in through WinLoginUtil.
+ */
+final class Win {
+    private Win() {
+    }
+
+    /** The stand-in server up (fresh data), the app logged in to the store, from its launcher; returns the home screen. */
+    static Activity start(String orgCode) throws Exception {
+        // ARouter starts once per JVM sandbox: the tests after the first one get its context set
+        // to their own application (a device starts the app once).
+        java.lang.reflect.Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, RuntimeEnvironment.getApplication());
+        // So is EventBus's default bus: the screens of earlier tests leave it with a fresh one.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        stubserver.StubServer.start();
+        stubserver.Store.reset();
+        JsonObject login = post("https://api.example/userAccount/login", null,
+                "{\"loginOperateType\":\"1\",\"account\":\"13800000000\",\"password\":\"123456\"}");
+        String token = login.getAsJsonObject("data").get("userAuthToken").getAsString();
+        post("https://api.example/staff/setCurrentStore", token, "{\"orgCode\":\"" + orgCode + "\"}");
+        MmkvUtils.put("USER_TOKEN", token);
+        MmkvUtils.put("USER_ACCOUNT", "13800000000");
+        MmkvUtils.put("ORG_CODE", orgCode);
+        WTMmkvUtils.put(CommonContent.SP_AUTH_TOKEN, "");
+        WTMmkvUtils.put(CommonContent.SP_STORE_TYPE, "");
+        Application app = RuntimeEnvironment.getApplication();
+        // The device is online, located and may locate.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.CAMERA);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return AppRunner.start();
+    }
+
+    /** The work table's "WIN共赢" menu: the dealer login; returns the home centre it opens. */
+    static Activity enter(Activity home) throws Exception {
+        RecyclerView menus = home.findViewById(com.quaneria.user_module.R.id.ufwt_rcy_dynamic_logic);
+        await(() -> menus.getAdapter() != null && menus.getAdapter().getItemCount() > 0);
+        java.util.List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menus.getAdapter()).getData();
+        int at = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if ("icon_win_together".equals(((com.quaneria.user_module.bean.MenuListChildBean) items.get(i)).getMenuIcon())) at = i;
+        }
+        menus.scrollToPosition(at);
+        menus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        menus.layout(0, 0, menus.getMeasuredWidth(), menus.getMeasuredHeight());
+        View row = menus.findViewHolderForAdapterPosition(at).itemView;
+        row.performClick();
+        await(() -> !WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, "").isEmpty());
+        return follow();
+    }
+
+    private static Activity top;
+
+    /**
+     * Opens each screen started since the last call (as AppRunner.follow; intents for other apps,
+     * which name no screen of this one, are passed over); returns the one on top.
+     */
+    static Activity follow() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                System.out.println("[win] passed over " + intent);
+                continue;
+            }
+            try {
+                Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                top = Robolectric.buildActivity(screen, intent).setup().get();
+                ShadowLooper.idleMainLooper();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return top;
+    }
+
+    /** The app from its start into the dealer programme of the seed store (JT). */
+    static Activity enter() throws Exception {
+        return enter(start("ORG001"));
+    }
+
+    /** Logs in on the dealer login screen; returns the screen (finished once logged in). */
+    static LoginActivity logIn(String account, String password) throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        ((EditText) login.findViewById(com.quaneria.module_account.R.id.win_et_id)).setText(account);
+        ((EditText) login.findViewById(com.quaneria.module_account.R.id.win_et_psw)).setText(password);
+        login.findViewById(com.quaneria.module_account.R.id.win_btn_login).performClick();
+        AppRunner.idle(Duration.ofMillis(1100));
+        await(() -> !WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, "").isEmpty());
+        return login;
+    }
+
+    /** Runs the main looper on until the condition holds (answers come back on other threads). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the looper until a screen of the given class is on top; returns it. */
+    static <T extends Activity> T onTop(Class<T> screen) throws InterruptedException {
+        final Activity[] top = new Activity[1];
+        await(() -> screen.isInstance(top[0] = follow()));
+        return screen.cast(top[0]);
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Every text shown under the view. */
+    static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** The texts of a list's rows, laid out tall. */
+    static String rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return text(list);
+    }
+
+    /** Lays the list out tall and taps a row, or a view in it (viewId 0: the row). */
+    static void tapRow(RecyclerView list, int position, int viewId) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A POST to the stand-in server (to log in to the app as its login screen does). */
+    static JsonObject post(String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+}

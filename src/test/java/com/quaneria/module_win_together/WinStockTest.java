@@ -1,0 +1,159 @@
+package com.quaneria.module_win_together;
+
+import android.app.Activity;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaneria.lib_web.util.BaseJavaScriptInterface;
+import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
+import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
+import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryHistoryActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJTStepTwoActivity;
+import com.quaneria.module_win_together.event.ChooseModelEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Tyre stock-in and stock-out from the dealer home centre: the home page's buttons (the H5 bridge
+ * calls URL_IN_WAREHOUSE / URL_OUT_WAREHOUSE), the location checks against the located store, the
+ * scanner handing on codes, submitting, and the record's details and history.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WinStockTest {
+
+    @Before
+    public void inTheStore() {
+        System.setProperty("stub.location.lat", "31.2305");
+        System.setProperty("stub.location.lng", "121.4738");
+        System.setProperty("stub.location.address", "上海市浦东新区示例路1号");
+    }
+
+    @After
+    public void clear() {
+        for (String p : new String[]{"stub.location.lat", "stub.location.lng", "stub.location.address", "stub.scan.code"}) System.clearProperty(p);
+    }
+
+    /** Two tyres scanned in (QR codes), submitted: the record's details list them, the history shows the record. */
+    @Test
+    public void stockIn() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "QR-GT2024000001");
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
+        TextView added = scan.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        System.setProperty("stub.scan.code", "QR-GT2024000002");
+        AppRunner.idle(Duration.ofMillis(2100));
+        Win.await(() -> added.getText().toString().contains("已添加2条"));
+        assertTrue(added.getText().toString(), added.getText().toString().contains("已添加2条"));
+
+        scan.findViewById(R.id.btn_submit).performClick();
+        EnterInventoryDetailActivity detail = Win.onTop(EnterInventoryDetailActivity.class);
+        TextView count = detail.findViewById(R.id.tv_out_inventory_number_info);
+        Win.await(() -> count.getText().toString().equals("2条"));
+        assertEquals("2条", count.getText().toString());
+        assertEquals("S0001", stubserver.Store.find("winTyres", "tyreCode", "GT2024000001").get("storeCode").getAsString());
+
+        EnterInventoryHistoryActivity history = Win.open(EnterInventoryHistoryActivity.class);
+        RecyclerView records = history.findViewById(R.id.rv_enter_inventory);
+        Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() >= 4);
+        // two records of two days: each day's header and its record
+        assertEquals(4, records.getAdapter().getItemCount());
+    }
+
+    /** A code the server does not know is not added: the screen offers the tyre code feedback. */
+    @Test
+    public void unknownTyreNotAdded() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "XX0000");
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
+        AppRunner.idle(Duration.ofSeconds(1));
+        Win.await(() -> false);
+        assertTrue(((TextView) scan.findViewById(R.id.add_no)).getText().toString().contains("已添加0条"));
+        assertNull(stubserver.Store.find("winTyres", "tyreCode", "XX0000"));
+    }
+
+    /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
+    private static OutScanJTStepOneActivity outStepOne(String qrCode) throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", qrCode);
+        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
+        OutScanJTStepOneActivity one = Win.onTop(OutScanJTStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        assertTrue(added.getText().toString(), added.getText().toString().contains("已添加1条"));
+        return one;
+    }
+
+    /** A stocked tyre out without a warranty card (confirmed): the details show it, it leaves the store's stock, the history lists the record. */
+    @Test
+    public void stockOutWithoutWarrantyCard() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000101");
+        one.findViewById(R.id.btn_no_warranty_card_out_inventory).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        TextView pattern = detail.findViewById(R.id.tv_out_inventory_pattern);
+        Win.await(() -> pattern.getText().toString().contains("225/45R17"));
+        assertTrue(pattern.getText().toString(), pattern.getText().toString().contains("225/45R17"));
+        assertEquals("1条", ((TextView) detail.findViewById(R.id.tv_out_inventory_number_info)).getText().toString());
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
+
+        OutInventoryHistoryActivity history = Win.open(OutInventoryHistoryActivity.class);
+        RecyclerView records = history.findViewById(R.id.rv_out_inventory);
+        Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() > 0);
+        assertTrue(records.getAdapter().getItemCount() > 0);
+    }
+
+    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car and the amount, then the details show the owner. */
+    @Test
+    public void stockOutWithWarrantyCard() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJTStepTwoActivity two = Win.onTop(OutScanJTStepTwoActivity.class);
+        two.findViewById(R.id.btn_have_warranty_card).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("张三");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("800");
+        // the car series page posts the chosen brand and series
+        EventBus.getDefault().post(new ChooseModelEvent("大众", "朗逸"));
+        AppRunner.idle(Duration.ofMillis(300));
+        two.findViewById(R.id.btn_submit).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
+        Win.await(() -> owner.getText().toString().contains("张三"));
+        assertEquals("张三", owner.getText().toString());
+        assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
+    }
+}
