@@ -190,20 +190,28 @@ public final class WinHandler {
             r.addProperty("storeCode", Store.s(st, "storeCode"));
             r.addProperty("storeName", Store.s(st, "storeName"));
             r.add("storeRegisterAddress", address(st, Store.s(st, "address1"), "registerLat", "registerLon"));
-            r.add("storeLocationAddress", st.has("locationLat") ? address(st, Store.s(st, "locationAddress"), "locationLat", "locationLon") : JsonNull.INSTANCE);
+            JsonObject unlocated = new JsonObject();
+            unlocated.addProperty("addressName", Store.s(st, "storeName"));
+            unlocated.addProperty("addressLocationStatus", "2");
+            r.add("storeLocationAddress", st.has("locationLat") ? address(st, Store.s(st, "locationAddress"), "locationLat", "locationLon") : unlocated);
             r.add("warehouseLocationAddressList", st.has("warehouses") ? st.get("warehouses") : new JsonArray());
             return field("queryStoreAddressLocation", r);
         });
         op("updateLocation", true, (v, s) -> {
             JsonObject in = obj(v, "input");
             JsonObject st = store(s);
+            // the SMS code sent to the store's mobile confirms the change
+            if (Store.where("winSmsCodes", o -> Store.s(st, "storeMobile").equals(Store.s(o, "phone"))
+                    && str(in, "code").equals(Store.s(o, "code"))).isEmpty()) {
+                throw new GqlError("saveLocation.code", "验证码错误");
+            }
             st.addProperty("locationLat", str(in, "latitude"));
             st.addProperty("locationLon", str(in, "longitude"));
             st.addProperty("locationAddress", str(in, "stateName") + str(in, "cityName") + str(in, "districtName") + str(in, "streetName"));
             JsonObject rec = new JsonObject();
             rec.addProperty("storeCode", Store.s(st, "storeCode"));
             rec.addProperty("alterationDesc", "门店定位: " + Store.s(st, "locationAddress"));
-            rec.addProperty("alterationState", "1");
+            rec.addProperty("alterationState", 1);
             rec.addProperty("alterationStateDesc", "已生效");
             rec.addProperty("alterationDateStr", Store.now());
             Store.insert("winLocationRecords", rec);
@@ -269,6 +277,23 @@ public final class WinHandler {
                 {"outSubmitJA", "storeScanOutSaveJA"}, {"outSubmitM", "storeScanOutSaveM"}}) {
             op(o[0], true, (v, s) -> field(o[1], scanSubmit(obj(v, "storeScanInput"), s, "1")));
         }
+        // a tyre code the server does not know, reported with the batch it was scanned in
+        op("createTyreFeedback", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject head = obj(in, "tyreFeedback");
+            JsonArray details = in.has("details") && in.get("details").isJsonArray() ? in.getAsJsonArray("details") : new JsonArray();
+            if (details.size() == 0 || str(details.get(0).getAsJsonObject(), "tyreCode").isEmpty()) {
+                throw new GqlError("createTyreFeedBack.tyreCode", "请填写胎号");
+            }
+            for (JsonElement d : details) {
+                JsonObject f = d.getAsJsonObject().deepCopy();
+                f.addProperty("storeCode", Store.s(s, "storeCode"));
+                f.addProperty("scanType", str(head, "scanType"));
+                f.addProperty("createTime", Store.now());
+                Store.insert("winTyreFeedbacks", f);
+            }
+            return field("createTyreFeedBack", success(true));
+        });
         op("scanRecord", true, (v, s) -> {
             String type = str(v, "recordType");
             List<JsonObject> rs = Store.where("winScanRecords", o -> Store.s(s, "storeCode").equals(Store.s(o, "storeCode"))

@@ -182,9 +182,17 @@ final class Win {
         return text(list);
     }
 
+    /** Taps a data row of a list with a header, as the row's click reaches the adapter's item listener (data position). */
+    static void tapItem(RecyclerView list, int position) {
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Lays the list out tall and taps a row, or a view in it (viewId 0: the row). */
     static void tapRow(RecyclerView list, int position, int viewId) {
         ShadowLooper.idleMainLooper();
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());

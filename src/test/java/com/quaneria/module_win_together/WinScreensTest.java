@@ -1,30 +1,45 @@
 package com.quaneria.module_win_together;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaneria.module_base.commonEvent.FetchScanCodeEvent;
+import com.quaneria.module_store_check.activity.WinExcellentStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinExcellentStoreListActivity;
+import com.quaneria.module_store_check.activity.WinStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinStoreCheckActivity;
+import com.quaneria.module_win_together.ui.activity.LocationAddressManagerActivity;
+import com.quaneria.module_win_together.ui.activity.LocationAddressRecordActivity;
+import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.WinScanCouponActivity;
 import com.quaneria.module_win_together.ui.activity.WinSystomMessageActivity;
 import com.quaneria.speedbiz.AppRunner;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.quaneria.module_base.wheelView.widget.WheelView;
+import com.quaneria.module_store_check.widget.SelectYearPop;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +49,8 @@ public class WinScreensTest {
     private String scanned;
 
     @After
-    public void clearScanCode() {
-        System.clearProperty("stub.scan.code");
+    public void clearSettings() {
+        for (String p : new String[]{"stub.scan.code", "stub.location.lat", "stub.location.lng", "stub.location.address"}) System.clearProperty(p);
     }
 
     private static Activity route(String path) {
@@ -58,21 +73,75 @@ public class WinScreensTest {
         assertTrue(rows(screen, R.id.rv_msg) > 0);
     }
 
-    /** The store check opens on the store's inspection tasks. */
+    /** The store check opens on the store's inspection tasks of a chosen year; a task opens on its details. */
     @Test
-    public void storeCheckTasks() throws Exception {
+    public void storeCheckTaskDetails() throws Exception {
         Win.enter();
         Activity screen = route("/storecheck/WinStoreCheckActivity");
         assertTrue(screen instanceof WinStoreCheckActivity);
-        assertTrue(rows(screen, com.quaneria.module_store_check.R.id.rv_task) > 0);
+        RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
+        rows(screen, com.quaneria.module_store_check.R.id.rv_task);
+        // the year chooser in the list's header: the tasks of 2023
+        Win.rows(tasks);
+        screen.findViewById(com.quaneria.module_store_check.R.id.btn_select_year).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        java.lang.reflect.Field chooser = WinStoreCheckActivity.class.getDeclaredField("selectYearPop");
+        chooser.setAccessible(true);
+        SelectYearPop pop = (SelectYearPop) chooser.get(screen);
+        ((WheelView<?>) pop.findViewById(com.quaneria.module_store_check.R.id.year_wheelview)).setSelection(Calendar.getInstance().get(Calendar.YEAR) - 2023);
+        pop.findViewById(com.quaneria.module_store_check.R.id.btn_ok).performClick();
+        Win.await(() -> tasks.getAdapter().getItemCount() == 2);
+        assertEquals(2, tasks.getAdapter().getItemCount());
+        Win.tapItem(tasks, 0);
+        WinStoreCheckDetailActivity detail = Win.onTop(WinStoreCheckDetailActivity.class);
+        assertEquals("IT2023Q4", detail.getIntent().getExtras().getString("task_id"));
     }
 
-    /** Excellent stores list the answer papers judged excellent. */
+    /** Excellent stores list the answer papers judged excellent; one opens on its store. */
     @Test
     public void excellentStores() throws Exception {
         Win.enter();
         Activity screen = Win.open(WinExcellentStoreListActivity.class);
-        assertTrue(rows(screen, com.quaneria.module_store_check.R.id.rv_excellent_store) > 0);
+        RecyclerView stores = screen.findViewById(com.quaneria.module_store_check.R.id.rv_excellent_store);
+        // the list's header, then the one excellent store
+        Win.await(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == 2);
+        assertEquals(2, stores.getAdapter().getItemCount());
+        Win.tapItem(stores, 0);
+        WinExcellentStoreCheckDetailActivity detail = Win.onTop(WinExcellentStoreCheckDetailActivity.class);
+        TextView title = detail.findViewById(com.quaneria.module_store_check.R.id.tv_title);
+        Win.await(() -> "示例轮胎店".equals(title.getText().toString()));
+        assertEquals("示例轮胎店", title.getText().toString());
+    }
+
+    /** The store's located address changed in two steps (new position, the SMS code to the store's mobile); the records list the change. */
+    @Test
+    public void storeAddressModifyAndRecords() throws Exception {
+        System.setProperty("stub.location.lat", "31.2310");
+        System.setProperty("stub.location.lng", "121.4740");
+        System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
+        Win.enter();
+        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
+        Win.await(() -> false);
+        manager.findViewById(R.id.btn_store_locate_address).performClick();
+        LocationStoreAddressModifyStepOneActivity one = Win.onTop(LocationStoreAddressModifyStepOneActivity.class);
+        one.findViewById(R.id.btn_to_position).performClick();
+        LocationStoreAddressModifyStepTwoActivity two = Win.onTop(LocationStoreAddressModifyStepTwoActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        two.findViewById(R.id.btn_position).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_send_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_check_code)).setText(sms);
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_submit).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        Win.await(two::isFinishing);
+        assertEquals("31.231", stubserver.Store.find("winStores", "storeCode", "S0001").get("locationLat").getAsString());
+
+        LocationAddressRecordActivity records = Win.open(LocationAddressRecordActivity.class);
+        assertEquals(1, rows(records, R.id.recycler_view));
     }
 
     @Subscribe

@@ -11,10 +11,15 @@ import com.quaneria.lib_web.util.BaseJavaScriptInterface;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
+import com.quaneria.module_win_together.ui.activity.JTTyreCouponListActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJAActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJAStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJAStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJTStepTwoActivity;
+import com.quaneria.module_win_together.ui.activity.WinTyreCodeFeedbackActivity;
 import com.quaneria.module_win_together.event.ChooseModelEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,17 +89,26 @@ public class WinStockTest {
         assertEquals(4, records.getAdapter().getItemCount());
     }
 
-    /** A code the server does not know is not added: the screen offers the tyre code feedback. */
+    /** A code the server does not know is not added: the tyre code feedback is offered and sent with a remark. */
     @Test
-    public void unknownTyreNotAdded() throws Exception {
+    public void unknownTyreFeedback() throws Exception {
         Activity centre = Win.enter();
         System.setProperty("stub.scan.code", "XX0000");
         new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
         EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
-        AppRunner.idle(Duration.ofSeconds(1));
-        Win.await(() -> false);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
+        });
         assertTrue(((TextView) scan.findViewById(R.id.add_no)).getText().toString().contains("已添加0条"));
-        assertNull(stubserver.Store.find("winTyres", "tyreCode", "XX0000"));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
+        ((EditText) feedback.findViewById(R.id.et_remark)).setText("胎号模糊");
+        AppRunner.idle(Duration.ofMillis(100));
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Win.await(feedback::isFinishing);
+        assertTrue(feedback.isFinishing());
+        assertEquals("胎号模糊", stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0000").get("remark").getAsString());
     }
 
     /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
@@ -155,5 +168,47 @@ public class WinStockTest {
         Win.await(() -> owner.getText().toString().contains("张三"));
         assertEquals("张三", owner.getText().toString());
         assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
+    }
+
+    /** The JA store's stock-out with a warranty card: the owner's usable coupons listed, the record submitted, the details show the owner. */
+    @Test
+    public void stockOutJAWithCouponList() throws Exception {
+        System.setProperty("stub.location.lat", "31.1881");
+        System.setProperty("stub.location.lng", "121.4366");
+        Activity centre = Win.enter(Win.start("ORG002"));
+        System.setProperty("stub.scan.code", "QR-GA2024000201");
+        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
+        OutScanJAStepOneActivity one = Win.onTop(OutScanJAStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJAStepTwoActivity two = Win.onTop(OutScanJAStepTwoActivity.class);
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("李四");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("450");
+        EventBus.getDefault().post(new ChooseModelEvent("丰田", "卡罗拉"));
+        AppRunner.idle(Duration.ofMillis(300));
+
+        // the owner's usable coupons are looked up once the code is sent
+        Win.await(() -> two.findViewById(R.id.view_coupon).getVisibility() == android.view.View.VISIBLE);
+        two.findViewById(R.id.btn_select_coupon).performClick();
+        JTTyreCouponListActivity coupons = Win.onTop(JTTyreCouponListActivity.class);
+        RecyclerView list = coupons.findViewById(R.id.recycler_view);
+        Win.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        coupons.finish();
+        AppRunner.idle(Duration.ofMillis(100));
+
+        two.findViewById(R.id.btn_submit).performClick();
+        OutInventoryDetailJAActivity detail = Win.onTop(OutInventoryDetailJAActivity.class);
+        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
+        Win.await(() -> owner.getText().toString().contains("李四"));
+        assertEquals("李四", owner.getText().toString());
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GA2024000201").get("storeCode").isJsonNull());
     }
 }
