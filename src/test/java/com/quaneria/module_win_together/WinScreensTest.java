@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaneria.module_base.commonEvent.FetchScanCodeEvent;
 import com.quaneria.module_store_check.activity.WinExcellentStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinExcellentStoreListActivity;
+import com.quaneria.module_store_check.activity.WinStoreCheckAssessActivity;
 import com.quaneria.module_store_check.activity.WinStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinStoreCheckActivity;
 import com.quaneria.module_win_together.ui.activity.LocationAddressManagerActivity;
@@ -73,9 +74,9 @@ public class WinScreensTest {
         assertTrue(rows(screen, R.id.rv_msg) > 0);
     }
 
-    /** The store check opens on the store's inspection tasks of a chosen year; a task opens on its details. */
+    /** The store check opens on the store's inspection tasks of a chosen year; a judged task's details lead to its assessment. */
     @Test
-    public void storeCheckTaskDetails() throws Exception {
+    public void storeCheckTaskDetailsAndAssessment() throws Exception {
         Win.enter();
         Activity screen = route("/storecheck/WinStoreCheckActivity");
         assertTrue(screen instanceof WinStoreCheckActivity);
@@ -95,6 +96,16 @@ public class WinScreensTest {
         Win.tapItem(tasks, 0);
         WinStoreCheckDetailActivity detail = Win.onTop(WinStoreCheckDetailActivity.class);
         assertEquals("IT2023Q4", detail.getIntent().getExtras().getString("task_id"));
+        // the judged paper's header (the list's header view): the way back to its assessment
+        java.lang.reflect.Field list = WinStoreCheckDetailActivity.class.getDeclaredField("recyclerView");
+        list.setAccessible(true);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) list.get(detail)).getAdapter();
+        TextView lastQuarter = adapter.getHeaderLayout().findViewById(com.quaneria.module_store_check.R.id.tv_last_quarter_store_type);
+        Win.await(() -> "JT".equals(lastQuarter.getText().toString()));
+        AppRunner.idle(Duration.ofMillis(100));
+        adapter.getHeaderLayout().findViewById(com.quaneria.module_store_check.R.id.btn_check_back).performClick();
+        WinStoreCheckAssessActivity assess = Win.onTop(WinStoreCheckAssessActivity.class);
+        assertEquals("优秀", ((TextView) assess.findViewById(com.quaneria.module_store_check.R.id.tv_review_result)).getText().toString());
     }
 
     /** Excellent stores list the answer papers judged excellent; one opens on its store. */

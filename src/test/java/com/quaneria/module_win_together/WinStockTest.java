@@ -11,7 +11,9 @@ import com.quaneria.lib_web.util.BaseJavaScriptInterface;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
+import com.quaneria.module_win_together.ui.activity.HelpCenterActivity;
 import com.quaneria.module_win_together.ui.activity.JTTyreCouponListActivity;
+import com.quaneria.module_win_together.ui.activity.LocationMoreAddressActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJAActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJAStepOneActivity;
@@ -195,7 +197,8 @@ public class WinStockTest {
         AppRunner.idle(Duration.ofMillis(300));
 
         // the owner's usable coupons are looked up once the code is sent
-        Win.await(() -> two.findViewById(R.id.view_coupon).getVisibility() == android.view.View.VISIBLE);
+        TextView couponButton = two.findViewById(R.id.btn_select_coupon);
+        Win.await(() -> couponButton.getCurrentTextColor() == android.graphics.Color.parseColor("#FF762E"));
         two.findViewById(R.id.btn_select_coupon).performClick();
         JTTyreCouponListActivity coupons = Win.onTop(JTTyreCouponListActivity.class);
         RecyclerView list = coupons.findViewById(R.id.recycler_view);
@@ -210,5 +213,25 @@ public class WinStockTest {
         Win.await(() -> owner.getText().toString().contains("李四"));
         assertEquals("李四", owner.getText().toString());
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GA2024000201").get("storeCode").isJsonNull());
+    }
+
+    /** Away from the store the stock-in screen shows the out-of-area map; its help centre leads to the store's located addresses. */
+    @Test
+    public void awayFromStoreHelpCentre() throws Exception {
+        System.setProperty("stub.location.lat", "31.3000");
+        System.setProperty("stub.location.lng", "121.5000");
+        Activity centre = Win.enter();
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        Win.onTop(EnterScanActivity.class);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_help) != null;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_help).performClick();
+        HelpCenterActivity help = Win.onTop(HelpCenterActivity.class);
+        assertEquals("31.2304", help.getIntent().getStringExtra("nearly_lat"));
+        AppRunner.idle(Duration.ofMillis(100));
+        help.findViewById(R.id.btn_look_locate).performClick();
+        assertTrue(Win.onTop(LocationMoreAddressActivity.class) != null);
     }
 }
