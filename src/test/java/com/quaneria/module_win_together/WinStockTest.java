@@ -21,6 +21,7 @@ import com.quaneria.module_win_together.ui.activity.OutScanJAStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.OutInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJTStepTwoActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.WinTyreCodeFeedbackActivity;
 import com.quaneria.module_win_together.event.ChooseModelEvent;
 import org.greenrobot.eventbus.EventBus;
@@ -233,5 +234,21 @@ public class WinStockTest {
         AppRunner.idle(Duration.ofMillis(100));
         help.findViewById(R.id.btn_look_locate).performClick();
         assertTrue(Win.onTop(LocationMoreAddressActivity.class) != null);
+    }
+
+    /** Wholesale out (the home page's wholesale button): a stocked tyre scanned and sent out; the details open and it leaves the stock. */
+    @Test
+    public void wholesaleOut() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "QR-GT2024000101");
+        new BaseJavaScriptInterface(centre).callWeb("URL_WHOLESALE_OUT", false);
+        OutScanWholesaleStepOneActivity one = Win.onTop(OutScanWholesaleStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        AppRunner.idle(Duration.ofMillis(100));
+        one.findViewById(R.id.btn_wholesale_out_inventory).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        assertTrue(detail.getIntent().getBooleanExtra("is_wholesale", false));
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
     }
 }
