@@ -1,0 +1,254 @@
+package com.quaneria.module_win_together;
+
+import android.app.Activity;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaneria.lib_web.util.BaseJavaScriptInterface;
+import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
+import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
+import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
+import com.quaneria.module_win_together.ui.activity.HelpCenterActivity;
+import com.quaneria.module_win_together.ui.activity.JTTyreCouponListActivity;
+import com.quaneria.module_win_together.ui.activity.LocationMoreAddressActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJAActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJAStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJAStepTwoActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryHistoryActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanJTStepTwoActivity;
+import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.WinTyreCodeFeedbackActivity;
+import com.quaneria.module_win_together.event.ChooseModelEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.RuntimeEnvironment;
+import com.quaneria.speedbiz.AppRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Tyre stock-in and stock-out from the dealer home centre: the home page's buttons (the H5 bridge
+ * calls URL_IN_WAREHOUSE / URL_OUT_WAREHOUSE), the location checks against the located store, the
+ * scanner handing on codes, submitting, and the record's details and history.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WinStockTest {
+
+    @Before
+    public void inTheStore() {
+        System.setProperty("stub.location.lat", "31.2305");
+        System.setProperty("stub.location.lng", "121.4738");
+        System.setProperty("stub.location.address", "上海市浦东新区示例路1号");
+    }
+
+    @After
+    public void clear() {
+        for (String p : new String[]{"stub.location.lat", "stub.location.lng", "stub.location.address", "stub.scan.code"}) System.clearProperty(p);
+    }
+
+    /** Two tyres scanned in (QR codes), submitted: the record's details list them, the history shows the record. */
+    @Test
+    public void stockIn() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "QR-GT2024000001");
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
+        TextView added = scan.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        System.setProperty("stub.scan.code", "QR-GT2024000002");
+        AppRunner.idle(Duration.ofMillis(2100));
+        Win.await(() -> added.getText().toString().contains("已添加2条"));
+        assertTrue(added.getText().toString(), added.getText().toString().contains("已添加2条"));
+
+        scan.findViewById(R.id.btn_submit).performClick();
+        EnterInventoryDetailActivity detail = Win.onTop(EnterInventoryDetailActivity.class);
+        TextView count = detail.findViewById(R.id.tv_out_inventory_number_info);
+        Win.await(() -> count.getText().toString().equals("2条"));
+        assertEquals("2条", count.getText().toString());
+        assertEquals("S0001", stubserver.Store.find("winTyres", "tyreCode", "GT2024000001").get("storeCode").getAsString());
+
+        EnterInventoryHistoryActivity history = Win.open(EnterInventoryHistoryActivity.class);
+        RecyclerView records = history.findViewById(R.id.rv_enter_inventory);
+        Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() >= 4);
+        // two records of two days: each day's header and its record
+        assertEquals(4, records.getAdapter().getItemCount());
+    }
+
+    /** A code the server does not know is not added: the tyre code feedback is offered and sent with a remark. */
+    @Test
+    public void unknownTyreFeedback() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "XX0000");
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
+        });
+        assertTrue(((TextView) scan.findViewById(R.id.add_no)).getText().toString().contains("已添加0条"));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
+        ((EditText) feedback.findViewById(R.id.et_remark)).setText("胎号模糊");
+        AppRunner.idle(Duration.ofMillis(100));
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Win.await(feedback::isFinishing);
+        assertTrue(feedback.isFinishing());
+        assertEquals("胎号模糊", stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0000").get("remark").getAsString());
+    }
+
+    /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
+    private static OutScanJTStepOneActivity outStepOne(String qrCode) throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", qrCode);
+        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
+        OutScanJTStepOneActivity one = Win.onTop(OutScanJTStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        assertTrue(added.getText().toString(), added.getText().toString().contains("已添加1条"));
+        return one;
+    }
+
+    /** A stocked tyre out without a warranty card (confirmed): the details show it, it leaves the store's stock, the history lists the record. */
+    @Test
+    public void stockOutWithoutWarrantyCard() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000101");
+        one.findViewById(R.id.btn_no_warranty_card_out_inventory).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        TextView pattern = detail.findViewById(R.id.tv_out_inventory_pattern);
+        Win.await(() -> pattern.getText().toString().contains("225/45R17"));
+        assertTrue(pattern.getText().toString(), pattern.getText().toString().contains("225/45R17"));
+        assertEquals("1条", ((TextView) detail.findViewById(R.id.tv_out_inventory_number_info)).getText().toString());
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
+
+        OutInventoryHistoryActivity history = Win.open(OutInventoryHistoryActivity.class);
+        RecyclerView records = history.findViewById(R.id.rv_out_inventory);
+        Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() > 0);
+        assertTrue(records.getAdapter().getItemCount() > 0);
+    }
+
+    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car and the amount, then the details show the owner. */
+    @Test
+    public void stockOutWithWarrantyCard() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJTStepTwoActivity two = Win.onTop(OutScanJTStepTwoActivity.class);
+        two.findViewById(R.id.btn_have_warranty_card).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("张三");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("800");
+        // the car series page posts the chosen brand and series
+        EventBus.getDefault().post(new ChooseModelEvent("大众", "朗逸"));
+        AppRunner.idle(Duration.ofMillis(300));
+        two.findViewById(R.id.btn_submit).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
+        Win.await(() -> owner.getText().toString().contains("张三"));
+        assertEquals("张三", owner.getText().toString());
+        assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
+    }
+
+    /** The JA store's stock-out with a warranty card: the owner's usable coupons listed, the record submitted, the details show the owner. */
+    @Test
+    public void stockOutJAWithCouponList() throws Exception {
+        System.setProperty("stub.location.lat", "31.1881");
+        System.setProperty("stub.location.lng", "121.4366");
+        Activity centre = Win.enter(Win.start("ORG002"));
+        System.setProperty("stub.scan.code", "QR-GA2024000201");
+        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
+        OutScanJAStepOneActivity one = Win.onTop(OutScanJAStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJAStepTwoActivity two = Win.onTop(OutScanJAStepTwoActivity.class);
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("李四");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("450");
+        EventBus.getDefault().post(new ChooseModelEvent("丰田", "卡罗拉"));
+        AppRunner.idle(Duration.ofMillis(300));
+
+        // the owner's usable coupons are looked up once the code is sent
+        TextView couponButton = two.findViewById(R.id.btn_select_coupon);
+        Win.await(() -> couponButton.getCurrentTextColor() == android.graphics.Color.parseColor("#FF762E"));
+        two.findViewById(R.id.btn_select_coupon).performClick();
+        JTTyreCouponListActivity coupons = Win.onTop(JTTyreCouponListActivity.class);
+        RecyclerView list = coupons.findViewById(R.id.recycler_view);
+        Win.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        coupons.finish();
+        AppRunner.idle(Duration.ofMillis(100));
+
+        two.findViewById(R.id.btn_submit).performClick();
+        OutInventoryDetailJAActivity detail = Win.onTop(OutInventoryDetailJAActivity.class);
+        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
+        Win.await(() -> owner.getText().toString().contains("李四"));
+        assertEquals("李四", owner.getText().toString());
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GA2024000201").get("storeCode").isJsonNull());
+    }
+
+    /** Away from the store the stock-in screen shows the out-of-area map; its help centre leads to the store's located addresses. */
+    @Test
+    public void awayFromStoreHelpCentre() throws Exception {
+        System.setProperty("stub.location.lat", "31.3000");
+        System.setProperty("stub.location.lng", "121.5000");
+        Activity centre = Win.enter();
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        Win.onTop(EnterScanActivity.class);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_help) != null;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_help).performClick();
+        HelpCenterActivity help = Win.onTop(HelpCenterActivity.class);
+        assertEquals("31.2304", help.getIntent().getStringExtra("nearly_lat"));
+        AppRunner.idle(Duration.ofMillis(100));
+        help.findViewById(R.id.btn_look_locate).performClick();
+        assertTrue(Win.onTop(LocationMoreAddressActivity.class) != null);
+    }
+
+    /** Wholesale out (the home page's wholesale button): a stocked tyre scanned and sent out; the details open and it leaves the stock. */
+    @Test
+    public void wholesaleOut() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "QR-GT2024000101");
+        new BaseJavaScriptInterface(centre).callWeb("URL_WHOLESALE_OUT", false);
+        OutScanWholesaleStepOneActivity one = Win.onTop(OutScanWholesaleStepOneActivity.class);
+        TextView added = one.findViewById(R.id.add_no);
+        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        AppRunner.idle(Duration.ofMillis(100));
+        one.findViewById(R.id.btn_wholesale_out_inventory).performClick();
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        assertTrue(detail.getIntent().getBooleanExtra("is_wholesale", false));
+        assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
+    }
+}
