@@ -37,8 +37,6 @@ public final class InspectionHandler {
         StubServer.api("/check/template/queryList", UserHandler.authed((req, session, user) -> templates(req, session)));
         StubServer.api("/check/sendReport", UserHandler.authed((req, session, user) -> sendReport(req, session)));
         StubServer.api("/check/findTodayLastOrder", UserHandler.authed((req, session, user) -> todayLastOrder(req, session)));
-        // The people picker of the create screen (lib_widget CommonModel): the store's technicians.
-        StubServer.api("/staff/queryTechnicianList", UserHandler.authed((req, session, user) -> technicians(session)));
     }
 
     static final String[] LIST_FIELDS = {"checkOrderNo", "advisorName", "customerMobile", "customerName",
@@ -261,20 +259,6 @@ public final class InspectionHandler {
             out.add(Store.without(t, "checkOrderDetails", "storeCode"));
         }
         return Reply.ok(Store.page(out, req.num("pageNum", 1), req.num("pageSize", 100)));
-    }
-
-    static Reply technicians(JsonObject session) {
-        String store = s(session, "storeCode");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : Store.where("technicians", o -> store == null || store.equals(s(o, "storeCode")))) {
-            JsonObject p = new JsonObject();
-            p.addProperty("userCode", s(t, "technicianCode"));
-            p.addProperty("staffName", s(t, "technicianName"));
-            p.addProperty("mobile", s(t, "mobile") == null ? "" : s(t, "mobile"));
-            p.addProperty("status", "1");
-            out.add(p);
-        }
-        return Reply.ok(Store.page(out, 1, Math.max(1, out.size())));
     }
 
     // ---- results of the picked options ----

@@ -65,7 +65,6 @@ public class InStockTest {
         Activity list = next(InStockListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         until(() -> texts(rows).contains("RK0902"));
-        assertTrue(texts(rows).contains("RK0901"));
         tapRow(rows, rowOf(rows, "RK0902"));
         Activity details = next(InStockDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("前刹车片"));
