@@ -51,6 +51,9 @@ public final class WorkOrderHandler {
         StubServer.api("/order/modifyCustomerMaintenanceInfo", UserHandler.authed(WorkOrderHandler::modifyMaintenance));
         StubServer.api("/receipt/createOrderReceipt", UserHandler.authed(WorkOrderHandler::receipt));
         StubServer.api("/order/onAccount", UserHandler.authed(WorkOrderHandler::onAccount));
+        // entrust letter: the customer's signature image, and the letter page that shows it
+        StubServer.api("/app/order/uploadEntrustSign", UserHandler.authed(WorkOrderHandler::entrustSign));
+        StubServer.api("/app/order/getEntrustCredentialsUrl", UserHandler.authed(WorkOrderHandler::entrustUrl));
         // appointments
         StubServer.api("/external/order/appointment", UserHandler.authed(WorkOrderHandler::appointment));
         StubServer.api("/external/order/arrival", UserHandler.authed(WorkOrderHandler::arrival));
@@ -115,6 +118,9 @@ public final class WorkOrderHandler {
             must.add("COMPLETED");
             optional.add("MODIFY");
             other.add("CANCEL");
+            // the customer's entrust letter: signed on the phone, then viewable
+            other.add("ENTRUST_SIGN");
+            if (!isBlank(s(o, "entrustSignUrl"))) other.add("ENTRUST_CREDENTIALS_VIEW");
         } else if ("24".equals(st) || "23".equals(st)) {
             must.add("PAYMENT");
             other.add("CANCEL");
@@ -176,6 +182,7 @@ public final class WorkOrderHandler {
     static Reply orderDetail(Req req, JsonObject session, JsonObject user) {
         JsonObject o = findOrder(session, req.str("orderNo"));
         if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
+        o.add("action", actions(o)); // what the order's state allows now
         return Reply.ok(Store.without(o, "storeCode"));
     }
 
@@ -413,6 +420,26 @@ public final class WorkOrderHandler {
         setStatus(o, "26");
         o.addProperty("onAccount", true);
         return Reply.ok(null);
+    }
+
+    static Reply entrustSign(Req req, JsonObject session, JsonObject user) {
+        JsonObject o = findOrder(session, req.str("businessNo"));
+        if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
+        if (isBlank(req.str("entrustSignUrl"))) return Reply.fail("speedbiz.order.sign-empty", "请签名");
+        o.addProperty("entrustSignUrl", req.str("entrustSignUrl"));
+        o.addProperty("entrustSignTime", Store.now());
+        o.add("action", actions(o));
+        return entrustUrl(req, session, user);
+    }
+
+    static Reply entrustUrl(Req req, JsonObject session, JsonObject user) {
+        JsonObject o = findOrder(session, req.str("businessNo"));
+        if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
+        if (isBlank(s(o, "entrustSignUrl"))) return Reply.fail("speedbiz.order.not-signed", "委托书未签名");
+        JsonObject d = new JsonObject();
+        d.addProperty("entrustCredentialsUrl", "https://h5.example/order/entrust-credentials?businessNo=" + s(o, "orderNo")
+                + "&businessType=" + (isBlank(req.str("businessType")) ? "" : req.str("businessType")));
+        return Reply.ok(d);
     }
 
     // ---------------------------------------------------------------- appointments

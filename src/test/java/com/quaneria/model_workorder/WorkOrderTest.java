@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.quaneria.model_workorder.activity.AddWorkOrderActivity;
 import com.quaneria.model_workorder.activity.InvoiceActivity;
+import com.quaneria.model_workorder.activity.OrderConditionInfoActivity;
 import com.quaneria.model_workorder.activity.OrderDetailsActivity;
+import com.quaneria.model_workorder.activity.OrderSignatureActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentSuccessActivity;
 import com.quaneria.model_workorder.activity.RetailCreateOrderActivity;
@@ -34,6 +36,7 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Work orders from the home menus: create one for a customer's car, list/search them, complete one and take its payment, cancel one. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +119,16 @@ public class WorkOrderTest {
         Shop.tapRow((RecyclerView) Shop.view(add, R.id.rv_parts_select), 0);
         Shop.await(() -> count(add.findViewById(R.id.rv_parts)) == 1);
 
+        // the car's condition: oil level and mileage, handed back to the order screen
+        Shop.tap(add.findViewById(R.id.cl_condition_info));
+        Activity condition = AppRunner.follow();
+        assertEquals(OrderConditionInfoActivity.class, condition.getClass());
+        Shop.tap(condition.findViewById(R.id.iv_oil_3));
+        ((EditText) condition.findViewById(R.id.et_current_mileage)).setText("32000");
+        Shop.tap(((com.quaneria.lib_base.wegiet.CustomTitleBar) condition.findViewById(R.id.title_bar)).bar_right_text);
+        assertTrue(condition.isFinishing());
+        Shop.await(() -> !str(R.string.res_click_enter).equals(Shop.text(add, R.id.tv_condition_info)));
+
         Shop.tap(add.findViewById(R.id.tv_bottom_right));
         Shop.await(() -> Store.list("workOrders").size() == before + 1);
         assertEquals(before + 1, Store.list("workOrders").size());
@@ -124,7 +137,8 @@ public class WorkOrderTest {
         assertNotNull(made);
         assertEquals("1", Store.s(made, "orderType"));
         assertEquals(1, made.getAsJsonArray("serviceDetail").size());
-        System.out.println("CREATED " + made);
+        assertEquals("32000", Store.s(made, "customerCurrentMileage"));
+        assertEquals("3", Store.s(made, "customerOilVolume"));
     }
 
     @Test
@@ -219,6 +233,8 @@ public class WorkOrderTest {
         Shop.await(() -> Store.find("invoices", "orderNo", "WX20240101") != null);
         assertEquals("上海示例汽车服务有限公司", Store.s(Store.find("invoices", "orderNo", "WX20240101"), "titleName"));
         assertEquals("1", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "invoicingStatus"));
+        Shop.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(ReceivePaymentSuccessActivity.class, AppRunner.follow().getClass());
 
         // cancel the order to be settled through the details' more menu
         Activity other = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
@@ -230,5 +246,24 @@ public class WorkOrderTest {
         Shop.tapText(other, str(R.string.res_confirm));
         Shop.await(() -> "28".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus")));
         assertEquals("28", Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus"));
+    }
+
+    @Test
+    public void signTheEntrustLetter() throws Exception {
+        Shop.open();
+        Activity details = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240101"));
+        Shop.await(() -> str(R.string.order_completion).equals(Shop.text(details, R.id.tv_bottom_right)));
+        Shop.tap(details.findViewById(R.id.iv_right));
+        Shop.await(() -> Shop.shown(details, str(R.string.order_signature)) != null);
+        tapRowOf(Shop.shown(details, str(R.string.order_signature)));
+        Activity sign = AppRunner.follow();
+        assertEquals(OrderSignatureActivity.class, sign.getClass());
+        // nothing drawn: refused
+        Shop.tap(sign.findViewById(R.id.tv_submit));
+        assertEquals(str(R.string.order_please_sign), toast());
+
+        // a drawn signature goes to OSS through file_cloud's PostObject upload, which the stand-in
+        // server cannot read yet (Req parses the multipart body of a PNG as a form): not reached here
     }
 }
