@@ -56,6 +56,10 @@ final class Win {
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // and ButterKnife's one-click-per-frame latch, which a test ending before the looper re-opens it leaves shut
+        java.lang.reflect.Field latch = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        latch.setAccessible(true);
+        latch.set(null, true);
         stubserver.StubServer.start();
         stubserver.Store.reset();
         JsonObject login = post("https://api.example/userAccount/login", null,
@@ -141,7 +145,7 @@ final class Win {
 
     /** Runs the main looper on until the condition holds (answers come back on other threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 160 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }

@@ -16,6 +16,7 @@ import com.quaneria.module_store_check.activity.WinStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinStoreCheckActivity;
 import com.quaneria.module_win_together.ui.activity.LocationAddressManagerActivity;
 import com.quaneria.module_win_together.ui.activity.LocationAddressRecordActivity;
+import com.quaneria.module_win_together.ui.activity.LocationStoreAddressLocateActivity;
 import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.WinScanCouponActivity;
@@ -81,7 +82,8 @@ public class WinScreensTest {
         Activity screen = route("/storecheck/WinStoreCheckActivity");
         assertTrue(screen instanceof WinStoreCheckActivity);
         RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
-        rows(screen, com.quaneria.module_store_check.R.id.rv_task);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = findRefresh(screen.getWindow().getDecorView());
+        Win.await(() -> !refresh.isRefreshing());
         // the year chooser in the list's header: the tasks of 2023
         Win.rows(tasks);
         screen.findViewById(com.quaneria.module_store_check.R.id.btn_select_year).performClick();
@@ -132,7 +134,9 @@ public class WinScreensTest {
         System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
         Win.enter();
         LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
-        Win.await(() -> false);
+        TextView status = manager.findViewById(R.id.item_location_status);
+        CharSequence before = status.getText();
+        Win.await(() -> !before.equals(status.getText()));
         manager.findViewById(R.id.btn_store_locate_address).performClick();
         LocationStoreAddressModifyStepOneActivity one = Win.onTop(LocationStoreAddressModifyStepOneActivity.class);
         one.findViewById(R.id.btn_to_position).performClick();
@@ -175,5 +179,44 @@ public class WinScreensTest {
         } finally {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    /** A new dealer's store, not yet located, is located from the address manager with the SMS code sent to the store's mobile. */
+    @Test
+    public void storeLocate() throws Exception {
+        System.setProperty("stub.location.lat", "31.2291");
+        System.setProperty("stub.location.lng", "121.4481");
+        System.setProperty("stub.location.address", "上海市静安区示例路3号");
+        Win.start("ORG001");
+        Win.logIn("13800000002", "123456");
+        Win.onTop(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
+        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
+        TextView status = manager.findViewById(R.id.item_location_status);
+        CharSequence before = status.getText();
+        Win.await(() -> !before.equals(status.getText()));
+        manager.findViewById(R.id.btn_store_locate_address).performClick();
+        LocationStoreAddressLocateActivity locate = Win.onTop(LocationStoreAddressLocateActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        locate.findViewById(R.id.btn_send_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000002".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13800000002".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) locate.findViewById(R.id.et_check_code)).setText(sms);
+        AppRunner.idle(Duration.ofMillis(100));
+        locate.findViewById(R.id.btn_submit).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        Win.await(() -> stubserver.Store.find("winStores", "storeCode", "S0003").has("locationLat"));
+        assertEquals("31.2291", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationLat").getAsString());
+    }
+
+    private static com.scwang.smartrefresh.layout.SmartRefreshLayout findRefresh(View v) {
+        if (v instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout) return (com.scwang.smartrefresh.layout.SmartRefreshLayout) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                com.scwang.smartrefresh.layout.SmartRefreshLayout r = findRefresh(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 }
