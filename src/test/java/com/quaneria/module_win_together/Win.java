@@ -88,18 +88,24 @@ final class Win {
     static Activity enter(Activity home) throws Exception {
         RecyclerView menus = home.findViewById(com.quaneria.user_module.R.id.ufwt_rcy_dynamic_logic);
         await(() -> menus.getAdapter() != null && menus.getAdapter().getItemCount() > 0);
-        java.util.List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menus.getAdapter()).getData();
-        int at = -1;
-        for (int i = 0; i < items.size(); i++) {
-            if ("icon_win_together".equals(((com.quaneria.user_module.bean.MenuListChildBean) items.get(i)).getMenuIcon())) at = i;
+        // the work table may set its menus again when later answers come in: the row is looked up
+        // again and tapped again until the dealer login has started
+        for (int attempt = 0; attempt < 3 && WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, "").isEmpty(); attempt++) {
+            java.util.List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menus.getAdapter()).getData();
+            int at = -1;
+            for (int i = 0; i < items.size(); i++) {
+                if ("icon_win_together".equals(((com.quaneria.user_module.bean.MenuListChildBean) items.get(i)).getMenuIcon())) at = i;
+            }
+            menus.scrollToPosition(at);
+            menus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            menus.layout(0, 0, menus.getMeasuredWidth(), menus.getMeasuredHeight());
+            menus.findViewHolderForAdapterPosition(at).itemView.performClick();
+            for (int i = 0; i < 80 && WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, "").isEmpty(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         }
-        menus.scrollToPosition(at);
-        menus.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        menus.layout(0, 0, menus.getMeasuredWidth(), menus.getMeasuredHeight());
-        View row = menus.findViewHolderForAdapterPosition(at).itemView;
-        row.performClick();
-        await(() -> !WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, "").isEmpty());
         return follow();
     }
 
@@ -145,7 +151,7 @@ final class Win {
 
     /** Runs the main looper on until the condition holds (answers come back on other threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 160 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 240 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }

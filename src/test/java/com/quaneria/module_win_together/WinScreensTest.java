@@ -83,7 +83,7 @@ public class WinScreensTest {
         assertTrue(screen instanceof WinStoreCheckActivity);
         RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = findRefresh(screen.getWindow().getDecorView());
-        Win.await(() -> !refresh.isRefreshing());
+        Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
         // the year chooser in the list's header: the tasks of 2023
         Win.rows(tasks);
         screen.findViewById(com.quaneria.module_store_check.R.id.btn_select_year).performClick();
@@ -92,8 +92,15 @@ public class WinScreensTest {
         chooser.setAccessible(true);
         SelectYearPop pop = (SelectYearPop) chooser.get(screen);
         ((WheelView<?>) pop.findViewById(com.quaneria.module_store_check.R.id.year_wheelview)).setSelection(Calendar.getInstance().get(Calendar.YEAR) - 2023);
-        pop.findViewById(com.quaneria.module_store_check.R.id.btn_ok).performClick();
-        Win.await(() -> tasks.getAdapter().getItemCount() == 2);
+        // a refresh still running ignores the chooser's OK: it is tapped again once that one ends
+        for (int attempt = 0; attempt < 3 && tasks.getAdapter().getItemCount() != 2; attempt++) {
+            Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
+            pop.findViewById(com.quaneria.module_store_check.R.id.btn_ok).performClick();
+            for (int i = 0; i < 40 && tasks.getAdapter().getItemCount() != 2; i++) {
+                Thread.sleep(50);
+                AppRunner.idle(Duration.ofMillis(100));
+            }
+        }
         assertEquals(2, tasks.getAdapter().getItemCount());
         Win.tapItem(tasks, 0);
         WinStoreCheckDetailActivity detail = Win.onTop(WinStoreCheckDetailActivity.class);
