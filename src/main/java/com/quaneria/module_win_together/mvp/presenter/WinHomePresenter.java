@@ -16,6 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syrenor.data.ArticleUrlQuery;
+import com.syrenor.data.FetchStoreInfoQuery;
+import com.syrenor.data.GetLocationRuleQuery;
+import com.syrenor.data.NearbyStoreListQuery;
+import com.syrenor.data.SystemValueQuery;
+import com.syrenor.data.type.GetSystemValueInput;
+import com.syrenor.data.type.QueryNearbyStoreListCondition;
 import com.syrenor.data.BindDeviceQuery;
 import com.syrenor.data.HasNewMsgQuery;
 import com.syrenor.data.HomeDialogPushClickMutation;
@@ -83,6 +89,60 @@ public class WinHomePresenter extends BasePresenter<IWinHomeView> {
             @Override
             public void showResponseError(String errorType, String msg) {
                 mView.hideLoading();
+            }
+        }));
+    }
+
+    //店铺信息
+    public void fetchStoreInfo() {
+        FetchStoreInfoQuery query = FetchStoreInfoQuery.builder().build();
+        RequestUtils.getApolloClientWithLogger().query(query).enqueue(new CustomApolloCall<>(mContext, mView, (Response<FetchStoreInfoQuery.Data> response) -> {
+            if (response.data() != null && response.data().storeInfoDomain() != null) {
+                mView.setStoreInfoData(response.data().storeInfoDomain());
+            }
+        }));
+    }
+
+    //附近门店查询范围 (system value STORE_RANGE)
+    public void fetchStoreRange() {
+        SystemValueQuery query = SystemValueQuery.builder().input(GetSystemValueInput.builder().valueCode("STORE_RANGE").build()).build();
+        RequestUtils.getApolloClientWithLogger().query(query).enqueue(new CustomApolloCall<>(mContext, mView, (Response<SystemValueQuery.Data> response) -> {
+            if (response.data() != null && response.data().getSystemValue() != null) {
+                String range = response.data().getSystemValue().valueValue();
+                WTMmkvUtils.put("sp_store_range", range == null ? "" : range);
+            }
+        }));
+    }
+
+    //出入库权限: the location rule is stored for the screen's checkScan
+    public void fetchLocationRole() {
+        mView.showLoading();
+        GetLocationRuleQuery query = GetLocationRuleQuery.builder().build();
+        RequestUtils.getApolloClientWithLogger().query(query).enqueue(new CustomApolloCall<>(mContext, mView, (Response<GetLocationRuleQuery.Data> response) -> {
+            mView.hideLoading();
+            GetLocationRuleQuery.Rule rule = response.data() == null ? null : response.data().rule();
+            if (rule == null) {
+                return;
+            }
+            WTMmkvUtils.put(CommonContent.SP_CHECK_DISTANCE, rule.checkDistance() == null ? "" : String.valueOf(rule.checkDistance()));
+            WTMmkvUtils.put(CommonContent.SP_IS_SOLD, rule.isSold() == null ? 0 : rule.isSold());
+            WTMmkvUtils.put(CommonContent.SP_CHECK_LOCATION, rule.isCheckLocation() == null ? 0 : rule.isCheckLocation());
+            WTMmkvUtils.put(CommonContent.SP_IS_REWARD, rule.isReward() == null ? 0 : rule.isReward());
+            mView.fetchLocatonRoleSuccess();
+        }));
+    }
+
+    //附近门店
+    public void fetchNearStoreList(String longitude, String latitude, String distance) {
+        QueryNearbyStoreListCondition condition = QueryNearbyStoreListCondition.builder()
+                .longitude(longitude)
+                .latitude(latitude)
+                .maxDistance(distance)
+                .build();
+        NearbyStoreListQuery query = NearbyStoreListQuery.builder().condition(condition).build();
+        RequestUtils.getApolloClientWithLogger().query(query).enqueue(new CustomApolloCall<>(mContext, mView, (Response<NearbyStoreListQuery.Data> response) -> {
+            if (response.data() != null && response.data().queryNearbyStoreList() != null && response.data().queryNearbyStoreList().edges() != null) {
+                mView.setNearStoreListInfo(response.data().queryNearbyStoreList().edges());
             }
         }));
     }

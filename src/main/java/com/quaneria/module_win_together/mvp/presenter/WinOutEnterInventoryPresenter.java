@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
 
+import com.syrenor.data.CheckEnterInventoryOrderQuery;
 import com.syrenor.data.CheckPositionInQuery;
 import com.syrenor.data.CreateTyreFeedbackMutation;
 import com.syrenor.data.EnterInventorySubmitMutation;
@@ -388,6 +389,22 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
                             if (response.data() != null && response.data().queryStoreScanRecord() != null) {
                                 ScanRecordQuery.QueryStoreScanRecord queryStoreScanRecord = response.data().queryStoreScanRecord();
                                 mView.setOutEnterInventoryHistoryData(queryStoreScanRecord.edges(), queryStoreScanRecord.pageInfo());
+                            }
+                        }
+                ));
+    }
+
+    //入库交易单: the order receipts of one enter-inventory batch
+    public void enterInventoryCheckOrder(String batchNumber) {
+        CheckEnterInventoryOrderQuery checkEnterInventoryOrderQuery = CheckEnterInventoryOrderQuery.builder()
+                .recordCode(batchNumber)
+                .build();
+        RequestUtils.getApolloClientWithLogger().query(checkEnterInventoryOrderQuery)
+                .enqueue(new CustomApolloCall<>(mContext, mView,
+                        response -> {
+                            if (response.data() != null && response.data().queryOrderReceiptVerification() != null
+                                    && response.data().queryOrderReceiptVerification().edges() != null) {
+                                mView.enterInventoryCheckOrderInfo(response.data().queryOrderReceiptVerification().edges());
                             }
                         }
                 ));

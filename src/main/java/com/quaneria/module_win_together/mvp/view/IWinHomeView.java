@@ -1,6 +1,8 @@
 package com.quaneria.module_win_together.mvp.view;
 
+import com.syrenor.data.FetchStoreInfoQuery;
 import com.syrenor.data.HomeNoticeQuery;
+import com.syrenor.data.NearbyStoreListQuery;
 import com.syrenor.data.WinhomeDataQuery;
 import com.quaneria.module_base.base.IBaseView;
 
@@ -48,5 +50,17 @@ public interface IWinHomeView extends IBaseView {
     }
 
     default void callOutInventory() {
+    }
+
+    //店铺信息
+    default void setStoreInfoData(FetchStoreInfoQuery.StoreInfoDomain storeInfo) {
+    }
+
+    //出入库权限已保存
+    default void fetchLocatonRoleSuccess() {
+    }
+
+    //附近门店
+    default void setNearStoreListInfo(List<NearbyStoreListQuery.Edge> nearbyStorelist) {
     }
 }

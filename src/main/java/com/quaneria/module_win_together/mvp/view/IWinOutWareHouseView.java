@@ -1,5 +1,6 @@
 package com.quaneria.module_win_together.mvp.view;
 
+import com.syrenor.data.CheckEnterInventoryOrderQuery;
 import com.syrenor.data.CheckPositionInQuery;
 import com.syrenor.data.GetLocationRuleQuery;
 import com.syrenor.data.OutCheckJAMutation;
@@ -97,6 +98,10 @@ public interface IWinOutWareHouseView extends IBaseView {
     //提交出库后奖励已发完
     default void setOutDetailCouponInfo(ScanRecordDetailQuery.CouponInfo couponInfo) {
 
+    }
+
+    //入库交易单
+    default void enterInventoryCheckOrderInfo(List<CheckEnterInventoryOrderQuery.Edge> targetList) {
     }
 
     //短信通知验证码是否发送成功

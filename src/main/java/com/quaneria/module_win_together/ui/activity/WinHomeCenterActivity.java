@@ -206,7 +206,7 @@ public class WinHomeCenterActivity extends BaseActivity<WinHomePresenter> implem
     }
 
     @Override
-    public void setStoreInfoData(FetchStoreInfoQuery.GetStore getStore) {
+    public void setStoreInfoData(FetchStoreInfoQuery.StoreInfoDomain getStore) {
         String storeCode = "";
         if (getStore.storeCode() != null) {
             storeCode = getStore.storeCode();
@@ -221,8 +221,8 @@ public class WinHomeCenterActivity extends BaseActivity<WinHomePresenter> implem
         // store with no matching tag, or an empty tag list, always ends up small. The tag list and
         // each tag code must not be null, or the loop throws.
         WTMmkvUtils.put(CommonContent.SP_STORE_TYPE,CommonContent.SMALL_TYPE_STORE);
-        for (FetchStoreInfoQuery.StoreTag edge : getStore.storeTags()) {
-            String tagCode = edge.tagCode();
+        for (String edge : getStore.storeTag()) {
+            String tagCode = edge;
             if (tagCode.equals(CommonContent.BIG_TYPE_STORE)) {
                 WTMmkvUtils.put(CommonContent.SP_STORE_TYPE,CommonContent.BIG_TYPE_STORE);
                 break;

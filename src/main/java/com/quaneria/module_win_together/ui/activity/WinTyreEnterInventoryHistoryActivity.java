@@ -101,9 +101,8 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
     }
 
     private void initRecyclerView() {
-        mAdapter = new WinTyreEnterInventoryHistoryAdapter();
+        mAdapter = new WinTyreEnterInventoryHistoryAdapter(this);
         rvEnterInventory.setAdapter(mAdapter);
-        mAdapter.addChildClickViewIds(R.id.btn_look_reward);
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -157,11 +156,11 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
         // that was requested.
         if (currentPage > 1){// 加载更多
             dataList.addAll(edgeList);
-            mAdapter.addData(edgeList);
+            mAdapter.addData(mPresenter.list3AdapterList(null, edgeList));
         }else{  //下拉刷新
             dataList.clear();
             dataList.addAll(edgeList);
-            mAdapter.replaceData(edgeList);
+            mAdapter.replaceData(mPresenter.list3AdapterList(null, edgeList));
         }
     }
 

@@ -213,7 +213,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
 
         sizeFlag = currentCodeList.size();
         // The confirm and clear buttons are enabled only while the tyre code field has text.
-        CheckEditTextClickUtil.getInstance().check(et_tyre_no, str -> {
+        CheckEditTextClickUtil.getInstance().check(et_tyre_no, new CheckEditTextClickUtil.ITextWatcher() { @Override public void onTextWatcher(String str) {
             if (StringUtils.isEmpty(str)) {
                 btn_clear.setVisibility(View.INVISIBLE);
                 btn_confirm.setEnabled(false);
@@ -225,7 +225,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
                 btn_confirm.setSelected(true);
                 btn_confirm.setTextColor(Color.BLACK);
             }
-        });
+        }});
     }
 
 
@@ -272,7 +272,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
 
     private void initRecyclerView() {
 
-        winAddTyreCodeAdapter = new WinAddTyreCodeAdapter();
+        winAddTyreCodeAdapter = new WinAddTyreCodeAdapter(1, false);
         recycler_view.setAdapter(winAddTyreCodeAdapter);
         winAddTyreCodeAdapter.setDeleteTyreCodeListener(new WinAddTyreCodeAdapter.IOperateTyreCode() {
 
@@ -328,7 +328,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
 
 
     @Override
-    public void enterInventorySubmitSuccess() {
+    public void enterInventorySubmitSuccess(String hasSubmit) {
         // operateType 2 tells the success screen that the submitted tyres are for enter-inventory.
         Bundle bundle = new Bundle();
         bundle.putInt("operateType", 2);
@@ -426,7 +426,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
         }
         // A server value of 0 marks a false collar. Any other value, including 1, is treated as a
         // normal tyre.
-        winTyreInfoData.isFalseCollar = data.isFalseCollar() == 0;
+        winTyreInfoData.isFalseCollar = data.isFalseCollar() == 0 ? "true" : "false";
         winTyreInfoData.tyreCode = tyreCode;
         winTyreInfoData.tyreFlag = data.isK1();
         winTyreInfoData.tyrePattern = data.specifications() + " " + data.pattern();
@@ -678,7 +678,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
         currentCodeList.get(currentCodeList.size() - 1).tyreImageUrl = url;
         // The check result set isFalseCollar to true when isFalseCollar() was 0, so this only
         // confirms the flag after the upload.
-        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = true;
+        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = "true";
         winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
         checkSubmitBtn();
     }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.syrenor.data.OutHouseTyreCodeCheckMutation;
+import com.syrenor.data.OutCheckMutation;
 import com.syrenor.data.type.StoreScanInput;
 import com.syrenor.data.type.TyreScanInput;
 import com.google.zxing.Result;
@@ -209,7 +209,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
     }
 
     @Override
-    public void checkOutTyreCodeSuccess(OutHouseTyreCodeCheckMutation.StoreScanOutCheck check) {
+    public void checkOutTyreCodeSuccess(OutCheckMutation.StoreScanOutCheck check) {
 
         //数据初始化
         KeyBoardUtils.closeKeybord(et_tyre_no, this);
@@ -244,13 +244,13 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
         }
         // A check value of 0 marks a false-collar tyre and sends it through the photo step below.
         // Any other value adds it straight to the list.
-        data.isFalseCollar = check.isFalseCollar() == 0;
+        data.isFalseCollar = check.isFalseCollar() == 0 ? "true" : "false";
         data.tyreCode = tyreCode;
         //判断K1标识
         data.tyreFlag = check.isK1();
         data.tyrePattern = check.specifications()+" "+check.pattern();
         data.tyreSize = check.specifications();
-        data.isWarrantyCard = check.isWarrantyCard() != 0;
+        data.isWarrantyCard = String.valueOf(check.isWarrantyCard());
         currentCodeList.add(data);
 
         if (check.isFalseCollar() == 0) {
@@ -361,7 +361,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
     }
 
     @Override
-    public void outInventorySubmitSuccess() {
+    public void outInventorySubmitSuccess(String outTyreType) {
         startActivity(WinTyreOutInventoryNoWarrantyCardSuccessActivity.class);
     }
 
@@ -548,7 +548,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
         // entry. The list is only re-rendered here, so that tyre shows in the adapter only after
         // its photo is uploaded.
         currentCodeList.get(currentCodeList.size() - 1).tyreImageUrl = url;
-        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = true;
+        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = "true";
 
         winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
         checkSubmitBtn();
@@ -627,7 +627,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
             for (WinTyreInfoData data : currentCodeList) {
                 // Logical AND across all tyres: one tyre without a warranty card disables the
                 // warranty-card button. This branch runs only for a non-empty list.
-                isAllWarranty = isAllWarranty & data.isWarrantyCard;//任一无质保单，按钮设置为不可用
+                isAllWarranty = isAllWarranty & !"0".equals(data.isWarrantyCard);//任一无质保单，按钮设置为不可用
             }
             if (isAllWarranty) {
                 btn_warranty_card_out_inventory.setEnabled(true);
@@ -725,7 +725,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
     }
 
     private void initRecyclerView() {
-        winAddTyreCodeAdapter = new WinAddOutInventoryTyreCodeAdapter();
+        winAddTyreCodeAdapter = new WinAddOutInventoryTyreCodeAdapter(1, true);
         recycler_view.setAdapter(winAddTyreCodeAdapter);
         winAddTyreCodeAdapter.setDeleteTyreCodeListener(new WinAddOutInventoryTyreCodeAdapter.IOperateTyreCode() {
             @Override

@@ -225,7 +225,7 @@ public class WinTyreOutInventoryScanStepTwoActivity extends BaseActivity<WinOutE
      * 轮胎编码录入信息展示
      */
     private void initRecyclerView() {
-        winAddTyreCodeAdapter =  new WinAddOutInventoryTyreCodeAdapter();
+        winAddTyreCodeAdapter =  new WinAddOutInventoryTyreCodeAdapter(2, true);
         recyclerView.setAdapter(winAddTyreCodeAdapter);
         winAddTyreCodeAdapter.setDeleteTyreCodeListener(new WinAddOutInventoryTyreCodeAdapter.IOperateTyreCode() {
             @Override
@@ -340,7 +340,7 @@ public class WinTyreOutInventoryScanStepTwoActivity extends BaseActivity<WinOutE
  
 
     @Override
-    public void outInventorySubmitSuccess() {
+    public void outInventorySubmitSuccess(String outTyreType) {
         // The success screen shown matches the card mode at the moment of submission.
         if(cardType == 1){
             startActivity(WinTyreOutInventoryWithWarrantyCardSuccessActivity.class);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.baidu.location.BDLocation;
 import com.syrenor.data.NearbyStoreListQuery;
 import com.billy.cc.core.component.CC;
 import com.quaneria.lib_baidu_location.BaiduLocationUtil;
@@ -85,7 +86,7 @@ public class WinHomeFragment extends BaseFragment<WinHomePresenter> implements I
     }
 
     @Override
-    protected void initView() {
+    protected void initView(View v) {
         initBase();
         initWebView();
         initAutoNews();
@@ -189,10 +190,10 @@ public class WinHomeFragment extends BaseFragment<WinHomePresenter> implements I
                 //获取位置信息
                 baiduLocationUtil.startMonitor(new BaiduLocationUtil.OnFetchLocationListener() {
                     @Override
-                    public void locationInfo(String longitude, String latitude) {
+                    public void locationInfo(BDLocation bdLocation) {
                         // The search radius is the value checkScan read from storage, passed on as
                         // a string.
-                        mPresenter.fetchNearStoreList(longitude,latitude,checkDistance);
+                        mPresenter.fetchNearStoreList(String.valueOf(bdLocation.getLongitude()),String.valueOf(bdLocation.getLatitude()),checkDistance);
                     }
                 });
             }else{

@@ -46,7 +46,7 @@ public class WinMineFragment extends BaseFragment<WinMinePresenter> implements I
     }
 
     @Override
-    protected void initView() {
+    protected void initView(View v) {
         BarUtils.setStatusBarHight(viewStatus);
         // The fragment must be created with arguments holding "title"; getInstance sets none, so
         // that instance alone would fail on getArguments().

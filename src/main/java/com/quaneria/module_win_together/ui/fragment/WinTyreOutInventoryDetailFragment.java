@@ -64,7 +64,7 @@ public class WinTyreOutInventoryDetailFragment extends BaseFragment<WinOutEnterI
     private WinTyreEnterOutInventoryDetailAdapter childAdapter;
 
     @Override
-    protected void initView() {
+    protected void initView(View v) {
 
     }
 
@@ -121,7 +121,7 @@ public class WinTyreOutInventoryDetailFragment extends BaseFragment<WinOutEnterI
 
         childAdapter = new WinTyreEnterOutInventoryDetailAdapter();
         recycler_view.setAdapter(childAdapter);
-        childAdapter.replaceData(scanStoreRecordTyreDomains);
+        childAdapter.replaceData(currentOutInventoryData.scanStoreRecordInfoDomains());
 
         if (StringUtils.isNotEmpty(currentOutInventoryData.ownerName())) {
             tvWarrantyCardLayout.setVisibility(View.VISIBLE);

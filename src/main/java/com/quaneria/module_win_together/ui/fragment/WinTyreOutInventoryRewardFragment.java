@@ -1,5 +1,6 @@
 package com.quaneria.module_win_together.ui.fragment;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -22,7 +23,7 @@ public class WinTyreOutInventoryRewardFragment extends BaseFragment<WinOutEnterI
     private String recordCode;
 
     @Override
-    protected void initView() {
+    protected void initView(View v) {
 
     }
 

@@ -53,7 +53,7 @@ public class WinWebFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initView(View v) {
         BarUtils.setStatusBarHight(view_status);
         EventBus.getDefault().register(this);
         if (!NetworkUtils.isConnected()) {
