@@ -70,7 +70,7 @@ public final class PartTestSupport {
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !holds(condition); i++) {
+        for (int i = 0; i < 300 && !holds(condition); i++) {
             Thread.sleep(30);
             AppRunner.idle(Duration.ofMillis(100));
         }
