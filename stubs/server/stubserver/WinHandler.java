@@ -156,8 +156,36 @@ public final class WinHandler {
             JsonObject paper = str(v, "storeAnswerPaperCode").isEmpty()
                     ? paperOf(storeCode, str(v, "inspectionsTasksCode"))
                     : Store.find("winAnswerPapers", "storeAnswerPaperCode", str(v, "storeAnswerPaperCode"));
+            // a task not answered yet: a blank paper of the task's questions, to be answered
+            if (paper == null && str(v, "storeAnswerPaperCode").isEmpty()) paper = blankPaper(store(s), str(v, "inspectionsTasksCode"));
             if (paper == null) throw new GqlError("getStoreAnswerPaper.notFound", "答卷不存在");
             return field("getStoreAnswerPaper", paper);
+        });
+        // the answer paper kept on the task: state 0 saved (still editable), 1 committed (being
+        // checked); 2 judged and 3 returned are set by the checkers
+        op("saveStoreAnswerPaper", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject st = store(s);
+            JsonObject paper = blankPaper(st, str(in, "inspectionsTasksCode"));
+            if (paper == null) throw new GqlError("saveStoreAnswerPaper.task", "巡检任务不存在");
+            if (paperOf(Store.s(st, "storeCode"), str(in, "inspectionsTasksCode")) != null) {
+                throw new GqlError("saveStoreAnswerPaper.exists", "该任务已有答卷");
+            }
+            paper.addProperty("storeAnswerPaperCode", Store.newCode("AP"));
+            answer(paper, in);
+            Store.insert("winAnswerPapers", paper);
+            return field("saveStoreAnswerPaper", success(true));
+        });
+        op("updateStoreAnswerPaper", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject paper = Store.find("winAnswerPapers", "storeAnswerPaperCode", str(in, "storeAnswerPaperCode"));
+            if (paper == null || !Store.s(s, "storeCode").equals(Store.s(paper, "storeCode"))) {
+                throw new GqlError("updateStoreAnswerPaper.notFound", "答卷不存在");
+            }
+            int state = paper.get("state").getAsInt();
+            if (state != 0 && state != 3) throw new GqlError("updateStoreAnswerPaper.state", "答卷已提交，不能修改");
+            answer(paper, in);
+            return field("updateStoreAnswerPaper", success(true));
         });
         op("excellentStoreList", true, (v, s) -> field("queryStoreAnswerPaperShow",
                 edges(Store.where("winAnswerPapers", o -> "优秀".equals(Store.s(o, "finalResult"))))));
@@ -194,7 +222,7 @@ public final class WinHandler {
             unlocated.addProperty("addressName", Store.s(st, "storeName"));
             unlocated.addProperty("addressLocationStatus", "2");
             r.add("storeLocationAddress", st.has("locationLat") ? address(st, Store.s(st, "locationAddress"), "locationLat", "locationLon") : unlocated);
-            r.add("warehouseLocationAddressList", st.has("warehouses") ? st.get("warehouses") : new JsonArray());
+            r.add("warehouseLocationAddressList", warehouses(st));
             return field("queryStoreAddressLocation", r);
         });
         op("updateLocation", true, (v, s) -> {
@@ -217,6 +245,34 @@ public final class WinHandler {
             Store.insert("winLocationRecords", rec);
             return field("saveLocation", success(true));
         });
+        // a warehouse of the store located or moved: the same rule as the store's own address
+        op("updateHouseLocation", true, (v, s) -> {
+            JsonObject in = obj(v, "locationInput");
+            JsonObject st = store(s);
+            JsonObject house = null;
+            for (JsonElement e : warehouses(st)) {
+                if (str(in, "warehouseCode").equals(Store.s(e.getAsJsonObject(), "addressCode"))) house = e.getAsJsonObject();
+            }
+            if (house == null) throw new GqlError("applyWarehouseLocation.warehouse", "仓库不存在");
+            if (Store.where("winSmsCodes", o -> Store.s(st, "storeMobile").equals(Store.s(o, "phone"))
+                    && str(in, "code").equals(Store.s(o, "code"))).isEmpty()) {
+                throw new GqlError("applyWarehouseLocation.code", "验证码错误");
+            }
+            boolean located = "1".equals(Store.s(house, "addressLocationStatus"));
+            house.addProperty("latitude", str(in, "latitude"));
+            house.addProperty("longitude", str(in, "longitude"));
+            house.addProperty("address", str(in, "stateName") + str(in, "cityName") + str(in, "districtName") + str(in, "streetName"));
+            house.addProperty("photoJson", str(in, "photoJson"));
+            house.addProperty("addressLocationStatus", "1");
+            JsonObject rec = new JsonObject();
+            rec.addProperty("storeCode", Store.s(st, "storeCode"));
+            rec.addProperty("alterationDesc", (located ? "仓库地址变更: " : "仓库定位: ") + Store.s(house, "addressName") + " " + Store.s(house, "address"));
+            rec.addProperty("alterationState", 1);
+            rec.addProperty("alterationStateDesc", "已生效");
+            rec.addProperty("alterationDateStr", Store.now());
+            Store.insert("winLocationRecords", rec);
+            return field("applyWarehouseLocation", success(true));
+        });
         op("locationRecordList", true, (v, s) -> field("getLocationAlterationAPPList",
                 array(Store.where("winLocationRecords", o -> Store.s(s, "storeCode").equals(Store.s(o, "storeCode"))))));
         op("allAddress", true, (v, s) -> {
@@ -227,6 +283,15 @@ public final class WinHandler {
                 p.addProperty("isStore", true);
                 p.addProperty("locationLat", Store.s(st, "locationLat"));
                 p.addProperty("locationLon", Store.s(st, "locationLon"));
+                a.add(p);
+            }
+            for (JsonElement e : warehouses(st)) {
+                JsonObject h = e.getAsJsonObject();
+                if (!"1".equals(Store.s(h, "addressLocationStatus"))) continue;
+                JsonObject p = new JsonObject();
+                p.addProperty("isStore", false);
+                p.addProperty("locationLat", Store.s(h, "latitude"));
+                p.addProperty("locationLon", Store.s(h, "longitude"));
                 a.add(p);
             }
             return field("queryAllAddressPos", a);
@@ -430,7 +495,7 @@ public final class WinHandler {
     /** Metres within which a position counts as in the store (the location rule's checkDistance). */
     private static final int CHECK_DISTANCE = 500;
 
-    /** Whether the position is within the store's located position. */
+    /** Whether the position is within the store's located position (or one of its warehouses'). */
     private static JsonObject position(JsonObject st, String lat, String lng) {
         JsonObject r = new JsonObject();
         r.addProperty("isStore", true);
@@ -444,6 +509,20 @@ public final class WinHandler {
         }
         double d = distance(Double.parseDouble(lat), Double.parseDouble(lng),
                 Double.parseDouble(Store.s(st, "locationLat")), Double.parseDouble(Store.s(st, "locationLon")));
+        // out of the store's range: within range of one of its located warehouses
+        for (JsonElement e : d <= CHECK_DISTANCE ? new JsonArray() : warehouses(st)) {
+            JsonObject h = e.getAsJsonObject();
+            if (!"1".equals(Store.s(h, "addressLocationStatus"))) continue;
+            double dh = distance(Double.parseDouble(lat), Double.parseDouble(lng),
+                    Double.parseDouble(Store.s(h, "latitude")), Double.parseDouble(Store.s(h, "longitude")));
+            if (dh > CHECK_DISTANCE) continue;
+            r.addProperty("isStore", false);
+            r.addProperty("locationLat", Store.s(h, "latitude"));
+            r.addProperty("locationLon", Store.s(h, "longitude"));
+            r.add("storeWarehouseLocation", field("warehouseCode", h.get("addressCode")));
+            d = dh;
+            break;
+        }
         r.addProperty("checkIn", d <= CHECK_DISTANCE);
         r.addProperty("initDist", String.valueOf(Math.round(d)));
         return r;
@@ -611,6 +690,43 @@ public final class WinHandler {
         List<JsonObject> ps = Store.where("winAnswerPapers", o -> storeCode.equals(Store.s(o, "storeCode"))
                 && taskCode.equals(Store.s(o, "inspectionsTasksCode")));
         return ps.isEmpty() ? null : ps.get(0);
+    }
+
+    private static JsonArray warehouses(JsonObject st) {
+        return st.has("warehouses") ? st.getAsJsonArray("warehouses") : new JsonArray();
+    }
+
+    /** A task's paper for the store before it is answered: the task's questions, state 0. */
+    private static JsonObject blankPaper(JsonObject st, String taskCode) {
+        JsonObject task = Store.find("winInspectionTasks", "inspectionsTasksCode", taskCode);
+        if (task == null) return null;
+        JsonObject p = new JsonObject();
+        p.add("storeAnswerPaperCode", JsonNull.INSTANCE);
+        p.addProperty("storeCode", Store.s(st, "storeCode"));
+        p.addProperty("storeName", Store.s(st, "storeName"));
+        p.addProperty("storeTag", Store.s(st, "storeTagName"));
+        p.addProperty("inspectionsTasksCode", taskCode);
+        p.addProperty("state", 0);
+        p.add("storeAnswerPaperInfoDomains", task.has("questions") ? task.get("questions").deepCopy() : new JsonArray());
+        return p;
+    }
+
+    /** The store's answers (images and videos per question of the paper) and the state sent. */
+    private static void answer(JsonObject paper, JsonObject in) throws GqlError {
+        int state = in.has("state") && !in.get("state").isJsonNull() ? in.get("state").getAsInt() : 0;
+        if (state != 0 && state != 1) throw new GqlError("storeAnswerPaper.state", "答卷状态错误");
+        JsonArray answers = in.has("storeAnswerPaperInfoDomains") && in.get("storeAnswerPaperInfoDomains").isJsonArray()
+                ? in.getAsJsonArray("storeAnswerPaperInfoDomains") : new JsonArray();
+        for (JsonElement q : paper.getAsJsonArray("storeAnswerPaperInfoDomains")) {
+            JsonObject question = q.getAsJsonObject();
+            for (JsonElement a : answers) {
+                if (!Store.s(question, "questionCode").equals(str(a.getAsJsonObject(), "questionCode"))) continue;
+                question.addProperty("imageInfo", str(a.getAsJsonObject(), "imageInfo"));
+                question.addProperty("videoInfo", str(a.getAsJsonObject(), "videoInfo"));
+            }
+        }
+        paper.addProperty("state", state);
+        paper.addProperty("updateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
     }
 
     private static JsonObject address(JsonObject st, String name, String lat, String lon) {

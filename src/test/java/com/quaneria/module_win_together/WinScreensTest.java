@@ -1,6 +1,7 @@
 package com.quaneria.module_win_together;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import com.quaneria.module_store_check.activity.WinStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinStoreCheckActivity;
 import com.quaneria.module_win_together.ui.activity.LocationAddressManagerActivity;
 import com.quaneria.module_win_together.ui.activity.LocationAddressRecordActivity;
+import com.quaneria.module_win_together.ui.activity.LocationHouseAddressLocateActivity;
+import com.quaneria.module_win_together.ui.activity.LocationHouseAddressModifyStepOneActivity;
+import com.quaneria.module_win_together.ui.activity.LocationHouseAddressModifyStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.LocationStoreAddressLocateActivity;
 import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.LocationStoreAddressModifyStepTwoActivity;
@@ -164,6 +168,89 @@ public class WinScreensTest {
 
         LocationAddressRecordActivity records = Win.open(LocationAddressRecordActivity.class);
         assertEquals(1, rows(records, R.id.recycler_view));
+    }
+
+    /** The store's warehouses: one not located yet is located, one located is moved in two steps; the records list both. */
+    @Test
+    public void warehouseLocateModifyAndRecords() throws Exception {
+        System.setProperty("stub.location.lat", "31.2310");
+        System.setProperty("stub.location.lng", "121.4740");
+        System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
+        Win.enter();
+        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
+        RecyclerView houses = manager.findViewById(R.id.rv_storehouse);
+        assertEquals(2, rows(manager, R.id.rv_storehouse));
+        // the second warehouse, not located yet: located with the SMS code sent to the store's mobile
+        Win.tapRow(houses, 1, 0);
+        LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        submitWithCode(locate, locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
+        Win.await(locate::isFinishing);
+        assertEquals("1", house("WH0002").get("addressLocationStatus").getAsString());
+        // the first one, located: moved in two steps (once the manager has reloaded the list)
+        Win.await(() -> "1".equals(((com.syrenor.data.StoreAddressLocationQuery.WarehouseLocationAddressList)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) houses.getAdapter()).getItem(1)).addressLocationStatus()));
+        AppRunner.idle(Duration.ofMillis(100));
+        Win.rows(houses);
+        Win.tapRow(houses, 0, 0);
+        LocationHouseAddressModifyStepOneActivity one = Win.onTop(LocationHouseAddressModifyStepOneActivity.class);
+        one.findViewById(R.id.btn_to_position).performClick();
+        LocationHouseAddressModifyStepTwoActivity two = Win.onTop(LocationHouseAddressModifyStepTwoActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        two.findViewById(R.id.btn_position).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        submitWithCode(two, two.findViewById(R.id.btn_send_code), two.findViewById(R.id.et_check_code), two.findViewById(R.id.btn_submit));
+        Win.await(two::isFinishing);
+        assertEquals("31.231", house("WH0001").get("latitude").getAsString());
+
+        LocationAddressRecordActivity records = Win.open(LocationAddressRecordActivity.class);
+        assertEquals(2, rows(records, R.id.recycler_view));
+    }
+
+    private static com.google.gson.JsonObject house(String code) {
+        for (com.google.gson.JsonElement h : stubserver.Store.find("winStores", "storeCode", "S0001").getAsJsonArray("warehouses")) {
+            if (code.equals(h.getAsJsonObject().get("addressCode").getAsString())) return h.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Sends the SMS code to the store's mobile, types the code received and confirms the submit. */
+    private static void submitWithCode(Activity screen, View send, EditText code, View submit) throws InterruptedException {
+        stubserver.Store.remove("winSmsCodes", o -> true);
+        send.performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        code.setText(stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString());
+        AppRunner.idle(Duration.ofMillis(100));
+        submit.performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+    }
+
+    /** A task not answered yet: its assessment saved, then committed; the details show the paper kept and its state. */
+    @Test
+    public void storeCheckAnswerSavedAndCommitted() throws Exception {
+        Win.enter();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WinStoreCheckDetailActivity.class);
+        intent.putExtra("task_id", "IT2024Q1");
+        intent.putExtra("task_type", "own_store_check");
+        WinStoreCheckDetailActivity detail = Win.open(WinStoreCheckDetailActivity.class, intent);
+        RecyclerView questions = detail.findViewById(com.quaneria.module_store_check.R.id.recycler_view);
+        // the header and the task's two questions
+        Win.await(() -> questions.getAdapter().getItemCount() == 3);
+        TextView updated = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) questions.getAdapter()).getHeaderLayout()
+                .findViewById(com.quaneria.module_store_check.R.id.tv_update_date);
+        assertEquals("--", updated.getText().toString());
+        detail.findViewById(com.quaneria.module_store_check.R.id.btn_save).performClick();
+        Win.await(() -> !"--".equals(updated.getText().toString()));
+        com.google.gson.JsonObject paper = stubserver.Store.where("winAnswerPapers", o -> "IT2024Q1".equals(stubserver.Store.s(o, "inspectionsTasksCode"))).get(0);
+        assertEquals(0, paper.get("state").getAsInt());
+        // committed: the paper is being checked, no more edits
+        AppRunner.idle(Duration.ofMillis(100));
+        detail.findViewById(com.quaneria.module_store_check.R.id.btn_commit).performClick();
+        View operate = detail.findViewById(com.quaneria.module_store_check.R.id.view_operate);
+        Win.await(() -> operate.getVisibility() == View.GONE);
+        assertEquals(1, paper.get("state").getAsInt());
+        assertEquals(View.GONE, operate.getVisibility());
     }
 
     @Subscribe
