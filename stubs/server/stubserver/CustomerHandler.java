@@ -367,12 +367,21 @@ public final class CustomerHandler {
 
     /** Creates (no customerCode) or updates a customer with the vehicle sent along; a plate belongs to one vehicle. */
     static Reply saveCustomer(Req req) {
+        // a retail customer is saved with no vehicle at all; a vehicle sent needs its plate
+        boolean retail = !req.body.has("vehicle") || req.body.get("vehicle").isJsonNull();
         JsonObject car = req.body.has("vehicle") && req.body.get("vehicle").isJsonObject() ? req.body.getAsJsonObject("vehicle") : new JsonObject();
         String plate = s(car, "plateCode");
-        if (empty(plate) || empty(s(car, "plateCodePost"))) return Reply.fail("speedbiz.customer.plate-empty", "Please enter the plate number");
+        if (!retail && (empty(plate) || empty(s(car, "plateCodePost")))) return Reply.fail("speedbiz.customer.plate-empty", "Please enter the plate number");
         String code = req.str("customerCode");
         JsonObject c = empty(code) ? null : Store.find("customers", "customerCode", code);
         if (!empty(code) && c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        if (retail) {
+            if (c == null) c = newCustomer(req);
+            else for (String f : CUSTOMER_FIELDS) if (req.str(f) != null) c.addProperty(f, req.str(f));
+            JsonObject out = new JsonObject();
+            out.addProperty("customerCode", s(c, "customerCode"));
+            return Reply.ok(out);
+        }
         String vehicleCode = s(car, "vehicleCode");
         JsonObject owner = ownerOf("plateCode", plate);
         if (owner != null) {

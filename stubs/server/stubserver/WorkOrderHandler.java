@@ -713,9 +713,9 @@ public final class WorkOrderHandler {
         JsonObject o = b.deepCopy();
         o.addProperty("serviceCode", code);
         o.addProperty("storeCode", storeOf(session));
-        if (!o.has("enable")) o.addProperty("enable", "1");
+        if (!o.has("enable")) o.addProperty("enable", b.has("status") ? s(b, "status") : "1"); // the app sends status 1/0
         JsonArray types = new JsonArray();
-        String t = s(b, "orderType");
+        String t = isBlank(s(b, "serviceClass")) ? s(b, "orderType") : s(b, "serviceClass"); // the app names the order type serviceClass
         if (!isBlank(t)) types.add(t); else { types.add("1"); types.add("2"); }
         o.add("orderTypes", types);
         Store.insert("serviceItems", o);
@@ -723,13 +723,13 @@ public final class WorkOrderHandler {
         return Reply.ok(d);
     }
 
+    /** The service categories (secondary classification) of an order type (serviceClass), by a part of their name. */
     static Reply codeByName(Req req, JsonObject session, JsonObject user) {
-        String name = req.str("serviceName") == null ? "" : req.str("serviceName").trim();
-        JsonArray out = new JsonArray();
-        for (JsonObject o : items(session)) if (!name.isEmpty() && String.valueOf(s(o, "serviceName")).contains(name)) out.add(o.get("serviceCode"));
-        JsonObject d = new JsonObject();
-        d.add("list", out);
-        return Reply.ok(d);
+        String cls = req.str("serviceClass");
+        String name = req.str("serviceCategoryName") == null ? "" : req.str("serviceCategoryName").trim();
+        List<JsonObject> found = Store.where("serviceCategories", c -> (isBlank(cls) || cls.equals(s(c, "serviceClass")))
+                && String.valueOf(s(c, "serviceCategoryName")).contains(name));
+        return Reply.ok(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 100)));
     }
 
     // ---------------------------------------------------------------- invoices

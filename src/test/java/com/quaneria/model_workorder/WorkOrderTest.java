@@ -1,6 +1,7 @@
 package com.quaneria.model_workorder;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,10 +10,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quaneria.model_workorder.activity.AddProjectServiceActivity;
 import com.quaneria.model_workorder.activity.AddWorkOrderActivity;
 import com.quaneria.model_workorder.activity.InvoiceActivity;
 import com.quaneria.model_workorder.activity.OrderConditionInfoActivity;
 import com.quaneria.model_workorder.activity.OrderDetailsActivity;
+import com.quaneria.model_workorder.activity.OrderEntrustCredentialsActivity;
+import com.quaneria.model_workorder.activity.RetailOrderDetailsActivity;
 import com.quaneria.model_workorder.activity.OrderSignatureActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentSuccessActivity;
@@ -26,11 +30,16 @@ import com.quaneria.user_module.utils.menu.MenuUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.Store;
 
@@ -70,6 +79,29 @@ public class WorkOrderTest {
     private static void tapRowOf(View v) {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         Shop.tap(v);
+    }
+
+    /**
+     * Opens the screens started since the last look, one by one, and hands back the newest of this
+     * class: late answers of earlier tests in the same JVM may start other screens on top of it.
+     */
+    private static <T extends Activity> T screen(Class<T> type) throws InterruptedException {
+        List<Activity> opened = new ArrayList<>();
+        Shop.await(() -> {
+            Intent next;
+            while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) continue; // an implicit intent (another app's screen)
+                try {
+                    opened.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                ShadowLooper.idleMainLooper();
+            }
+            return opened.stream().anyMatch(type::isInstance);
+        });
+        for (int i = opened.size() - 1; i >= 0; i--) if (type.isInstance(opened.get(i))) return type.cast(opened.get(i));
+        throw new AssertionError("no " + type.getSimpleName() + " opened");
     }
 
     private static void searchFor(Activity search, String key) {
@@ -142,6 +174,39 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void addAProjectServiceWhileBilling() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_maintenance_billing");
+        Activity add = screen(AddWorkOrderActivity.class);
+        Shop.tap(add.findViewById(R.id.tv_project_add));
+        Shop.await(() -> count(Shop.view(add, R.id.rv_project_select)) > 0);
+        Shop.tap(Shop.view(add, R.id.ll_create_project));
+        Activity service = screen(AddProjectServiceActivity.class);
+        SmartItemView type = service.findViewById(R.id.si_service_type);
+        ((SmartItemView) service.findViewById(R.id.si_project_name)).setContent("空调清洗工时");
+        ((SmartItemView) service.findViewById(R.id.si_work_money)).setContent("150");
+        // no service type: refused
+        Shop.tap(service.findViewById(R.id.btn_save));
+        assertEquals(str(R.string.please_select_service_type), toast());
+
+        // the order type's categories from the server, one chosen
+        Shop.tap(type.findViewById(com.quaneria.lib_widget.R.id.et_content));
+        Shop.await(() -> count(Shop.view(service, R.id.rv_technician_select)) == 2);
+        assertEquals(2, count(Shop.view(service, R.id.rv_technician_select)));
+        Shop.tapRow((RecyclerView) Shop.view(service, R.id.rv_technician_select), 1);
+        assertEquals("维修", type.getContent());
+        Shop.tap(service.findViewById(R.id.btn_save));
+        Shop.await(() -> service.isFinishing());
+        JsonObject made = Store.find("serviceItems", "serviceName", "空调清洗工时");
+        assertNotNull(made);
+        assertEquals("REPAIR", Store.s(made, "serviceCategoryCode"));
+        assertEquals("150", Store.s(made, "serviceFee"));
+        // handed to the order being billed
+        RecyclerView projects = add.findViewById(R.id.rv_project);
+        assertEquals(1, projects.getAdapter().getItemCount());
+    }
+
+    @Test
     public void createARetailOrder() throws Exception {
         Shop.open();
         int before = Store.list("workOrders").size();
@@ -161,8 +226,18 @@ public class WorkOrderTest {
         Shop.await(() -> count(retail.findViewById(R.id.rv_parts)) == 1);
         assertEquals(1, count(retail.findViewById(R.id.rv_parts)));
         assertEquals(before, Store.list("workOrders").size());
-        // saving goes through /customer/saveCustomer first, which the customer part's stand-in
-        // refuses without a car: the order itself is not reached yet
+
+        // saved: the customer first (no car), then the retail order, shown in its details
+        Shop.tap(retail.findViewById(R.id.tv_bottom_right));
+        Activity shown = screen(RetailOrderDetailsActivity.class);
+        JsonObject made = Store.find("workOrders", "customerMobile", "13900000009");
+        assertNotNull(made);
+        assertEquals("3", Store.s(made, "orderType"));
+        assertEquals(1, made.getAsJsonArray("partsDetail").size());
+        assertEquals("赵六", Store.s(Store.find("customers", "customerCode", Store.s(made, "customerCode")), "customerName"));
+        Shop.await(() -> Store.s(made, "orderNo").equals(Shop.text(shown, R.id.tv_invoices)));
+        assertEquals(Store.s(made, "orderNo"), Shop.text(shown, R.id.tv_invoices));
+        assertTrue(Shop.text(shown, R.id.tv_name_phone).contains("赵六"));
     }
 
     @Test
@@ -195,11 +270,10 @@ public class WorkOrderTest {
     public void completeAnOrderTakeItsPaymentAndCancelAnother() throws Exception {
         Shop.open();
         MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
-        Activity list = AppRunner.follow();
+        Activity list = screen(WorkOrderActivity.class);
         Shop.await(() -> Shop.shown(list, "WX20240101") != null);
         tapRowOf(Shop.shown(list, "WX20240101"));
-        Activity details = AppRunner.follow();
-        assertEquals(OrderDetailsActivity.class, details.getClass());
+        Activity details = screen(OrderDetailsActivity.class);
         Shop.await(() -> str(R.string.order_completion).equals(Shop.text(details, R.id.tv_bottom_right)));
         Shop.tap(details.findViewById(R.id.tv_bottom_right));
         Shop.tapText(details, str(R.string.res_confirm));
@@ -208,22 +282,18 @@ public class WorkOrderTest {
         Shop.await(() -> str(R.string.order_payment).equals(Shop.text(details, R.id.tv_bottom_right)));
 
         Shop.tap(details.findViewById(R.id.tv_bottom_right));
-        Activity pay = AppRunner.follow();
-        assertEquals(ReceivePaymentActivity.class, pay.getClass());
+        Activity pay = screen(ReceivePaymentActivity.class);
         Shop.await(() -> Shop.text(pay, R.id.tv_bottom_money).contains("368"));
         Shop.tap(pay.findViewById(R.id.tv_bottom_right));
         Shop.tapRow((RecyclerView) Shop.view(pay, R.id.recycle_view_payment_method), 0);
         Shop.tap(Shop.view(pay, R.id.card_bottom_right));
         Shop.await(() -> "26".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus")));
         assertEquals("26", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus"));
-        Shop.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity paid = AppRunner.follow();
-        assertEquals(ReceivePaymentSuccessActivity.class, paid.getClass());
+        Activity paid = screen(ReceivePaymentSuccessActivity.class);
 
         // the invoice for it: a title is required
         Shop.tap(paid.findViewById(R.id.layout_invoice));
-        Activity invoice = AppRunner.follow();
-        assertEquals(InvoiceActivity.class, invoice.getClass());
+        Activity invoice = screen(InvoiceActivity.class);
         ((SmartItemView) invoice.findViewById(R.id.si_invoice_title)).setContent("");
         Shop.tap(invoice.findViewById(R.id.btn_save));
         Shop.await(() -> false);
@@ -233,12 +303,12 @@ public class WorkOrderTest {
         Shop.await(() -> Store.find("invoices", "orderNo", "WX20240101") != null);
         assertEquals("上海示例汽车服务有限公司", Store.s(Store.find("invoices", "orderNo", "WX20240101"), "titleName"));
         assertEquals("1", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "invoicingStatus"));
-        Shop.await(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(ReceivePaymentSuccessActivity.class, AppRunner.follow().getClass());
+        screen(ReceivePaymentSuccessActivity.class);
 
         // cancel the order to be settled through the details' more menu
-        Activity other = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
-                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240102"));
+        com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240102").build().call();
+        Activity other = screen(OrderDetailsActivity.class);
         Shop.await(() -> str(R.string.order_payment).equals(Shop.text(other, R.id.tv_bottom_right)));
         Shop.tap(other.findViewById(R.id.iv_right));
         Shop.await(() -> Shop.shown(other, str(R.string.order_cancel_order)) != null);
@@ -263,7 +333,27 @@ public class WorkOrderTest {
         Shop.tap(sign.findViewById(R.id.tv_submit));
         assertEquals(str(R.string.order_please_sign), toast());
 
-        // a drawn signature goes to OSS through file_cloud's PostObject upload, which the stand-in
-        // server cannot read yet (Req parses the multipart body of a PNG as a form): not reached here
+        // a stroke on the pad: uploaded, stored on the order, and the entrust credentials shown
+        View pad = sign.findViewById(R.id.sv_signature);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 40, 60, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 200, 120, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 300, 90, 0));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Shop.tap(sign.findViewById(R.id.tv_submit));
+        Activity credentials = screen(OrderEntrustCredentialsActivity.class);
+        assertTrue(Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "entrustSignUrl").endsWith(".png"));
+        android.webkit.WebView page = webViewIn(credentials.findViewById(R.id.fl_container));
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().contains("entrust-credentials?businessNo=WX20240101"));
+    }
+
+    private static android.webkit.WebView webViewIn(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView hit = webViewIn(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        return null;
     }
 }
