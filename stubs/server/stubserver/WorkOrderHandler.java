@@ -96,17 +96,20 @@ public final class WorkOrderHandler {
                 || ("23".equals(asked) || "24".equals(asked)) && ("23".equals(stored) || "24".equals(stored));
     }
 
+    /** appOrderStatus, its text, and the order status the list and details read (2 to be completed, 3 to be settled, 4 done, 9 cancelled). */
     private static final String[][] STATUS = {
-            {"22", "待完工"}, {"24", "待结算"}, {"26", "已完成"}, {"28", "已取消"}};
+            {"22", "待完工", "2"}, {"24", "待结算", "3"}, {"26", "已完成", "4"}, {"28", "已取消", "9"}};
 
     private static void setStatus(JsonObject o, String code) {
         o.addProperty("appOrderStatus", code);
+        o.addProperty("orderStatus", code);
         for (String[] st : STATUS) if (st[0].equals(code)) {
             o.addProperty("appOrderStatusDesc", st[1]);
             o.addProperty("orderStatusDesc", st[1]);
+            o.addProperty("orderStatus", st[2]);
         }
-        o.addProperty("orderStatus", code);
         o.addProperty("settlementStatus", "26".equals(code) ? "1" : "0");
+        if (!o.has("invoicingStatus")) o.addProperty("invoicingStatus", "0");
         o.add("action", actions(o));
     }
 
@@ -183,7 +186,11 @@ public final class WorkOrderHandler {
         JsonObject o = findOrder(session, req.str("orderNo"));
         if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
         o.add("action", actions(o)); // what the order's state allows now
-        return Reply.ok(Store.without(o, "storeCode"));
+        JsonObject d = Store.without(o, "storeCode");
+        if (d.has("partsDetail") && d.get("partsDetail").isJsonArray()) // each part's stock now
+            for (JsonElement p : d.getAsJsonArray("partsDetail"))
+                p.getAsJsonObject().addProperty("invQty", StockHandler.qtyOf(session, s(p.getAsJsonObject(), "partsCode"), null, null));
+        return Reply.ok(d);
     }
 
     private static BigDecimal money(String v) {
@@ -782,6 +789,10 @@ public final class WorkOrderHandler {
     // ---------------------------------------------------------------- inventory
 
     /** Moves stock from each base part to the order's part (one unit per line asked). */
+    /**
+     * Moves the stock of each base part (the store's own part) to the order's part it stands for
+     * (targetPartsCode), shelf by shelf, in the stock family's inventory.
+     */
     static Reply inventoryMove(Req req, JsonObject session, JsonObject user) {
         JsonElement list = req.body.get("movePartsArray");
         if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
@@ -789,22 +800,19 @@ public final class WorkOrderHandler {
         }
         for (JsonElement x : list.getAsJsonArray()) {
             JsonObject m = x.getAsJsonObject();
-            JsonObject from = Store.find("workOrderInventory", "partsCode", s(m, "basePartsCode"));
-            if (from == null || from.get("qty").getAsDouble() <= 0) return Reply.fail("speedbiz.inventory.not-enough", "基础配件库存不足");
+            if (isBlank(s(m, "targetPartsCode")) || StockHandler.qtyOf(session, s(m, "basePartsCode"), null, null).signum() <= 0) {
+                return Reply.fail("speedbiz.inventory.not-enough", "基础配件库存不足");
+            }
         }
         for (JsonElement x : list.getAsJsonArray()) {
             JsonObject m = x.getAsJsonObject();
-            JsonObject from = Store.find("workOrderInventory", "partsCode", s(m, "basePartsCode"));
-            JsonObject to = Store.find("workOrderInventory", "partsCode", s(m, "partsCode"));
-            if (to == null) {
-                to = new JsonObject();
-                to.addProperty("partsCode", s(m, "partsCode"));
-                to.addProperty("qty", 0);
-                Store.insert("workOrderInventory", to);
+            for (JsonObject row : StockHandler.stockRows(session)) {
+                if (!s(m, "basePartsCode").equals(s(row, "partsCode"))) continue;
+                BigDecimal qty = row.get("qty").getAsBigDecimal();
+                if (qty.signum() <= 0) continue;
+                StockHandler.move(session, s(m, "targetPartsCode"), s(row, "warehouseCode"), s(row, "shelfCode"), qty);
+                StockHandler.move(session, s(m, "basePartsCode"), s(row, "warehouseCode"), s(row, "shelfCode"), qty.negate());
             }
-            double qty = from.get("qty").getAsDouble();
-            from.addProperty("qty", qty - 1);
-            to.addProperty("qty", to.get("qty").getAsDouble() + 1);
         }
         return Reply.ok(null);
     }

@@ -18,6 +18,7 @@ import com.quaneria.model_workorder.activity.OrderDetailsActivity;
 import com.quaneria.model_workorder.activity.OrderEntrustCredentialsActivity;
 import com.quaneria.model_workorder.activity.RetailOrderDetailsActivity;
 import com.quaneria.model_workorder.activity.OrderSignatureActivity;
+import com.quaneria.model_workorder.activity.PartsInventoryMigrationActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentActivity;
 import com.quaneria.model_workorder.activity.ReceivePaymentSuccessActivity;
 import com.quaneria.model_workorder.activity.RetailCreateOrderActivity;
@@ -316,6 +317,42 @@ public class WorkOrderTest {
         Shop.tapText(other, str(R.string.res_confirm));
         Shop.await(() -> "28".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus")));
         assertEquals("28", Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus"));
+    }
+
+    @Test
+    public void migrateStockToAnOrdersPartInWarning() throws Exception {
+        Shop.open();
+        // an order that came from Tmall, its oil part out of stock in the store
+        Store.find("workOrders", "orderNo", "WX20240101").addProperty("processType", "TMALL");
+        for (JsonObject row : Store.list("inventory")) if ("P0001".equals(Store.s(row, "partsCode"))) row.addProperty("qty", 0);
+        int base = stock("P0002");
+        Activity details = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240101"));
+        Shop.await(() -> details.findViewById(R.id.tv_inventory_migration).isShown());
+        assertTrue(details.findViewById(R.id.tv_inventory_migration).isShown());
+        Shop.tap(details.findViewById(R.id.tv_inventory_migration));
+        Activity migration = screen(PartsInventoryMigrationActivity.class);
+        RecyclerView rows = migration.findViewById(R.id.order_rv_parts_list);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(!migration.findViewById(R.id.tv_confirm_migration).isEnabled());
+
+        // the store's own part whose stock moves over to the order's part
+        Shop.tap(rowChild(rows, 0, R.id.order_tv_parts_to));
+        Shop.await(() -> count(Shop.view(migration, R.id.rv_parts_select)) > 1);
+        Shop.tapRow((RecyclerView) Shop.view(migration, R.id.rv_parts_select), 1);
+        Shop.await(() -> Shop.text(migration, R.id.order_tv_parts_to).length() > 0);
+        Shop.tap(migration.findViewById(R.id.tv_confirm_migration));
+        Activity again = screen(OrderDetailsActivity.class);
+        assertEquals(base, stock("P0001"));
+        assertEquals(0, stock("P0002"));
+        Shop.await(() -> Shop.text(again, R.id.tv_plate_number).length() > 0);
+        assertTrue(!again.findViewById(R.id.tv_inventory_migration).isShown());
+    }
+
+    private static int stock(String partsCode) {
+        int sum = 0;
+        for (JsonObject row : Store.list("inventory")) if (partsCode.equals(Store.s(row, "partsCode"))) sum += row.get("qty").getAsInt();
+        return sum;
     }
 
     @Test
