@@ -128,7 +128,7 @@ public class WorkOrderTest {
 
         // no service item yet: refused
         Shop.tap(add.findViewById(R.id.tv_bottom_right));
-        Shop.await(() -> false);
+        Shop.await(() -> str(R.string.order_please_select_project).equals(toast()));
         assertEquals(str(R.string.order_please_select_project), toast());
         assertEquals(before, Store.list("workOrders").size());
 
@@ -140,7 +140,7 @@ public class WorkOrderTest {
         Shop.await(() -> projects.getAdapter().getItemCount() == 1);
         assertEquals(1, projects.getAdapter().getItemCount());
         Shop.tap(add.findViewById(R.id.tv_bottom_right));
-        Shop.await(() -> false);
+        Shop.await(() -> str(R.string.order_please_select_technician).equals(toast()));
         assertEquals(str(R.string.order_please_select_technician), toast());
         Shop.tap(rowChild(projects, 0, R.id.tv_service_technician));
         Shop.await(() -> count(Shop.view(add, R.id.rv_technician_select)) > 0);
@@ -218,7 +218,7 @@ public class WorkOrderTest {
         ((SmartItemView) retail.findViewById(R.id.si_phone)).setContent("13900000009");
         // no part: refused
         Shop.tap(retail.findViewById(R.id.tv_bottom_right));
-        Shop.await(() -> false);
+        Shop.await(() -> str(R.string.order_please_select_parts).equals(toast()));
         assertEquals(str(R.string.order_please_select_parts), toast());
 
         Shop.tap(retail.findViewById(R.id.tv_parts_add));
@@ -297,7 +297,7 @@ public class WorkOrderTest {
         Activity invoice = screen(InvoiceActivity.class);
         ((SmartItemView) invoice.findViewById(R.id.si_invoice_title)).setContent("");
         Shop.tap(invoice.findViewById(R.id.btn_save));
-        Shop.await(() -> false);
+        Shop.await(() -> str(R.string.please_input_invoice_title).equals(toast()));
         assertEquals(str(R.string.please_input_invoice_title), toast());
         ((SmartItemView) invoice.findViewById(R.id.si_invoice_title)).setContent("上海示例汽车服务有限公司");
         Shop.tap(invoice.findViewById(R.id.btn_save));
