@@ -58,7 +58,7 @@ public class MyWinPointMallTest {
         extras.putString("sku_code", "MYS-G002");
         MyWinPointMallDetailActivity detail = MyWin.open(MyWinPointMallDetailActivity.class, extras);
         TextView name = detail.findViewById(R.id.tv_proudct_name);
-        MyWin.await(() -> name.getText().length() > 0);
+        MyWin.await(() -> "Digital tyre pressure gauge".contentEquals(name.getText()));
         assertEquals("Digital tyre pressure gauge", name.getText().toString());
     }
 }

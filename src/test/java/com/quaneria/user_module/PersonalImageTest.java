@@ -73,6 +73,7 @@ public class PersonalImageTest {
         Activity home = startLoggedIn();
         until(() -> text(home.getWindow().getDecorView()).contains("保养开单"));
         home.findViewById(R.id.tv_mine).performClick();
+        until(() -> home.findViewById(R.id.iv_avatar) != null);
         AppRunner.idle(Duration.ofMillis(500));
         home.findViewById(R.id.iv_avatar).performClick();
         Activity personal = untilOnTop(PersonalImageActivity.class);
