@@ -41,7 +41,7 @@ public final class ConstructionTestSupport {
         stubserver.Store.reset();
         com.quaneria.module_customer.Shop.freshEventBus();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MmkvUtils.put(CommonContent.USER_TOKEN, login("13800000000", "123456"));
+        MmkvUtils.put(CommonContent.USER_TOKEN, AppRunner.login("13800000000", "123456"));
         Activity home = AppRunner.start();
         home.findViewById(com.quaneria.user_module.R.id.tv_more).performClick();
         View decor = home.getWindow().getDecorView();
@@ -91,25 +91,6 @@ public final class ConstructionTestSupport {
             }
         }
         return null;
-    }
-
-    /** The seed account's token from the stand-in server's login. */
-    private static String login(String account, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.example/userAccount/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("loginOperateType", "1");
-        body.addProperty("account", account);
-        body.addProperty("password", password);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
-        }
     }
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */

@@ -38,25 +38,7 @@ public final class LibsTestSupport {
         probe.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         probe.recycle();
         stubserver.StubServer.start();
-        MmkvUtils.put(CommonContent.USER_TOKEN, login());
-    }
-
-    private static String login() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.example/userAccount/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("loginOperateType", "1");
-        body.addProperty("account", "13800000000");
-        body.addProperty("password", "123456");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
-        }
+        MmkvUtils.put(CommonContent.USER_TOKEN, AppRunner.login("13800000000", "123456"));
     }
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */

@@ -47,7 +47,7 @@ public final class Shop {
         freshEventBus();
         stubserver.StubServer.start();
         stubserver.Store.reset();
-        MmkvUtils.put(CommonContent.USER_TOKEN, login());
+        MmkvUtils.put(CommonContent.USER_TOKEN, AppRunner.login("13800000000", "123456"));
         Robolectric.buildActivity(MainActivity.class).setup();
         AppRunner.idle(Duration.ofSeconds(3));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -168,21 +168,4 @@ public final class Shop {
         return null;
     }
 
-    private static String login() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.example/userAccount/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("loginOperateType", "1");
-        body.addProperty("account", "13800000000");
-        body.addProperty("password", "123456");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
-        }
-    }
 }

@@ -31,6 +31,25 @@ public class AppRunner {
         probe.recycle();
     }
 
+    /** The token that the stand-in server's login gives the account. */
+    public static String login(String account, String password) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://api.example/userAccount/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("loginOperateType", "1");
+        body.addProperty("account", account);
+        body.addProperty("password", password);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
+        }
+    }
+
     /** From the launcher to the screen the splash hands on to. */
     public static Activity start() {
         top = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -42,30 +42,12 @@ public final class PartTestSupport {
     public static Activity startLoggedIn() throws Exception {
         stubserver.StubServer.start();
         stubserver.Store.reset();
-        MmkvUtils.put(CommonContent.USER_TOKEN, login("13800000000", "123456"));
+        MmkvUtils.put(CommonContent.USER_TOKEN, AppRunner.login("13800000000", "123456"));
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppRunner.idle(Duration.ofSeconds(3));
         // The home screen the splash starts belongs to the user part; the menu items are used from here.
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return main;
-    }
-
-    private static String login(String account, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://api.example/userAccount/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        JsonObject body = new JsonObject();
-        body.addProperty("loginOperateType", "1");
-        body.addProperty("account", account);
-        body.addProperty("password", password);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
-        }
     }
 
     /** Runs the main looper until the condition holds (answers arrive from other threads). */
