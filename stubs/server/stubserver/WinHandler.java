@@ -141,9 +141,12 @@ public final class WinHandler {
             String year = str(in, "year");
             List<JsonObject> tasks = new ArrayList<>();
             for (JsonObject t : Store.list("winInspectionTasks")) {
-                if (!year.isEmpty() && !Store.s(t, "taskStartTime").startsWith(year)) continue;
+                // the tasks running in the year
+                if (!year.isEmpty() && (Store.s(t, "taskStartTime").compareTo(year) > 0 && !Store.s(t, "taskStartTime").startsWith(year)
+                        || Store.s(t, "taskEndTime").compareTo(year) < 0)) continue;
                 JsonObject n = t.deepCopy();
                 JsonObject paper = paperOf(Store.s(s, "storeCode"), Store.s(t, "inspectionsTasksCode"));
+                if (paper == null) paper = blankPaper(store(s), Store.s(t, "inspectionsTasksCode"));
                 n.add("storeAnswerPaper", paper == null ? JsonNull.INSTANCE : paper);
                 tasks.add(n);
             }
@@ -706,7 +709,9 @@ public final class WinHandler {
         p.addProperty("storeName", Store.s(st, "storeName"));
         p.addProperty("storeTag", Store.s(st, "storeTagName"));
         p.addProperty("inspectionsTasksCode", taskCode);
-        p.addProperty("state", 0);
+        // not begun -2, overdue -1, else a draft to answer
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        p.addProperty("state", now.compareTo(Store.s(task, "taskStartTime")) < 0 ? -2 : now.compareTo(Store.s(task, "taskEndTime")) > 0 ? -1 : 0);
         p.add("storeAnswerPaperInfoDomains", task.has("questions") ? task.get("questions").deepCopy() : new JsonArray());
         return p;
     }

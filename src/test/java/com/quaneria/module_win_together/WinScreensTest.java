@@ -1,7 +1,6 @@
 package com.quaneria.module_win_together;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quaneria.lib_web.ui.BaseWebActivity;
 import com.quaneria.module_base.commonEvent.FetchScanCodeEvent;
 import com.quaneria.module_store_check.activity.WinExcellentStoreCheckDetailActivity;
 import com.quaneria.module_store_check.activity.WinExcellentStoreListActivity;
@@ -97,10 +97,11 @@ public class WinScreensTest {
         SelectYearPop pop = (SelectYearPop) chooser.get(screen);
         ((WheelView<?>) pop.findViewById(com.quaneria.module_store_check.R.id.year_wheelview)).setSelection(Calendar.getInstance().get(Calendar.YEAR) - 2023);
         // a refresh still running ignores the chooser's OK: it is tapped again once that one ends
-        for (int attempt = 0; attempt < 3 && tasks.getAdapter().getItemCount() != 2; attempt++) {
+        java.util.function.BooleanSupplier shown = () -> Win.rows(tasks).contains("2023年第四季度");
+        for (int attempt = 0; attempt < 3 && !shown.getAsBoolean(); attempt++) {
             Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
             pop.findViewById(com.quaneria.module_store_check.R.id.btn_ok).performClick();
-            for (int i = 0; i < 40 && tasks.getAdapter().getItemCount() != 2; i++) {
+            for (int i = 0; i < 40 && !shown.getAsBoolean(); i++) {
                 Thread.sleep(50);
                 AppRunner.idle(Duration.ofMillis(100));
             }
@@ -119,6 +120,17 @@ public class WinScreensTest {
         adapter.getHeaderLayout().findViewById(com.quaneria.module_store_check.R.id.btn_check_back).performClick();
         WinStoreCheckAssessActivity assess = Win.onTop(WinStoreCheckAssessActivity.class);
         assertEquals("优秀", ((TextView) assess.findViewById(com.quaneria.module_store_check.R.id.tv_review_result)).getText().toString());
+    }
+
+    /** The store check's task explanation opens the explanation page that the app's start keeps. */
+    @Test
+    public void storeCheckTaskExplanation() throws Exception {
+        Win.enter();
+        Activity screen = route("/storecheck/WinStoreCheckActivity");
+        AppRunner.idle(Duration.ofMillis(100));
+        screen.findViewById(com.quaneria.module_store_check.R.id.btn_right).performClick();
+        BaseWebActivity page = Win.onTop(BaseWebActivity.class);
+        assertEquals(com.quaneria.speedbiz.BuildConfig.H5_LINK_WT_STORE_CHECK_EXPLANATION, page.getIntent().getStringExtra("url"));
     }
 
     /** Excellent stores list the answer papers judged excellent; one opens on its store. */
@@ -230,10 +242,13 @@ public class WinScreensTest {
     @Test
     public void storeCheckAnswerSavedAndCommitted() throws Exception {
         Win.enter();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WinStoreCheckDetailActivity.class);
-        intent.putExtra("task_id", "IT2024Q1");
-        intent.putExtra("task_type", "own_store_check");
-        WinStoreCheckDetailActivity detail = Win.open(WinStoreCheckDetailActivity.class, intent);
+        Activity screen = route("/storecheck/WinStoreCheckActivity");
+        // the list opens on this year: its header and the store's yearly task, still open
+        RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
+        Win.await(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 2);
+        Win.tapItem(tasks, 0);
+        WinStoreCheckDetailActivity detail = Win.onTop(WinStoreCheckDetailActivity.class);
+        assertEquals("IT2024", detail.getIntent().getExtras().getString("task_id"));
         RecyclerView questions = detail.findViewById(com.quaneria.module_store_check.R.id.recycler_view);
         // the header and the task's two questions
         Win.await(() -> questions.getAdapter().getItemCount() == 3);
@@ -242,7 +257,7 @@ public class WinScreensTest {
         assertEquals("--", updated.getText().toString());
         detail.findViewById(com.quaneria.module_store_check.R.id.btn_save).performClick();
         Win.await(() -> !"--".equals(updated.getText().toString()));
-        com.google.gson.JsonObject paper = stubserver.Store.where("winAnswerPapers", o -> "IT2024Q1".equals(stubserver.Store.s(o, "inspectionsTasksCode"))).get(0);
+        com.google.gson.JsonObject paper = stubserver.Store.where("winAnswerPapers", o -> "IT2024".equals(stubserver.Store.s(o, "inspectionsTasksCode"))).get(0);
         assertEquals(0, paper.get("state").getAsInt());
         // committed: the paper is being checked, no more edits
         AppRunner.idle(Duration.ofMillis(100));
