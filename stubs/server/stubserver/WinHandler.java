@@ -108,6 +108,97 @@ public final class WinHandler {
             Store.remove("winSmsCodes", o -> mobile.equals(Store.s(o, "phone")));
             return field("resetPassword", success(true));
         });
+        // my account (MyAccountActivity/MyAccountPresenter), the mine tab of both home centres
+        // (WinMineJTFragment, WinMineJAFragment) and the reset password's "didn't receive the code"
+        // screen (UnReceiveCodeActivity)
+        op("updateUserAccount", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            JsonObject a = account(s);
+            String mobile = str(in, "mobile");
+            if (!mobile.isEmpty() && !Store.where("winAccounts", o -> mobile.equals(Store.s(o, "mobile"))
+                    && !Store.s(a, "userCode").equals(Store.s(o, "userCode"))).isEmpty()) {
+                throw new GqlError("updateUserAccount.mobile", "该手机号已被其他账号使用");
+            }
+            if (!str(in, "email").isEmpty() && !str(in, "email").contains("@")) throw new GqlError("updateUserAccount.email", "邮箱格式错误");
+            // the fields sent are recorded; the ones left out keep their values
+            for (String f : new String[]{"firstName", "lastName", "email", "mobile"}) if (!str(in, f).isEmpty()) a.addProperty(f, str(in, f));
+            return field("updateUserAccount", success(true));
+        });
+        op("winMineData", true, (v, s) -> {
+            JsonObject st = store(s);
+            String storeCode = Store.s(st, "storeCode");
+            JsonObject acc = Store.find("winStoreAccounts", "storeCode", storeCode);
+            if (acc == null) acc = new JsonObject();
+            // tyres stocked in ("2") and out ("1", batch or with a warranty card) this month and quarter
+            String now = Store.now();
+            int month = Integer.parseInt(now.substring(5, 7));
+            int[] n = new int[5];
+            for (JsonObject r : Store.where("winScanRecords", o -> storeCode.equals(Store.s(o, "storeCode")))) {
+                String t = Store.s(r, "createTime");
+                int tyres = r.getAsJsonArray("tyres").size();
+                boolean thisMonth = t.startsWith(now.substring(0, 7));
+                boolean thisQuarter = t.startsWith(now.substring(0, 4)) && (Integer.parseInt(t.substring(5, 7)) - 1) / 3 == (month - 1) / 3;
+                if ("2".equals(Store.s(r, "recordType"))) {
+                    if (thisMonth) n[0] += tyres;
+                    if (thisQuarter) n[1] += tyres;
+                    // growth: one per rewarded tyre stocked in (as queryReward counts it)
+                    for (JsonElement e : r.getAsJsonArray("tyres")) {
+                        JsonObject ty = Store.find("winTyres", "tyreCode", Store.s(e.getAsJsonObject(), "tyreCode"));
+                        if (ty != null && "1".equals(Store.s(ty, "isReward"))) n[4]++;
+                    }
+                } else if (thisMonth) {
+                    n["1".equals(Store.s(r, "isWarrantyCard")) ? 3 : 2] += tyres;
+                }
+            }
+            JsonObject task = new JsonObject();
+            task.addProperty("isK2AppM", "true".equals(Store.s(acc, "isK2AppM")));
+            task.addProperty("hasSignTarget", acc.has("signTargetNum") && !acc.get("signTargetNum").isJsonNull());
+            task.addProperty("currentMonthScanInNum", n[0]);
+            task.addProperty("currentQuarterScanInNum", n[1]);
+            task.add("signTargetNum", acc.get("signTargetNum"));
+            task.addProperty("currentMonthBatchScanOutNum", n[2]);
+            task.addProperty("currentMonthWarrantyScanOutNum", n[3]);
+            task.addProperty("lastStatisticsTimeStr", now.replace('T', ' '));
+            JsonObject star = new JsonObject();
+            star.addProperty("amount", n[4]);
+            star.add("endTime", acc.get("gradeEndTime"));
+            star.add("accountGrade", acc.get("accountGrade"));
+            JsonObject orders = new JsonObject();
+            String[][] states = {{"waitPayNums", "21"}, {"waitSendNums", "31"}, {"waitReceiveNums", "42"}};
+            for (String[] o : states) {
+                orders.addProperty(o[0], Store.where("winOrders", x -> storeCode.equals(Store.s(x, "storeCode"))
+                        && "11".equals(Store.s(x, "orderType")) && o[1].equals(Store.s(x, "orderStatus"))).size());
+            }
+            // the store's usable coupons (status "1"): purchase coupons of types 201-203, and promotion coupons
+            List<JsonObject> coupons = Store.where("winStoreCoupons", o -> storeCode.equals(Store.s(o, "storeCode"))
+                    && "1".equals(Store.s(o, "status")) && java.util.Arrays.asList("201", "202", "203").contains(Store.s(o, "opsType")));
+            List<JsonObject> promotion = Store.where("winStoreCoupons", o -> storeCode.equals(Store.s(o, "storeCode"))
+                    && "1".equals(Store.s(o, "status")) && "promotion".equals(Store.s(o, "kind")));
+            // car owners' coupons written off in this store's stock-out records
+            List<JsonObject> owner = Store.where("winCoupons", o -> o.has("usedBy")
+                    && Store.find("winScanRecords", "recordCode", Store.s(o, "usedBy")) != null
+                    && storeCode.equals(Store.s(Store.find("winScanRecords", "recordCode", Store.s(o, "usedBy")), "storeCode")));
+            JsonObject r = new JsonObject();
+            r.add("storeInfo", st);
+            r.add("myTask", task);
+            r.add("award", field("accountOuterSubsetList", acc.has("bonus") ? acc.get("bonus") : new JsonArray()));
+            r.add("starInfo", star);
+            r.add("orderNum", orders);
+            r.add("coupon", field("pageInfo", field("totalCount", new com.google.gson.JsonPrimitive(coupons.size()))));
+            r.add("promotionCoupon", field("pageInfo", field("totalCount", new com.google.gson.JsonPrimitive(promotion.size()))));
+            r.add("ownerCoupon", field("pageInfo", field("totalCount", new com.google.gson.JsonPrimitive(owner.size()))));
+            r.addProperty("allInventory", Store.where("winTyres", o -> storeCode.equals(Store.s(o, "storeCode"))).size());
+            return r;
+        });
+        // the system values by the document's aliases: phone SERVICE_PHONE, telephone TELEPHONE, email EMAIL, versionCode APPVERSION
+        op("getSupportValue", false, (v, s) -> {
+            JsonObject r = new JsonObject();
+            for (String[] a : new String[][]{{"phone", "SERVICE_PHONE"}, {"telephone", "TELEPHONE"}, {"email", "EMAIL"}, {"versionCode", "APPVERSION"}}) {
+                JsonObject value = Store.find("winSystemValues", "valueCode", a[1]);
+                r.add(a[0], value == null ? JsonNull.INSTANCE : value);
+            }
+            return r;
+        });
 
         // home
         op("winhomeData", true, (v, s) -> {

@@ -2,6 +2,7 @@ package com.quaneria.module_win_together;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,11 +13,19 @@ import com.quaneria.module_account.R;
 import com.quaneria.module_account.ResetPswStepOneActivity;
 import com.quaneria.module_account.ResetPswStepThreeActivity;
 import com.quaneria.module_account.ResetPswStepTwoActivity;
+import com.quaneria.module_account.UnReceiveCodeActivity;
+import com.quaneria.module_account.mvp.presenter.MyAccountPresenter;
 import com.quaneria.module_base.base.CommonContent;
 import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJAActivity;
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity;
+import com.quaneria.module_win_together.ui.fragment.WinMineJTFragment;
 import com.quaneria.speedbiz.AppRunner;
+
+import com.google.gson.JsonObject;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +138,80 @@ public class DealerAccountTest {
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(three).getNextStartedActivity().getComponent().getClassName());
         Win.logIn("13800000000", "abc12345");
         assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+    }
+
+    /**
+     * The JT home centre's mine tab, tapped: the dealer's store and grade, this month's and
+     * quarter's stock-in (the store's record made this month), the growth, bonus, coupons and stock
+     * counted from the store's records.
+     */
+    @Test
+    public void mineTabJT() throws Exception {
+        Activity home = Win.start("ORG001");
+        stubserver.Store.find("winScanRecords", "recordCode", "SR0900").addProperty("createTime", stubserver.Store.now());
+        Activity centre = Win.enter(home);
+        centre.findViewById(com.quaneria.module_win_together.R.id.btn_to_mine).performClick();
+        View mine = ((FragmentActivity) centre).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WinMineJTFragment).findFirst().get().getView();
+        Win.await(() -> "2".equals(shown(mine, com.quaneria.module_win_together.R.id.tv_total_inventory)));
+        assertEquals(3, ((ViewPager) centre.findViewById(com.quaneria.module_win_together.R.id.content_view)).getCurrentItem());
+        assertEquals("示例轮胎店", shown(mine, com.quaneria.module_win_together.R.id.tv_store_name));
+        assertEquals("四星JT", shown(mine, com.quaneria.module_win_together.R.id.tv_store_level));
+        assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_month_count));
+        assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_quarterly_count));
+        assertEquals("120", shown(mine, com.quaneria.module_win_together.R.id.tv_quarterly_plan_count));
+        assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_grow_value));
+        assertEquals("150", shown(mine, com.quaneria.module_win_together.R.id.tv_reward));
+        assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_coupon));
+        assertEquals("1", shown(mine, com.quaneria.module_win_together.R.id.tv_real_coupon));
+        assertEquals("0", shown(mine, com.quaneria.module_win_together.R.id.tv_owner_coupon));
+    }
+
+    private static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * My account edited: the name, mobile and mail that MyAccountPresenter.updataAccountData sends
+     * are recorded on the dealer account, and the screen opened again shows them. (The screen has
+     * no edit control: the screen's presenter is called as it would be.)
+     */
+    @Test
+    public void editMyAccount() throws Exception {
+        Win.enter();
+        MyAccountActivity account = Win.open(MyAccountActivity.class);
+        Win.await(() -> "13800000000".equals(((TextView) account.findViewById(R.id.tv_mobile)).getText().toString()));
+        new MyAccountPresenter(account, account).updataAccountData("王小明", "13800009999", "ming@example.com");
+        Win.await(() -> "13800009999".equals(stubserver.Store.s(stubserver.Store.find("winAccounts", "userCode", "W20001"), "mobile")));
+        JsonObject dealer = stubserver.Store.find("winAccounts", "userCode", "W20001");
+        assertEquals("13800009999", stubserver.Store.s(dealer, "mobile"));
+        assertEquals("王小明", stubserver.Store.s(dealer, "firstName"));
+        assertEquals("ming@example.com", stubserver.Store.s(dealer, "email"));
+        MyAccountActivity again = Win.open(MyAccountActivity.class);
+        TextView mobile = again.findViewById(R.id.tv_mobile);
+        Win.await(() -> "13800009999".equals(mobile.getText().toString()));
+        assertEquals("13800009999", mobile.getText().toString());
+        assertEquals("王小明 经销", ((TextView) again.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Reset password, step two's "didn't receive the code": the screen shows the service telephone. */
+    @Test
+    public void unReceivedCode() throws Exception {
+        Win.start("ORG001");
+        ResetPswStepOneActivity one = Win.open(ResetPswStepOneActivity.class);
+        ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000000");
+        AppRunner.idle(Duration.ofSeconds(1));
+        one.findViewById(R.id.btn_continue).performClick();
+        Win.await(() -> Shadows.shadowOf(one).peekNextStartedActivity() != null);
+        ResetPswStepTwoActivity two = Win.open(ResetPswStepTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity());
+        AppRunner.idle(Duration.ofSeconds(1));
+        two.findViewById(R.id.tv_receive_code).performClick();
+        Win.await(() -> Shadows.shadowOf(two).peekNextStartedActivity() != null);
+        Intent toHelp = Shadows.shadowOf(two).getNextStartedActivity();
+        assertEquals(UnReceiveCodeActivity.class.getName(), toHelp.getComponent().getClassName());
+        UnReceiveCodeActivity help = Win.open(UnReceiveCodeActivity.class, toHelp);
+        TextView info = help.findViewById(R.id.auc_tv_info);
+        Win.await(() -> info.getText().toString().contains("400-820-1234"));
+        assertTrue(info.getText().toString(), info.getText().toString().contains("400-820-1234"));
     }
 }
