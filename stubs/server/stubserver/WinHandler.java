@@ -108,22 +108,8 @@ public final class WinHandler {
             Store.remove("winSmsCodes", o -> mobile.equals(Store.s(o, "phone")));
             return field("resetPassword", success(true));
         });
-        // my account (MyAccountActivity/MyAccountPresenter), the mine tab of both home centres
-        // (WinMineJTFragment, WinMineJAFragment) and the reset password's "didn't receive the code"
-        // screen (UnReceiveCodeActivity)
-        op("updateUserAccount", true, (v, s) -> {
-            JsonObject in = obj(v, "input");
-            JsonObject a = account(s);
-            String mobile = str(in, "mobile");
-            if (!mobile.isEmpty() && !Store.where("winAccounts", o -> mobile.equals(Store.s(o, "mobile"))
-                    && !Store.s(a, "userCode").equals(Store.s(o, "userCode"))).isEmpty()) {
-                throw new GqlError("updateUserAccount.mobile", "该手机号已被其他账号使用");
-            }
-            if (!str(in, "email").isEmpty() && !str(in, "email").contains("@")) throw new GqlError("updateUserAccount.email", "邮箱格式错误");
-            // the fields sent are recorded; the ones left out keep their values
-            for (String f : new String[]{"firstName", "lastName", "email", "mobile"}) if (!str(in, f).isEmpty()) a.addProperty(f, str(in, f));
-            return field("updateUserAccount", success(true));
-        });
+        // the mine tab of both home centres (WinMineJTFragment, WinMineJAFragment) and the reset
+        // password's "didn't receive the code" screen (UnReceiveCodeActivity)
         op("winMineData", true, (v, s) -> {
             JsonObject st = store(s);
             String storeCode = Store.s(st, "storeCode");

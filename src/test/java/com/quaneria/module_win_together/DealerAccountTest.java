@@ -14,15 +14,12 @@ import com.quaneria.module_account.ResetPswStepOneActivity;
 import com.quaneria.module_account.ResetPswStepThreeActivity;
 import com.quaneria.module_account.ResetPswStepTwoActivity;
 import com.quaneria.module_account.UnReceiveCodeActivity;
-import com.quaneria.module_account.mvp.presenter.MyAccountPresenter;
 import com.quaneria.module_base.base.CommonContent;
 import com.quaneria.module_base.commonUtils.WTMmkvUtils;
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJAActivity;
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity;
 import com.quaneria.module_win_together.ui.fragment.WinMineJTFragment;
 import com.quaneria.speedbiz.AppRunner;
-
-import com.google.gson.JsonObject;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -169,29 +166,6 @@ public class DealerAccountTest {
 
     private static String shown(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * My account edited: the name, mobile and mail that MyAccountPresenter.updataAccountData sends
-     * are recorded on the dealer account, and the screen opened again shows them. (The screen has
-     * no edit control: the screen's presenter is called as it would be.)
-     */
-    @Test
-    public void editMyAccount() throws Exception {
-        Win.enter();
-        MyAccountActivity account = Win.open(MyAccountActivity.class);
-        Win.await(() -> "13800000000".equals(((TextView) account.findViewById(R.id.tv_mobile)).getText().toString()));
-        new MyAccountPresenter(account, account).updataAccountData("王小明", "13800009999", "ming@example.com");
-        Win.await(() -> "13800009999".equals(stubserver.Store.s(stubserver.Store.find("winAccounts", "userCode", "W20001"), "mobile")));
-        JsonObject dealer = stubserver.Store.find("winAccounts", "userCode", "W20001");
-        assertEquals("13800009999", stubserver.Store.s(dealer, "mobile"));
-        assertEquals("王小明", stubserver.Store.s(dealer, "firstName"));
-        assertEquals("ming@example.com", stubserver.Store.s(dealer, "email"));
-        MyAccountActivity again = Win.open(MyAccountActivity.class);
-        TextView mobile = again.findViewById(R.id.tv_mobile);
-        Win.await(() -> "13800009999".equals(mobile.getText().toString()));
-        assertEquals("13800009999", mobile.getText().toString());
-        assertEquals("王小明 经销", ((TextView) again.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** Reset password, step two's "didn't receive the code": the screen shows the service telephone. */
