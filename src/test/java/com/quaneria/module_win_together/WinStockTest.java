@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaneria.lib_web.util.BaseJavaScriptInterface;
+import com.quaneria.module_win_together.ui.activity.ChooseBrandActivity;
+import com.quaneria.module_win_together.ui.activity.ChooseCarSeriesActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
@@ -171,6 +173,49 @@ public class WinStockTest {
         Win.await(() -> owner.getText().toString().contains("张三"));
         assertEquals("张三", owner.getText().toString());
         assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
+    }
+
+    /** The car chosen on step two (brand page, then the brand's series): step two shows it and the stock-out record keeps brand and series. */
+    @Test
+    public void stockOutChoosingCar() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJTStepTwoActivity two = Win.onTop(OutScanJTStepTwoActivity.class);
+        two.findViewById(R.id.btn_have_warranty_card).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.tv_customer_cart_model).performClick();
+        ChooseBrandActivity brands = Win.onTop(ChooseBrandActivity.class);
+        RecyclerView brandList = brands.findViewById(R.id.rv);
+        Win.await(() -> brandList.getAdapter().getItemCount() == 3);
+        // the brands in pinyin order beside the index bar
+        assertEquals("奥迪\n大众\n丰田\n", Win.rows(brandList));
+        Win.tapItem(brandList, 1);
+        ChooseCarSeriesActivity series = Win.onTop(ChooseCarSeriesActivity.class);
+        RecyclerView seriesList = series.findViewById(R.id.rv);
+        Win.await(() -> seriesList.getAdapter() != null && seriesList.getAdapter().getItemCount() == 3);
+        // the brand's series of its two makers
+        String seriesShown = Win.rows(seriesList);
+        assertTrue(seriesShown, seriesShown.contains("朗逸") && seriesShown.contains("帕萨特") && seriesShown.contains("速腾") && !seriesShown.contains("卡罗拉"));
+        Win.tapRow(seriesList, 2, 0);
+        AppRunner.idle(Duration.ofMillis(100));
+        assertTrue(series.isFinishing() && brands.isFinishing());
+        assertEquals("大众速腾", ((TextView) two.findViewById(R.id.tv_customer_cart_model)).getText().toString());
+
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("王五");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("600");
+        AppRunner.idle(Duration.ofMillis(300));
+        two.findViewById(R.id.btn_submit).performClick();
+        Win.onTop(OutInventoryDetailJTActivity.class);
+        Win.await(() -> stubserver.Store.find("winScanRecords", "ownerName", "王五") != null);
+        com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerName", "王五");
+        assertEquals("大众", record.get("vechicleBrand").getAsString());
+        assertEquals("速腾", record.get("vechicleModel").getAsString());
     }
 
     /** The JA store's stock-out with a warranty card: the owner's usable coupons listed, the record submitted, the details show the owner. */
