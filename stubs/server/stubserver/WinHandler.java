@@ -346,33 +346,14 @@ public final class WinHandler {
             op(o[0], true, (v, s) -> field(o[1], scanSubmit(obj(v, "storeScanInput"), s, "1")));
         }
         // the stock-out step two's car choice (ChooseBrandActivity, ChooseCarSeriesActivity): the car
-        // catalogue (winCarBrands: brand -> manufacturers -> series -> models)
+        // catalogue (winCarBrands: brand -> manufacturers -> series)
         op("carBrand", true, (v, s) -> field("queryBrand", array(Store.list("winCarBrands"))));
         op("carSeries", true, (v, s) -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : Store.where("winCarBrands", o -> str(v, "brand").equals(Store.s(o, "brand")))) {
-                for (JsonElement m : b.getAsJsonArray("manufacturers")) {
-                    JsonArray names = new JsonArray();
-                    for (JsonElement x : m.getAsJsonObject().getAsJsonArray("series")) names.add(x.getAsJsonObject().get("series"));
-                    JsonObject r = new JsonObject();
-                    r.add("manufacturers", m.getAsJsonObject().get("manufacturers"));
-                    r.add("series", names);
-                    out.add(r);
-                }
+                for (JsonElement m : b.getAsJsonArray("manufacturers")) out.add(m.getAsJsonObject());
             }
             return field("querySeriesByBrand", array(out));
-        });
-        op("carModel", true, (v, s) -> {
-            JsonArray models = new JsonArray();
-            for (JsonObject b : Store.where("winCarBrands", o -> str(v, "brand").equals(Store.s(o, "brand")))) {
-                for (JsonElement m : b.getAsJsonArray("manufacturers")) {
-                    if (!str(v, "manufacturers").isEmpty() && !str(v, "manufacturers").equals(str(m.getAsJsonObject(), "manufacturers"))) continue;
-                    for (JsonElement x : m.getAsJsonObject().getAsJsonArray("series")) {
-                        if (str(v, "series").equals(str(x.getAsJsonObject(), "series"))) models.addAll(x.getAsJsonObject().getAsJsonArray("models"));
-                    }
-                }
-            }
-            return field("querySaleNameBySeriesAndBrand", models);
         });
         // a tyre code the server does not know, reported with the batch it was scanned in
         op("createTyreFeedback", true, (v, s) -> {

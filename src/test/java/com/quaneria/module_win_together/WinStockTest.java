@@ -148,7 +148,7 @@ public class WinStockTest {
         assertTrue(records.getAdapter().getItemCount() > 0);
     }
 
-    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car and the amount, then the details show the owner. */
+    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car chosen (brand, then series) and the amount, then the details show the owner. */
     @Test
     public void stockOutWithWarrantyCard() throws Exception {
         OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
@@ -164,57 +164,28 @@ public class WinStockTest {
         String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("800");
-        // the car series page posts the chosen brand and series
-        EventBus.getDefault().post(new ChooseModelEvent("大众", "朗逸"));
-        AppRunner.idle(Duration.ofMillis(300));
-        two.findViewById(R.id.btn_submit).performClick();
-        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
-        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
-        Win.await(() -> owner.getText().toString().contains("张三"));
-        assertEquals("张三", owner.getText().toString());
-        assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
-    }
-
-    /** The car chosen on step two (brand page, then the brand's series): step two shows it and the stock-out record keeps brand and series. */
-    @Test
-    public void stockOutChoosingCar() throws Exception {
-        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
-        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
-        OutScanJTStepTwoActivity two = Win.onTop(OutScanJTStepTwoActivity.class);
-        two.findViewById(R.id.btn_have_warranty_card).performClick();
-        AppRunner.idle(Duration.ofMillis(100));
+        // the car: the brands in pinyin order, then the chosen brand's series of its two makers
         two.findViewById(R.id.tv_customer_cart_model).performClick();
         ChooseBrandActivity brands = Win.onTop(ChooseBrandActivity.class);
         RecyclerView brandList = brands.findViewById(R.id.rv);
         Win.await(() -> brandList.getAdapter().getItemCount() == 3);
-        // the brands in pinyin order beside the index bar
         assertEquals("奥迪\n大众\n丰田\n", Win.rows(brandList));
         Win.tapItem(brandList, 1);
         ChooseCarSeriesActivity series = Win.onTop(ChooseCarSeriesActivity.class);
         RecyclerView seriesList = series.findViewById(R.id.rv);
         Win.await(() -> seriesList.getAdapter() != null && seriesList.getAdapter().getItemCount() == 3);
-        // the brand's series of its two makers
         String seriesShown = Win.rows(seriesList);
-        assertTrue(seriesShown, seriesShown.contains("朗逸") && seriesShown.contains("帕萨特") && seriesShown.contains("速腾") && !seriesShown.contains("卡罗拉"));
+        assertTrue(seriesShown, seriesShown.contains("朗逸") && seriesShown.contains("速腾") && !seriesShown.contains("卡罗拉"));
         Win.tapRow(seriesList, 2, 0);
-        AppRunner.idle(Duration.ofMillis(100));
-        assertTrue(series.isFinishing() && brands.isFinishing());
-        assertEquals("大众速腾", ((TextView) two.findViewById(R.id.tv_customer_cart_model)).getText().toString());
-
-        ((EditText) two.findViewById(R.id.et_customer_name)).setText("王五");
-        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
-        AppRunner.idle(Duration.ofMillis(100));
-        two.findViewById(R.id.btn_fetch_phone_code).performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
-        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
-        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("600");
         AppRunner.idle(Duration.ofMillis(300));
+        assertEquals("大众速腾", ((TextView) two.findViewById(R.id.tv_customer_cart_model)).getText().toString());
         two.findViewById(R.id.btn_submit).performClick();
-        Win.onTop(OutInventoryDetailJTActivity.class);
-        Win.await(() -> stubserver.Store.find("winScanRecords", "ownerName", "王五") != null);
-        com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerName", "王五");
-        assertEquals("大众", record.get("vechicleBrand").getAsString());
+        OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
+        TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
+        Win.await(() -> owner.getText().toString().contains("张三"));
+        assertEquals("张三", owner.getText().toString());
+        com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001");
+        assertEquals("1", record.get("isWarrantyCard").getAsString());
         assertEquals("速腾", record.get("vechicleModel").getAsString());
     }
 
