@@ -422,6 +422,16 @@ public final class WinHandler {
                 {"outSubmitJA", "storeScanOutSaveJA"}, {"outSubmitM", "storeScanOutSaveM"}}) {
             op(o[0], true, (v, s) -> field(o[1], scanSubmit(obj(v, "storeScanInput"), s, "1")));
         }
+        // the stock-out step two's car choice (ChooseBrandActivity, ChooseCarSeriesActivity): the car
+        // catalogue (winCarBrands: brand -> manufacturers -> series)
+        op("carBrand", true, (v, s) -> field("queryBrand", array(Store.list("winCarBrands"))));
+        op("carSeries", true, (v, s) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : Store.where("winCarBrands", o -> str(v, "brand").equals(Store.s(o, "brand")))) {
+                for (JsonElement m : b.getAsJsonArray("manufacturers")) out.add(m.getAsJsonObject());
+            }
+            return field("querySeriesByBrand", array(out));
+        });
         // a tyre code the server does not know, reported with the batch it was scanned in
         op("createTyreFeedback", true, (v, s) -> {
             JsonObject in = obj(v, "input");

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaneria.lib_web.util.BaseJavaScriptInterface;
+import com.quaneria.module_win_together.ui.activity.ChooseBrandActivity;
+import com.quaneria.module_win_together.ui.activity.ChooseCarSeriesActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.EnterInventoryHistoryActivity;
 import com.quaneria.module_win_together.ui.activity.EnterScanActivity;
@@ -146,7 +148,7 @@ public class WinStockTest {
         assertTrue(records.getAdapter().getItemCount() > 0);
     }
 
-    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car and the amount, then the details show the owner. */
+    /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car chosen (brand, then series) and the amount, then the details show the owner. */
     @Test
     public void stockOutWithWarrantyCard() throws Exception {
         OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
@@ -162,15 +164,29 @@ public class WinStockTest {
         String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("800");
-        // the car series page posts the chosen brand and series
-        EventBus.getDefault().post(new ChooseModelEvent("大众", "朗逸"));
+        // the car: the brands in pinyin order, then the chosen brand's series of its two makers
+        two.findViewById(R.id.tv_customer_cart_model).performClick();
+        ChooseBrandActivity brands = Win.onTop(ChooseBrandActivity.class);
+        RecyclerView brandList = brands.findViewById(R.id.rv);
+        Win.await(() -> brandList.getAdapter().getItemCount() == 3);
+        assertEquals("奥迪\n大众\n丰田\n", Win.rows(brandList));
+        Win.tapItem(brandList, 1);
+        ChooseCarSeriesActivity series = Win.onTop(ChooseCarSeriesActivity.class);
+        RecyclerView seriesList = series.findViewById(R.id.rv);
+        Win.await(() -> seriesList.getAdapter() != null && seriesList.getAdapter().getItemCount() == 3);
+        String seriesShown = Win.rows(seriesList);
+        assertTrue(seriesShown, seriesShown.contains("朗逸") && seriesShown.contains("速腾") && !seriesShown.contains("卡罗拉"));
+        Win.tapRow(seriesList, 2, 0);
         AppRunner.idle(Duration.ofMillis(300));
+        assertEquals("大众速腾", ((TextView) two.findViewById(R.id.tv_customer_cart_model)).getText().toString());
         two.findViewById(R.id.btn_submit).performClick();
         OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
         TextView owner = detail.findViewById(R.id.tv_out_inventory_customer_name);
         Win.await(() -> owner.getText().toString().contains("张三"));
         assertEquals("张三", owner.getText().toString());
-        assertEquals("1", stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001").get("isWarrantyCard").getAsString());
+        com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001");
+        assertEquals("1", record.get("isWarrantyCard").getAsString());
+        assertEquals("速腾", record.get("vechicleModel").getAsString());
     }
 
     /** The JA store's stock-out with a warranty card: the owner's usable coupons listed, the record submitted, the details show the owner. */
