@@ -87,7 +87,7 @@ public final class MyWinHandler {
         op("tyreRegisterDetail", "tyreUsedProduct", null, MyWinHandler::registrationDetail);
         op("nearbyStoreList", "queryNearbyStoreList", null, MyWinHandler::nearbyStores);
         op("getPageByUrl", "getPageByUrl", null, MyWinHandler::page);
-        op("fetchOSSInfos", "getMediaSignature", null, (v, ss) -> mediaSignature());
+        op("fetchOSSInfos", "getMediaSignature", null, (v, ss) -> mediaSignature("mywin/invoice/"));
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -981,14 +981,14 @@ public final class MyWinHandler {
 
     /**
      * An upload form for the OSS stand-in of the libs family (POST https://api.example/oss with
-     * accessid/policy/signature/key), signed with its key when that family is there.
+     * accessid/policy/signature/key) for keys under dir, signed with its key when that family is
+     * there. The dealer family (WinHandler) signs its uploads with it too.
      */
-    private static JsonObject mediaSignature() throws Exception {
+    static JsonObject mediaSignature(String dir) throws Exception {
         JsonObject d = new JsonObject();
         List<JsonObject> keys = Store.list("ossKeys");
         String accessId = keys.isEmpty() ? "mywin" : s(keys.get(0), "accessId");
         String secret = keys.isEmpty() ? "mywin" : s(keys.get(0), "secret");
-        String dir = "mywin/invoice/";
         long expire = System.currentTimeMillis() + 30 * 60 * 1000L;
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));

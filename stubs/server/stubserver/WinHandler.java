@@ -407,6 +407,10 @@ public final class WinHandler {
         });
 
         op("nearbyStoreList", true, (v, s) -> field("queryNearbyStoreList", edges(Store.list("winStores"))));
+
+        // photo uploads (tyre code feedback, stock-out, warehouse locate, store check, web pages): the
+        // OSS form signature of the other market's family, for the dealer store's own folder
+        op("fetchOSSInfos", true, (v, s) -> field("getMediaSignature", MyWinHandler.mediaSignature("win/" + Store.s(s, "storeCode") + "/")));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -225,4 +225,29 @@ final class Win {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
+
+    /**
+     * A photo taken for a screen: the view that opens the camera tapped, the camera screen opened,
+     * and its result handed back as the camera screen gives it (the path of the JPEG it saved, under
+     * "imagePath"). Robolectric's camera takes no picture, so the JPEG is drawn here. Returns the file.
+     */
+    static java.io.File takePhoto(Activity screen, int viewId, int colour) throws Exception {
+        Activity before = top;
+        screen.findViewById(viewId).performClick();
+        final Activity[] opened = new Activity[1];
+        await(() -> (opened[0] = follow()) instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity && opened[0] != before);
+        Activity camera = opened[0];
+        if (camera == before || !(camera instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity)) throw new AssertionError("the camera did not open: " + camera);
+        java.io.File shot = new java.io.File(camera.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (OutputStream out = new java.io.FileOutputStream(shot)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        camera.setResult(Activity.RESULT_OK, new Intent().putExtra(com.quaneria.lib_camera.custom_takephoto.CameraActivity.KEY_IMAGE_PATH, shot.getAbsolutePath()));
+        camera.finish();
+        shadowOf(screen).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        return shot;
+    }
 }

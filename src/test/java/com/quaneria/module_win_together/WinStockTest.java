@@ -251,4 +251,34 @@ public class WinStockTest {
         assertTrue(detail.getIntent().getBooleanExtra("is_wholesale", false));
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
     }
+
+    // ---- photo uploads: the tyre code feedback's photo
+
+    /** The feedback with a photo: the camera's picture uploaded to the store's OSS folder, its address sent with the feedback. */
+    @Test
+    public void unknownTyreFeedbackWithPhoto() throws Exception {
+        Activity centre = Win.enter();
+        System.setProperty("stub.scan.code", "XX0001");
+        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        Win.onTop(EnterScanActivity.class);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
+        java.io.File shot = Win.takePhoto(feedback, R.id.view_img, android.graphics.Color.DKGRAY);
+        // uploaded: the picture shown in place of the placeholder, the submit enabled
+        TextView placeholder = feedback.findViewById(R.id.tv_image);
+        Win.await(() -> placeholder.getVisibility() == android.view.View.GONE);
+        assertEquals(android.view.View.GONE, placeholder.getVisibility());
+        assertTrue(feedback.findViewById(R.id.btn_submit).isEnabled());
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Win.await(feedback::isFinishing);
+        assertTrue(feedback.isFinishing());
+        String url = stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0001").get("image").getAsString();
+        assertTrue(url, url.startsWith("https://api.example/oss/object?key=/win/S0001/") && url.endsWith(".jpg"));
+        com.google.gson.JsonObject uploaded = stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5));
+        assertEquals(shot.length(), uploaded.get("size").getAsLong());
+    }
 }
