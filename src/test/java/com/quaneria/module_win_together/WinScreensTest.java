@@ -196,9 +196,19 @@ public class WinScreensTest {
         Win.tapRow(houses, 1, 0);
         LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
         AppRunner.idle(Duration.ofMillis(500));
+        // its inside and front photos, each uploaded to the store's OSS folder once taken
+        Win.takePhoto(locate, R.id.view_inner_img, android.graphics.Color.GRAY);
+        Win.await(() -> locate.findViewById(R.id.tv_inner_image).getVisibility() == View.GONE);
+        Win.takePhoto(locate, R.id.view_out_img, android.graphics.Color.LTGRAY);
+        Win.await(() -> locate.findViewById(R.id.tv_out_image).getVisibility() == View.GONE);
         submitWithCode(locate, locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
         Win.await(locate::isFinishing);
         assertEquals("1", house("WH0002").get("addressLocationStatus").getAsString());
+        com.google.gson.JsonObject photos = com.google.gson.JsonParser.parseString(house("WH0002").get("photoJson").getAsString()).getAsJsonObject();
+        for (String slot : new String[]{"insideUrl", "facadeUrl"}) {
+            String url = photos.get(slot).getAsString();
+            assertTrue(url, stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5)) != null);
+        }
         // the first one, located: moved in two steps (once the manager has reloaded the list)
         Win.await(() -> "1".equals(((com.syrenor.data.StoreAddressLocationQuery.WarehouseLocationAddressList)
                 ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) houses.getAdapter()).getItem(1)).addressLocationStatus()));
@@ -327,37 +337,5 @@ public class WinScreensTest {
             }
         }
         return null;
-    }
-
-    // ---- photo uploads: the warehouse's photos (WinLocationPresenter compresses and uploads them)
-
-    /** A warehouse located with its inside and front photos: both uploaded to the store's OSS folder, their addresses kept with the warehouse. */
-    @Test
-    public void warehouseLocateWithPhotos() throws Exception {
-        System.setProperty("stub.location.lat", "31.2310");
-        System.setProperty("stub.location.lng", "121.4740");
-        System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
-        Win.enter();
-        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
-        assertEquals(2, rows(manager, R.id.rv_storehouse));
-        Win.tapRow(manager.findViewById(R.id.rv_storehouse), 1, 0);
-        LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
-        AppRunner.idle(Duration.ofMillis(500));
-        Win.takePhoto(locate, R.id.view_inner_img, android.graphics.Color.GRAY);
-        TextView inner = locate.findViewById(R.id.tv_inner_image);
-        Win.await(() -> inner.getVisibility() == View.GONE);
-        Win.takePhoto(locate, R.id.view_out_img, android.graphics.Color.LTGRAY);
-        TextView front = locate.findViewById(R.id.tv_out_image);
-        Win.await(() -> front.getVisibility() == View.GONE);
-        assertEquals(View.GONE, inner.getVisibility());
-        assertEquals(View.GONE, front.getVisibility());
-        submitWithCode(locate, locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
-        Win.await(locate::isFinishing);
-        com.google.gson.JsonObject photos = com.google.gson.JsonParser.parseString(house("WH0002").get("photoJson").getAsString()).getAsJsonObject();
-        for (String slot : new String[]{"insideUrl", "facadeUrl"}) {
-            String url = photos.get(slot).getAsString();
-            assertTrue(url, url.startsWith("https://api.example/oss/object?key=/win/S0001/"));
-            assertTrue(url, stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5)) != null);
-        }
     }
 }

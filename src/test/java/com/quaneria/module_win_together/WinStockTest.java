@@ -92,7 +92,7 @@ public class WinStockTest {
         assertEquals(4, records.getAdapter().getItemCount());
     }
 
-    /** A code the server does not know is not added: the tyre code feedback is offered and sent with a remark. */
+    /** A code the server does not know is not added: the tyre code feedback is offered and sent with a photo and a remark. */
     @Test
     public void unknownTyreFeedback() throws Exception {
         Activity centre = Win.enter();
@@ -106,12 +106,19 @@ public class WinStockTest {
         assertTrue(((TextView) scan.findViewById(R.id.add_no)).getText().toString().contains("已添加0条"));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
         WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
+        // the tyre's photo, uploaded to the store's OSS folder once taken
+        java.io.File shot = Win.takePhoto(feedback, R.id.view_img, android.graphics.Color.DKGRAY);
+        Win.await(() -> feedback.findViewById(R.id.tv_image).getVisibility() == android.view.View.GONE);
         ((EditText) feedback.findViewById(R.id.et_remark)).setText("胎号模糊");
         AppRunner.idle(Duration.ofMillis(100));
         feedback.findViewById(R.id.btn_submit).performClick();
         Win.await(feedback::isFinishing);
         assertTrue(feedback.isFinishing());
-        assertEquals("胎号模糊", stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0000").get("remark").getAsString());
+        com.google.gson.JsonObject sent = stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0000");
+        assertEquals("胎号模糊", sent.get("remark").getAsString());
+        String url = sent.get("image").getAsString();
+        assertTrue(url, url.startsWith("https://api.example/oss/object?key=/win/S0001/"));
+        assertEquals(shot.length(), stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5)).get("size").getAsLong());
     }
 
     /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
@@ -250,35 +257,5 @@ public class WinStockTest {
         OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);
         assertTrue(detail.getIntent().getBooleanExtra("is_wholesale", false));
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
-    }
-
-    // ---- photo uploads: the tyre code feedback's photo
-
-    /** The feedback with a photo: the camera's picture uploaded to the store's OSS folder, its address sent with the feedback. */
-    @Test
-    public void unknownTyreFeedbackWithPhoto() throws Exception {
-        Activity centre = Win.enter();
-        System.setProperty("stub.scan.code", "XX0001");
-        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
-        Win.onTop(EnterScanActivity.class);
-        Win.await(() -> {
-            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
-        WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
-        java.io.File shot = Win.takePhoto(feedback, R.id.view_img, android.graphics.Color.DKGRAY);
-        // uploaded: the picture shown in place of the placeholder, the submit enabled
-        TextView placeholder = feedback.findViewById(R.id.tv_image);
-        Win.await(() -> placeholder.getVisibility() == android.view.View.GONE);
-        assertEquals(android.view.View.GONE, placeholder.getVisibility());
-        assertTrue(feedback.findViewById(R.id.btn_submit).isEnabled());
-        feedback.findViewById(R.id.btn_submit).performClick();
-        Win.await(feedback::isFinishing);
-        assertTrue(feedback.isFinishing());
-        String url = stubserver.Store.find("winTyreFeedbacks", "tyreCode", "XX0001").get("image").getAsString();
-        assertTrue(url, url.startsWith("https://api.example/oss/object?key=/win/S0001/") && url.endsWith(".jpg"));
-        com.google.gson.JsonObject uploaded = stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5));
-        assertEquals(shot.length(), uploaded.get("size").getAsLong());
     }
 }
