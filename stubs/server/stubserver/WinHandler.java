@@ -120,9 +120,48 @@ public final class WinHandler {
             return r;
         });
         op("hasNewMsg", true, (v, s) -> field("apiQueryInnerMsgTypes", unread(s)));
-        op("homeNotice", true, (v, s) -> field("homeDialogPushListOfUser", array(Store.list("winNotices"))));
+        // the notices not yet closed by this dealer (winNoticeActions: each click or close of one)
+        op("homeNotice", true, (v, s) -> field("homeDialogPushListOfUser", array(Store.where("winNotices", n -> Store.where("winNoticeActions",
+                a -> "close".equals(Store.s(a, "action")) && Store.s(s, "userCode").equals(Store.s(a, "userCode"))
+                        && Store.s(n, "unicode").equals(Store.s(a, "unicode"))).isEmpty()))));
         op("articleUrl", true, (v, s) -> field("queryArticleList",
                 edges(Store.where("winArticles", o -> str(v, "navigationCode").equals(Store.s(o, "navigationCode"))))));
+
+        // home centres (WinHomeCenterJT/JAActivity): the device bound to the dealer account on start,
+        // the home notices popup's detail (click) and close buttons
+        op("bindDevice", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            String userCode = Store.s(s, "userCode");
+            if (str(in, "equipmentID").isEmpty()) throw new GqlError("bindEquipment.equipmentID", "设备号不能为空");
+            Store.remove("winDevices", o -> userCode.equals(Store.s(o, "userCode")) && str(in, "equipmentID").equals(Store.s(o, "equipmentID")));
+            JsonObject d = new JsonObject();
+            d.addProperty("userCode", userCode);
+            d.addProperty("equipmentID", str(in, "equipmentID"));
+            d.addProperty("brand", str(in, "brand"));
+            d.addProperty("model", str(in, "model"));
+            d.addProperty("bindTime", Store.now());
+            Store.insert("winDevices", d);
+            return field("bindEquipment", success(true));
+        });
+        for (String[] o : new String[][]{{"homeDialogPushClick", "click"}, {"homeDialogPushClose", "close"}}) {
+            op(o[0], true, (v, s) -> {
+                JsonArray codes = v.has("unicodeList") && v.get("unicodeList").isJsonArray() ? v.getAsJsonArray("unicodeList") : new JsonArray();
+                for (JsonElement c : codes) {
+                    if (c.isJsonNull() || Store.find("winNotices", "unicode", c.getAsString()) == null) {
+                        throw new GqlError(o[0] + ".unicode", "通知不存在");
+                    }
+                }
+                for (JsonElement c : codes) {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("userCode", Store.s(s, "userCode"));
+                    a.addProperty("unicode", c.getAsString());
+                    a.addProperty("action", o[1]);
+                    a.addProperty("time", Store.now());
+                    Store.insert("winNoticeActions", a);
+                }
+                return field(o[0], success(true));
+            });
+        }
 
         // system messages
         op("systemMsg", true, (v, s) -> {
@@ -275,6 +314,21 @@ public final class WinHandler {
             rec.addProperty("alterationDateStr", Store.now());
             Store.insert("winLocationRecords", rec);
             return field("applyWarehouseLocation", success(true));
+        });
+        // help centre's more-address map (LocationMoreAddressActivity): a report that the recorded
+        // position of the store (or a warehouse) is wrong, with where the device is
+        op("uploadErrorLocateInfo", true, (v, s) -> {
+            JsonObject in = obj(v, "input");
+            if (str(in, "latitude").isEmpty() || str(in, "longitude").isEmpty()) {
+                throw new GqlError("addRecordedCoordinate.position", "未获取到当前位置");
+            }
+            JsonObject r = in.deepCopy();
+            r.addProperty("recordCode", Store.newCode("RC"));
+            r.addProperty("storeCode", Store.s(s, "storeCode"));
+            r.addProperty("createUser", Store.s(s, "userCode"));
+            r.addProperty("createTime", Store.now());
+            Store.insert("winRecordedCoordinates", r);
+            return field("addRecordedCoordinate", success(true));
         });
         op("locationRecordList", true, (v, s) -> field("getLocationAlterationAPPList",
                 array(Store.where("winLocationRecords", o -> Store.s(s, "storeCode").equals(Store.s(o, "storeCode"))))));

@@ -328,4 +328,97 @@ public class WinScreensTest {
         }
         return null;
     }
+
+    // ---- home centre: device binding, home notices; help centre: wrong-location report
+
+    /** Opening the home centre binds this device (its UUID, brand and model) to the dealer account. */
+    @Test
+    public void homeCentreBindsDevice() throws Exception {
+        Win.enter();
+        Win.await(() -> !stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).isEmpty());
+        com.google.gson.JsonObject device = stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).get(0);
+        assertEquals(com.quaneria.module_base.commonUtils.CommonUtils.getDeviceUUid(), device.get("equipmentID").getAsString());
+        assertEquals(android.os.Build.MODEL, device.get("model").getAsString());
+    }
+
+    /** A notice for the dealers pops up on entering the programme; closing it records the close, and the notices no longer offer it. */
+    @Test
+    public void homeNoticeClosed() throws Exception {
+        Activity home = Win.start("ORG001");
+        com.google.gson.JsonObject notice = new com.google.gson.JsonObject();
+        notice.addProperty("unicode", "NT0001");
+        notice.addProperty("type", 2);
+        notice.addProperty("title", "四月活动");
+        notice.addProperty("content", "");
+        notice.addProperty("contentAndroid", "<p>四月入库双倍积分</p>");
+        notice.addProperty("jumpType", 2);
+        notice.addProperty("jumpUrl", "https://promo-h5.example/news/1");
+        stubserver.Store.insert("winNotices", notice);
+        Win.enter(home);
+        Win.await(() -> shown(R.id.tv_content) != null);
+        View pop = shown(R.id.tv_content).getRootView();
+        assertEquals("四月入库双倍积分", ((TextView) pop.findViewById(R.id.tv_content)).getText().toString().trim());
+        assertTrue(pop.findViewById(R.id.tv_dest_hint).isShown());
+        pop.findViewById(R.id.btn_close).performClick();
+        Win.await(() -> !stubserver.Store.where("winNoticeActions", o -> "NT0001".equals(stubserver.Store.s(o, "unicode"))).isEmpty());
+        com.google.gson.JsonObject closed = stubserver.Store.where("winNoticeActions", o -> "NT0001".equals(stubserver.Store.s(o, "unicode"))).get(0);
+        assertEquals("close", closed.get("action").getAsString());
+        assertEquals("W20001", closed.get("userCode").getAsString());
+        // with a second notice out, the home centre opened again pops that one, not the closed one
+        com.google.gson.JsonObject next = notice.deepCopy();
+        next.addProperty("unicode", "NT0002");
+        next.addProperty("contentAndroid", "<p>五月新品上市</p>");
+        stubserver.Store.insert("winNotices", next);
+        Win.await(() -> shown(R.id.tv_content) == null);
+        Win.open(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
+        Win.await(() -> shown(R.id.tv_content) != null);
+        assertEquals("五月新品上市", ((TextView) shown(R.id.tv_content)).getText().toString().trim());
+    }
+
+    /** Away from the store, the help centre's more-address map reports that the store's recorded position is wrong, with the device's own. */
+    @Test
+    public void helpCentreReportsWrongLocation() throws Exception {
+        System.setProperty("stub.location.lat", "31.3000");
+        System.setProperty("stub.location.lng", "121.5000");
+        System.setProperty("stub.location.address", "上海市宝山区示例路9号");
+        Activity centre = Win.enter();
+        new com.quaneria.lib_web.util.BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        Win.onTop(com.quaneria.module_win_together.ui.activity.EnterScanActivity.class);
+        Win.await(() -> shown(R.id.btn_help) != null);
+        shown(R.id.btn_help).performClick();
+        Activity help = Win.onTop(com.quaneria.module_win_together.ui.activity.HelpCenterActivity.class);
+        AppRunner.idle(Duration.ofMillis(100));
+        help.findViewById(R.id.btn_look_locate).performClick();
+        Activity more = Win.onTop(com.quaneria.module_win_together.ui.activity.LocationMoreAddressActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        more.findViewById(R.id.btn_upload_error).performClick();
+        TextView upload = more.findViewById(R.id.btn_upload_error);
+        Win.await(() -> !upload.isEnabled());
+        assertEquals("已上报错误", upload.getText().toString());
+        com.google.gson.JsonObject report = stubserver.Store.list("winRecordedCoordinates").get(0);
+        assertEquals("S0001", report.get("storeCode").getAsString());
+        assertEquals("31.3", report.get("latitude").getAsString());
+        assertEquals("31.2304", report.get("recordedLatitude").getAsString());
+        assertTrue(report.get("whetherStore").getAsBoolean());
+    }
+
+    /**
+     * The view of that id shown in any window (popups too), the newest window first: other popups
+     * (the screens' loading popups) may open after the one sought.
+     */
+    private static View shown(int id) {
+        try {
+            Class<?> wm = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = wm.getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<?> roots = new java.util.ArrayList<>((java.util.List<?>) views.get(wm.getMethod("getInstance").invoke(null)));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = ((View) roots.get(i)).findViewById(id);
+                if (v != null && v.isShown()) return v;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
