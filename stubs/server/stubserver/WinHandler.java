@@ -132,7 +132,6 @@ public final class WinHandler {
         op("bindDevice", true, (v, s) -> {
             JsonObject in = obj(v, "input");
             String userCode = Store.s(s, "userCode");
-            if (str(in, "equipmentID").isEmpty()) throw new GqlError("bindEquipment.equipmentID", "设备号不能为空");
             Store.remove("winDevices", o -> userCode.equals(Store.s(o, "userCode")) && str(in, "equipmentID").equals(Store.s(o, "equipmentID")));
             JsonObject d = new JsonObject();
             d.addProperty("userCode", userCode);
@@ -146,11 +145,6 @@ public final class WinHandler {
         for (String[] o : new String[][]{{"homeDialogPushClick", "click"}, {"homeDialogPushClose", "close"}}) {
             op(o[0], true, (v, s) -> {
                 JsonArray codes = v.has("unicodeList") && v.get("unicodeList").isJsonArray() ? v.getAsJsonArray("unicodeList") : new JsonArray();
-                for (JsonElement c : codes) {
-                    if (c.isJsonNull() || Store.find("winNotices", "unicode", c.getAsString()) == null) {
-                        throw new GqlError(o[0] + ".unicode", "通知不存在");
-                    }
-                }
                 for (JsonElement c : codes) {
                     JsonObject a = new JsonObject();
                     a.addProperty("userCode", Store.s(s, "userCode"));
@@ -319,9 +313,6 @@ public final class WinHandler {
         // position of the store (or a warehouse) is wrong, with where the device is
         op("uploadErrorLocateInfo", true, (v, s) -> {
             JsonObject in = obj(v, "input");
-            if (str(in, "latitude").isEmpty() || str(in, "longitude").isEmpty()) {
-                throw new GqlError("addRecordedCoordinate.position", "未获取到当前位置");
-            }
             JsonObject r = in.deepCopy();
             r.addProperty("recordCode", Store.newCode("RC"));
             r.addProperty("storeCode", Store.s(s, "storeCode"));

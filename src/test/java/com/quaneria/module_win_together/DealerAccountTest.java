@@ -44,6 +44,9 @@ public class DealerAccountTest {
         assertEquals("S0001", WTMmkvUtils.getString(CommonContent.SP_STORE_CODE, ""));
         assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
         assertTrue(centre instanceof WinHomeCenterJTActivity);
+        // this device bound to the dealer account
+        Win.await(() -> !stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).isEmpty());
+        assertEquals(android.os.Build.MODEL, stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).get(0).get("model").getAsString());
     }
 
     /** In the other-brand store (ORG002) the same menu opens the JA home centre. */

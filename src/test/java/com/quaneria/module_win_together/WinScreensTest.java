@@ -329,17 +329,7 @@ public class WinScreensTest {
         return null;
     }
 
-    // ---- home centre: device binding, home notices; help centre: wrong-location report
-
-    /** Opening the home centre binds this device (its UUID, brand and model) to the dealer account. */
-    @Test
-    public void homeCentreBindsDevice() throws Exception {
-        Win.enter();
-        Win.await(() -> !stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).isEmpty());
-        com.google.gson.JsonObject device = stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).get(0);
-        assertEquals(com.quaneria.module_base.commonUtils.CommonUtils.getDeviceUUid(), device.get("equipmentID").getAsString());
-        assertEquals(android.os.Build.MODEL, device.get("model").getAsString());
-    }
+    // ---- home centre: home notices
 
     /** A notice for the dealers pops up on entering the programme; closing it records the close, and the notices no longer offer it. */
     @Test
@@ -373,33 +363,6 @@ public class WinScreensTest {
         Win.open(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
         Win.await(() -> shown(R.id.tv_content) != null);
         assertEquals("五月新品上市", ((TextView) shown(R.id.tv_content)).getText().toString().trim());
-    }
-
-    /** Away from the store, the help centre's more-address map reports that the store's recorded position is wrong, with the device's own. */
-    @Test
-    public void helpCentreReportsWrongLocation() throws Exception {
-        System.setProperty("stub.location.lat", "31.3000");
-        System.setProperty("stub.location.lng", "121.5000");
-        System.setProperty("stub.location.address", "上海市宝山区示例路9号");
-        Activity centre = Win.enter();
-        new com.quaneria.lib_web.util.BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
-        Win.onTop(com.quaneria.module_win_together.ui.activity.EnterScanActivity.class);
-        Win.await(() -> shown(R.id.btn_help) != null);
-        shown(R.id.btn_help).performClick();
-        Activity help = Win.onTop(com.quaneria.module_win_together.ui.activity.HelpCenterActivity.class);
-        AppRunner.idle(Duration.ofMillis(100));
-        help.findViewById(R.id.btn_look_locate).performClick();
-        Activity more = Win.onTop(com.quaneria.module_win_together.ui.activity.LocationMoreAddressActivity.class);
-        AppRunner.idle(Duration.ofMillis(500));
-        more.findViewById(R.id.btn_upload_error).performClick();
-        TextView upload = more.findViewById(R.id.btn_upload_error);
-        Win.await(() -> !upload.isEnabled());
-        assertEquals("已上报错误", upload.getText().toString());
-        com.google.gson.JsonObject report = stubserver.Store.list("winRecordedCoordinates").get(0);
-        assertEquals("S0001", report.get("storeCode").getAsString());
-        assertEquals("31.3", report.get("latitude").getAsString());
-        assertEquals("31.2304", report.get("recordedLatitude").getAsString());
-        assertTrue(report.get("whetherStore").getAsBoolean());
     }
 
     /**

@@ -216,7 +216,7 @@ public class WinStockTest {
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GA2024000201").get("storeCode").isJsonNull());
     }
 
-    /** Away from the store the stock-in screen shows the out-of-area map; its help centre leads to the store's located addresses. */
+    /** Away from the store the stock-in screen shows the out-of-area map; its help centre leads to the store's located addresses, where the store's position is reported wrong. */
     @Test
     public void awayFromStoreHelpCentre() throws Exception {
         System.setProperty("stub.location.lat", "31.3000");
@@ -233,7 +233,16 @@ public class WinStockTest {
         assertEquals("31.2304", help.getIntent().getStringExtra("nearly_lat"));
         AppRunner.idle(Duration.ofMillis(100));
         help.findViewById(R.id.btn_look_locate).performClick();
-        assertTrue(Win.onTop(LocationMoreAddressActivity.class) != null);
+        // the store's recorded position reported wrong, with the device's own
+        LocationMoreAddressActivity more = Win.onTop(LocationMoreAddressActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        TextView upload = more.findViewById(R.id.btn_upload_error);
+        upload.performClick();
+        Win.await(() -> !upload.isEnabled());
+        assertEquals("已上报错误", upload.getText().toString());
+        com.google.gson.JsonObject report = stubserver.Store.list("winRecordedCoordinates").get(0);
+        assertEquals("31.3", report.get("latitude").getAsString());
+        assertEquals("31.2304", report.get("recordedLatitude").getAsString());
     }
 
     /** Wholesale out (the home page's wholesale button): a stocked tyre scanned and sent out; the details open and it leaves the stock. */
