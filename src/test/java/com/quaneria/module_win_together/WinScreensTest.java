@@ -338,4 +338,60 @@ public class WinScreensTest {
         }
         return null;
     }
+
+    // ---- home centre: home notices
+
+    /** A notice for the dealers pops up on entering the programme; closing it records the close, and the notices no longer offer it. */
+    @Test
+    public void homeNoticeClosed() throws Exception {
+        Activity home = Win.start("ORG001");
+        com.google.gson.JsonObject notice = new com.google.gson.JsonObject();
+        notice.addProperty("unicode", "NT0001");
+        notice.addProperty("type", 2);
+        notice.addProperty("title", "四月活动");
+        notice.addProperty("content", "");
+        notice.addProperty("contentAndroid", "<p>四月入库双倍积分</p>");
+        notice.addProperty("jumpType", 2);
+        notice.addProperty("jumpUrl", "https://promo-h5.example/news/1");
+        stubserver.Store.insert("winNotices", notice);
+        Win.enter(home);
+        Win.await(() -> shown(R.id.tv_content) != null);
+        View pop = shown(R.id.tv_content).getRootView();
+        assertEquals("四月入库双倍积分", ((TextView) pop.findViewById(R.id.tv_content)).getText().toString().trim());
+        assertTrue(pop.findViewById(R.id.tv_dest_hint).isShown());
+        pop.findViewById(R.id.btn_close).performClick();
+        Win.await(() -> !stubserver.Store.where("winNoticeActions", o -> "NT0001".equals(stubserver.Store.s(o, "unicode"))).isEmpty());
+        com.google.gson.JsonObject closed = stubserver.Store.where("winNoticeActions", o -> "NT0001".equals(stubserver.Store.s(o, "unicode"))).get(0);
+        assertEquals("close", closed.get("action").getAsString());
+        assertEquals("W20001", closed.get("userCode").getAsString());
+        // with a second notice out, the home centre opened again pops that one, not the closed one
+        com.google.gson.JsonObject next = notice.deepCopy();
+        next.addProperty("unicode", "NT0002");
+        next.addProperty("contentAndroid", "<p>五月新品上市</p>");
+        stubserver.Store.insert("winNotices", next);
+        Win.await(() -> shown(R.id.tv_content) == null);
+        Win.open(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
+        Win.await(() -> shown(R.id.tv_content) != null);
+        assertEquals("五月新品上市", ((TextView) shown(R.id.tv_content)).getText().toString().trim());
+    }
+
+    /**
+     * The view of that id shown in any window (popups too), the newest window first: other popups
+     * (the screens' loading popups) may open after the one sought.
+     */
+    private static View shown(int id) {
+        try {
+            Class<?> wm = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = wm.getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<?> roots = new java.util.ArrayList<>((java.util.List<?>) views.get(wm.getMethod("getInstance").invoke(null)));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = ((View) roots.get(i)).findViewById(id);
+                if (v != null && v.isShown()) return v;
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
