@@ -300,7 +300,7 @@ public class WinScreensTest {
         }
     }
 
-    /** A new dealer's store, not yet located, is located from the address manager with the SMS code sent to the store's mobile. */
+    /** A new dealer's store, not yet located, is located when stock-in asks for it, with the SMS code sent to the store's mobile. */
     @Test
     public void storeLocate() throws Exception {
         System.setProperty("stub.location.lat", "31.2291");
@@ -308,12 +308,14 @@ public class WinScreensTest {
         System.setProperty("stub.location.address", "上海市静安区示例路3号");
         Win.start("ORG001");
         Win.logIn("13800000002", "123456");
-        Win.onTop(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
-        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
-        TextView status = manager.findViewById(R.id.item_location_status);
-        CharSequence before = status.getText();
-        Win.await(() -> !before.equals(status.getText()));
-        manager.findViewById(R.id.btn_store_locate_address).performClick();
+        Activity centre = Win.onTop(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
+        // stock-in asks to locate the store first
+        new com.quaneria.lib_web.util.BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
+        Win.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
         LocationStoreAddressLocateActivity locate = Win.onTop(LocationStoreAddressLocateActivity.class);
         AppRunner.idle(Duration.ofMillis(500));
         locate.findViewById(R.id.btn_send_code).performClick();

@@ -149,7 +149,9 @@ public class WinStockTest {
         assertEquals("1条", ((TextView) detail.findViewById(R.id.tv_out_inventory_number_info)).getText().toString());
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GT2024000101").get("storeCode").isJsonNull());
 
-        OutInventoryHistoryActivity history = Win.open(OutInventoryHistoryActivity.class);
+        // the history, as the web pages open it
+        new BaseJavaScriptInterface(detail).toSaleHistory();
+        OutInventoryHistoryActivity history = Win.onTop(OutInventoryHistoryActivity.class);
         RecyclerView records = history.findViewById(R.id.rv_out_inventory);
         Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() > 0);
         assertTrue(records.getAdapter().getItemCount() > 0);

@@ -14,6 +14,8 @@ import com.quaneria.module_win_together.ui.activity.OutInventoryDetailJTActivity
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJAActivity;
 import com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity;
 import com.quaneria.module_win_together.ui.activity.WinSystomMessageActivity;
+import com.quaneria.module_win_together.ui.activity.LocationStoreAddressLocateActivity;
+import com.quaneria.module_win_together.ui.activity.OutInventoryHistoryActivity;
 import java.util.Map;
 
 /**
@@ -34,5 +36,7 @@ public class ARouter$$Group$$winTogether implements IRouteGroup {
     atlas.put("/winTogether/WinTyreOutInventoryDetailJTActivity", RouteMeta.build(RouteType.ACTIVITY, OutInventoryDetailJTActivity.class, "/winTogether/WinTyreOutInventoryDetailJTActivity", "winTogether", null, -1, -2147483648));
     atlas.put("/winTogether/WinHomeCenterJAActivity", RouteMeta.build(RouteType.ACTIVITY, WinHomeCenterJAActivity.class, "/winTogether/WinHomeCenterJAActivity", "winTogether", null, -1, -2147483648));
     atlas.put("/winTogether/WinHomeCenterJTActivity", RouteMeta.build(RouteType.ACTIVITY, WinHomeCenterJTActivity.class, "/winTogether/WinHomeCenterJTActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinMapLocationInitActivity", RouteMeta.build(RouteType.ACTIVITY, LocationStoreAddressLocateActivity.class, "/winTogether/WinMapLocationInitActivity", "winTogether", null, -1, -2147483648));
+    atlas.put("/winTogether/WinTyreOutInventoryHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, OutInventoryHistoryActivity.class, "/winTogether/WinTyreOutInventoryHistoryActivity", "winTogether", null, -1, -2147483648));
   }
 }
