@@ -52,6 +52,14 @@ public class AppRunner {
 
     /** From the launcher to the screen the splash hands on to. */
     public static Activity start() {
+        // as in a new process, no earlier tap holds the fast-click guard (each test's clock starts anew)
+        try {
+            java.lang.reflect.Field lastClick = com.quaneria.lib_base.utils.ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         top = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(Duration.ofSeconds(3));
         return follow();
