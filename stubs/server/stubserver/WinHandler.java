@@ -252,8 +252,8 @@ public final class WinHandler {
             List<JsonObject> tasks = new ArrayList<>();
             for (JsonObject t : Store.list("winInspectionTasks")) {
                 // the tasks running in the year
-                if (!year.isEmpty() && (Store.s(t, "taskStartTime").compareTo(year) > 0 && !Store.s(t, "taskStartTime").startsWith(year)
-                        || Store.s(t, "taskEndTime").compareTo(year) < 0)) continue;
+                if (!year.isEmpty() && (Store.s(t, "taskStartTime").substring(0, 4).compareTo(year) > 0
+                        || Store.s(t, "taskEndTime").substring(0, 4).compareTo(year) < 0)) continue;
                 JsonObject n = t.deepCopy();
                 JsonObject paper = paperOf(Store.s(s, "storeCode"), Store.s(t, "inspectionsTasksCode"));
                 if (paper == null) paper = blankPaper(store(s), Store.s(t, "inspectionsTasksCode"));
@@ -846,7 +846,7 @@ public final class WinHandler {
         p.addProperty("storeTag", Store.s(st, "storeTagName"));
         p.addProperty("inspectionsTasksCode", taskCode);
         // not begun -2, overdue -1, else a draft to answer
-        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        String now = Store.now().replace('T', ' ');
         p.addProperty("state", now.compareTo(Store.s(task, "taskStartTime")) < 0 ? -2 : now.compareTo(Store.s(task, "taskEndTime")) > 0 ? -1 : 0);
         p.add("storeAnswerPaperInfoDomains", task.has("questions") ? task.get("questions").deepCopy() : new JsonArray());
         return p;
