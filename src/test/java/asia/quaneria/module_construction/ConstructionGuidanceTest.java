@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,21 +51,11 @@ public class ConstructionGuidanceTest {
         RecyclerView rows = detail.findViewById(R.id.cons_rv_car_attr_list);
         rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 720, 4000);
-        assertTrue(text(rows).contains("朗逸 2014款 1.6L 自动舒适版"));
+        assertTrue(AppRunner.text(rows).contains("朗逸 2014款 1.6L 自动舒适版"));
 
         // The tyres tab: front tyre size from the model's matching data.
         tabs.setCurrentTab(1);
         AppRunner.idle(java.time.Duration.ofMillis(500));
         System.out.println("Car detail drawn to " + AppRunner.snapshot(detail, "construction-car-detail"));
-    }
-
-    private static String text(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
-        }
-        return sb.toString();
     }
 }

@@ -108,9 +108,8 @@ public class DealerAccountTest {
         assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
     }
 
-    /** Resetting the password in three steps: mobile, the SMS code, the new password. */
-    @Test
-    public void resetPassword() throws Exception {
+    /** Reset password's first step: the seed account's mobile sent on; returns the second step it opens. */
+    private static ResetPswStepTwoActivity resetStepTwo() throws Exception {
         Win.start("ORG001");
         ResetPswStepOneActivity one = Win.open(ResetPswStepOneActivity.class);
         ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000000");
@@ -119,8 +118,13 @@ public class DealerAccountTest {
         Win.await(() -> Shadows.shadowOf(one).peekNextStartedActivity() != null);
         Intent toTwo = Shadows.shadowOf(one).getNextStartedActivity();
         assertEquals(ResetPswStepTwoActivity.class.getName(), toTwo.getComponent().getClassName());
+        return Win.open(ResetPswStepTwoActivity.class, toTwo);
+    }
 
-        ResetPswStepTwoActivity two = Win.open(ResetPswStepTwoActivity.class, toTwo);
+    /** Resetting the password in three steps: mobile, the SMS code, the new password. */
+    @Test
+    public void resetPassword() throws Exception {
+        ResetPswStepTwoActivity two = resetStepTwo();
         AppRunner.idle(Duration.ofMillis(500));
         String sms = stubserver.Store.list("winSmsCodes").get(0).get("code").getAsString();
         ((EditText) two.findViewById(R.id.et_pin)).setText(sms);
@@ -174,13 +178,7 @@ public class DealerAccountTest {
     /** Reset password, step two's "didn't receive the code": the screen shows the service telephone. */
     @Test
     public void unReceivedCode() throws Exception {
-        Win.start("ORG001");
-        ResetPswStepOneActivity one = Win.open(ResetPswStepOneActivity.class);
-        ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000000");
-        AppRunner.idle(Duration.ofSeconds(1));
-        one.findViewById(R.id.btn_continue).performClick();
-        Win.await(() -> Shadows.shadowOf(one).peekNextStartedActivity() != null);
-        ResetPswStepTwoActivity two = Win.open(ResetPswStepTwoActivity.class, Shadows.shadowOf(one).getNextStartedActivity());
+        ResetPswStepTwoActivity two = resetStepTwo();
         AppRunner.idle(Duration.ofSeconds(1));
         two.findViewById(R.id.tv_receive_code).performClick();
         Win.await(() -> Shadows.shadowOf(two).peekNextStartedActivity() != null);

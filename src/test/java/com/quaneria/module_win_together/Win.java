@@ -7,14 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quaneria.lib_base.utils.MmkvUtils;
 import com.quaneria.module_account.LoginActivity;
 import com.quaneria.module_base.base.CommonContent;
@@ -25,11 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -62,10 +54,8 @@ final class Win {
         latch.set(null, true);
         stubserver.StubServer.start();
         stubserver.Store.reset();
-        JsonObject login = post("https://api.example/userAccount/login", null,
-                "{\"loginOperateType\":\"1\",\"account\":\"13800000000\",\"password\":\"123456\"}");
-        String token = login.getAsJsonObject("data").get("userAuthToken").getAsString();
-        post("https://api.example/staff/setCurrentStore", token, "{\"orgCode\":\"" + orgCode + "\"}");
+        String token = AppRunner.login("13800000000", "123456");
+        AppRunner.post("https://api.example/staff/setCurrentStore", token, "{\"orgCode\":\"" + orgCode + "\"}");
         MmkvUtils.put("USER_TOKEN", token);
         MmkvUtils.put("USER_ACCOUNT", "13800000000");
         MmkvUtils.put("ORG_CODE", orgCode);
@@ -106,31 +96,7 @@ final class Win {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
         }
-        return follow();
-    }
-
-    private static Activity top;
-
-    /**
-     * Opens each screen started since the last call (as AppRunner.follow; intents for other apps,
-     * which name no screen of this one, are passed over); returns the one on top.
-     */
-    static Activity follow() {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() == null) {
-                System.out.println("[win] passed over " + intent);
-                continue;
-            }
-            try {
-                Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                top = Robolectric.buildActivity(screen, intent).setup().get();
-                ShadowLooper.idleMainLooper();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return top;
+        return AppRunner.follow();
     }
 
     /** The app from its start into the dealer programme of the seed store (JT). */
@@ -158,10 +124,25 @@ final class Win {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs the looper until the stand-in server has sent an SMS code to the mobile; returns the code. */
+    static String smsTo(String mobile) throws InterruptedException {
+        await(() -> !stubserver.Store.where("winSmsCodes", o -> mobile.equals(stubserver.Store.s(o, "phone"))).isEmpty());
+        return stubserver.Store.where("winSmsCodes", o -> mobile.equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+    }
+
+    /** Runs the looper until the popup shown last holds the button, then taps it. */
+    static void tapPopup(int buttonId) throws InterruptedException {
+        await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(buttonId) != null;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(buttonId).performClick();
+    }
+
     /** Runs the looper until a screen of the given class is on top; returns it. */
     static <T extends Activity> T onTop(Class<T> screen) throws InterruptedException {
         final Activity[] top = new Activity[1];
-        await(() -> screen.isInstance(top[0] = follow()));
+        await(() -> screen.isInstance(top[0] = AppRunner.follow()));
         return screen.cast(top[0]);
     }
 
@@ -173,23 +154,12 @@ final class Win {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Every text shown under the view. */
-    static String text(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** The texts of a list's rows, laid out tall. */
     static String rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return text(list);
+        return AppRunner.text(list);
     }
 
     /** Taps a data row of a list with a header, as the row's click reaches the adapter's item listener (data position). */
@@ -211,31 +181,16 @@ final class Win {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A POST to the stand-in server (to log in to the app as its login screen does). */
-    static JsonObject post(String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /**
      * A photo taken for a screen: the view that opens the camera tapped, the camera screen opened,
      * and its result handed back as the camera screen gives it (the path of the JPEG it saved, under
      * "imagePath"). Robolectric's camera takes no picture, so the JPEG is drawn here. Returns the file.
      */
     static java.io.File takePhoto(Activity screen, int viewId, int colour) throws Exception {
-        Activity before = top;
+        Activity before = AppRunner.follow();
         screen.findViewById(viewId).performClick();
         final Activity[] opened = new Activity[1];
-        await(() -> (opened[0] = follow()) instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity && opened[0] != before);
+        await(() -> (opened[0] = AppRunner.follow()) instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity && opened[0] != before);
         Activity camera = opened[0];
         if (camera == before || !(camera instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity)) throw new AssertionError("the camera did not open: " + camera);
         java.io.File shot = new java.io.File(camera.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), System.nanoTime() + ".jpg");

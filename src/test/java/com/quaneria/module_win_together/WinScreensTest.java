@@ -61,7 +61,7 @@ public class WinScreensTest {
 
     private static Activity route(String path) {
         ARouter.getInstance().build(path).navigation();
-        return Win.follow();
+        return AppRunner.follow();
     }
 
     private static int rows(Activity screen, int listId) throws InterruptedException {
@@ -168,8 +168,7 @@ public class WinScreensTest {
         two.findViewById(R.id.btn_position).performClick();
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_send_code).performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        String sms = stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        String sms = Win.smsTo("13800000000");
         ((EditText) two.findViewById(R.id.et_check_code)).setText(sms);
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_submit).performClick();
@@ -201,7 +200,7 @@ public class WinScreensTest {
         Win.await(() -> locate.findViewById(R.id.tv_inner_image).getVisibility() == View.GONE);
         Win.takePhoto(locate, R.id.view_out_img, android.graphics.Color.LTGRAY);
         Win.await(() -> locate.findViewById(R.id.tv_out_image).getVisibility() == View.GONE);
-        submitWithCode(locate, locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
+        submitWithCode("13800000000", locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
         Win.await(locate::isFinishing);
         assertEquals("1", house("WH0002").get("addressLocationStatus").getAsString());
         com.google.gson.JsonObject photos = com.google.gson.JsonParser.parseString(house("WH0002").get("photoJson").getAsString()).getAsJsonObject();
@@ -221,7 +220,7 @@ public class WinScreensTest {
         AppRunner.idle(Duration.ofMillis(500));
         two.findViewById(R.id.btn_position).performClick();
         AppRunner.idle(Duration.ofMillis(100));
-        submitWithCode(two, two.findViewById(R.id.btn_send_code), two.findViewById(R.id.et_check_code), two.findViewById(R.id.btn_submit));
+        submitWithCode("13800000000", two.findViewById(R.id.btn_send_code), two.findViewById(R.id.et_check_code), two.findViewById(R.id.btn_submit));
         Win.await(two::isFinishing);
         assertEquals("31.231", house("WH0001").get("latitude").getAsString());
 
@@ -237,11 +236,10 @@ public class WinScreensTest {
     }
 
     /** Sends the SMS code to the store's mobile, types the code received and confirms the submit. */
-    private static void submitWithCode(Activity screen, View send, EditText code, View submit) throws InterruptedException {
+    private static void submitWithCode(String mobile, View send, EditText code, View submit) throws InterruptedException {
         stubserver.Store.remove("winSmsCodes", o -> true);
         send.performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        code.setText(stubserver.Store.where("winSmsCodes", o -> "13800000000".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString());
+        code.setText(Win.smsTo(mobile));
         AppRunner.idle(Duration.ofMillis(100));
         submit.performClick();
         AppRunner.idle(Duration.ofMillis(300));
@@ -311,21 +309,10 @@ public class WinScreensTest {
         Activity centre = Win.onTop(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
         // stock-in asks to locate the store first
         new com.quaneria.lib_web.util.BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
-        Win.await(() -> {
-            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        Win.tapPopup(R.id.btn_ok);
         LocationStoreAddressLocateActivity locate = Win.onTop(LocationStoreAddressLocateActivity.class);
         AppRunner.idle(Duration.ofMillis(500));
-        locate.findViewById(R.id.btn_send_code).performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13800000002".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        String sms = stubserver.Store.where("winSmsCodes", o -> "13800000002".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
-        ((EditText) locate.findViewById(R.id.et_check_code)).setText(sms);
-        AppRunner.idle(Duration.ofMillis(100));
-        locate.findViewById(R.id.btn_submit).performClick();
-        AppRunner.idle(Duration.ofMillis(300));
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        submitWithCode("13800000002", locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
         Win.await(() -> stubserver.Store.find("winStores", "storeCode", "S0003").has("locationLat"));
         assertEquals("31.2291", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationLat").getAsString());
     }
@@ -382,18 +369,11 @@ public class WinScreensTest {
      * (the screens' loading popups) may open after the one sought.
      */
     private static View shown(int id) {
-        try {
-            Class<?> wm = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = wm.getDeclaredField("mViews");
-            views.setAccessible(true);
-            java.util.List<?> roots = new java.util.ArrayList<>((java.util.List<?>) views.get(wm.getMethod("getInstance").invoke(null)));
-            for (int i = roots.size() - 1; i >= 0; i--) {
-                View v = ((View) roots.get(i)).findViewById(id);
-                if (v != null && v.isShown()) return v;
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        java.util.List<View> roots = com.quaneria.module_customer.Shop.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) return v;
         }
+        return null;
     }
 }

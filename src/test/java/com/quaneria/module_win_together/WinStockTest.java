@@ -69,12 +69,8 @@ public class WinStockTest {
     /** Two tyres scanned in (QR codes), submitted: the record's details list them, the history shows the record. */
     @Test
     public void stockIn() throws Exception {
-        Activity centre = Win.enter();
-        System.setProperty("stub.scan.code", "QR-GT2024000001");
-        new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
-        EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
+        EnterScanActivity scan = scannedOn(Win.enter(), "QR-GT2024000001", "URL_IN_WAREHOUSE", EnterScanActivity.class);
         TextView added = scan.findViewById(R.id.add_no);
-        Win.await(() -> added.getText().toString().contains("已添加1条"));
         System.setProperty("stub.scan.code", "QR-GT2024000002");
         AppRunner.idle(Duration.ofMillis(2100));
         Win.await(() -> added.getText().toString().contains("已添加2条"));
@@ -101,12 +97,8 @@ public class WinStockTest {
         System.setProperty("stub.scan.code", "XX0000");
         new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
         EnterScanActivity scan = Win.onTop(EnterScanActivity.class);
-        Win.await(() -> {
-            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_ok) != null;
-        });
+        Win.tapPopup(R.id.btn_ok);
         assertTrue(((TextView) scan.findViewById(R.id.add_no)).getText().toString().contains("已添加0条"));
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
         WinTyreCodeFeedbackActivity feedback = Win.onTop(WinTyreCodeFeedbackActivity.class);
         // the tyre's photo, uploaded to the store's OSS folder once taken
         java.io.File shot = Win.takePhoto(feedback, R.id.view_img, android.graphics.Color.DKGRAY);
@@ -123,16 +115,20 @@ public class WinStockTest {
         assertEquals(shot.length(), stubserver.Store.find("ossObjects", "key", url.substring(url.indexOf("key=/") + 5)).get("size").getAsLong());
     }
 
-    /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
-    private static OutScanJTStepOneActivity outStepOne(String qrCode) throws Exception {
-        Activity centre = Win.enter();
-        System.setProperty("stub.scan.code", qrCode);
-        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
-        OutScanJTStepOneActivity one = Win.onTop(OutScanJTStepOneActivity.class);
-        TextView added = one.findViewById(R.id.add_no);
+    /** The home page's button (its web page's action) opens the scan screen; the camera's code is added there. */
+    private static <T extends Activity> T scannedOn(Activity centre, String code, String action, Class<T> screen) throws Exception {
+        System.setProperty("stub.scan.code", code);
+        new BaseJavaScriptInterface(centre).callWeb(action, false);
+        T scan = Win.onTop(screen);
+        TextView added = scan.findViewById(R.id.add_no);
         Win.await(() -> added.getText().toString().contains("已添加1条"));
         assertTrue(added.getText().toString(), added.getText().toString().contains("已添加1条"));
-        return one;
+        return scan;
+    }
+
+    /** Out through the JT step screen: the stock-in record's tyre scanned, and the out inventory screen opened with it. */
+    private static OutScanJTStepOneActivity outStepOne(String qrCode) throws Exception {
+        return scannedOn(Win.enter(), qrCode, "URL_OUT_WAREHOUSE", OutScanJTStepOneActivity.class);
     }
 
     /** A stocked tyre out without a warranty card (confirmed): the details show it, it leaves the store's stock, the history lists the record. */
@@ -169,8 +165,7 @@ public class WinStockTest {
         ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_fetch_phone_code).performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        String sms = Win.smsTo("13900000001");
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("800");
         // the car: the brands in pinyin order, then the chosen brand's series of its two makers
@@ -203,20 +198,14 @@ public class WinStockTest {
     public void stockOutJAWithCouponList() throws Exception {
         System.setProperty("stub.location.lat", "31.1881");
         System.setProperty("stub.location.lng", "121.4366");
-        Activity centre = Win.enter(Win.start("ORG002"));
-        System.setProperty("stub.scan.code", "QR-GA2024000201");
-        new BaseJavaScriptInterface(centre).callWeb("URL_OUT_WAREHOUSE", false);
-        OutScanJAStepOneActivity one = Win.onTop(OutScanJAStepOneActivity.class);
-        TextView added = one.findViewById(R.id.add_no);
-        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        OutScanJAStepOneActivity one = scannedOn(Win.enter(Win.start("ORG002")), "QR-GA2024000201", "URL_OUT_WAREHOUSE", OutScanJAStepOneActivity.class);
         one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
         OutScanJAStepTwoActivity two = Win.onTop(OutScanJAStepTwoActivity.class);
         ((EditText) two.findViewById(R.id.et_customer_name)).setText("李四");
         ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_fetch_phone_code).performClick();
-        Win.await(() -> !stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).isEmpty());
-        String sms = stubserver.Store.where("winSmsCodes", o -> "13900000001".equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
+        String sms = Win.smsTo("13900000001");
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("450");
         EventBus.getDefault().post(new ChooseModelEvent("丰田", "卡罗拉"));
@@ -249,11 +238,7 @@ public class WinStockTest {
         Activity centre = Win.enter();
         new BaseJavaScriptInterface(centre).callWeb("URL_IN_WAREHOUSE", false);
         Win.onTop(EnterScanActivity.class);
-        Win.await(() -> {
-            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing() && pop.getContentView().findViewById(R.id.btn_help) != null;
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_help).performClick();
+        Win.tapPopup(R.id.btn_help);
         HelpCenterActivity help = Win.onTop(HelpCenterActivity.class);
         assertEquals("31.2304", help.getIntent().getStringExtra("nearly_lat"));
         AppRunner.idle(Duration.ofMillis(100));
@@ -273,12 +258,7 @@ public class WinStockTest {
     /** Wholesale out (the home page's wholesale button): a stocked tyre scanned and sent out; the details open and it leaves the stock. */
     @Test
     public void wholesaleOut() throws Exception {
-        Activity centre = Win.enter();
-        System.setProperty("stub.scan.code", "QR-GT2024000101");
-        new BaseJavaScriptInterface(centre).callWeb("URL_WHOLESALE_OUT", false);
-        OutScanWholesaleStepOneActivity one = Win.onTop(OutScanWholesaleStepOneActivity.class);
-        TextView added = one.findViewById(R.id.add_no);
-        Win.await(() -> added.getText().toString().contains("已添加1条"));
+        OutScanWholesaleStepOneActivity one = scannedOn(Win.enter(), "QR-GT2024000101", "URL_WHOLESALE_OUT", OutScanWholesaleStepOneActivity.class);
         AppRunner.idle(Duration.ofMillis(100));
         one.findViewById(R.id.btn_wholesale_out_inventory).performClick();
         OutInventoryDetailJTActivity detail = Win.onTop(OutInventoryDetailJTActivity.class);

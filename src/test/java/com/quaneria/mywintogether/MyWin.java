@@ -3,17 +3,11 @@ package com.quaneria.mywintogether;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.speedbiz.AppRunner;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -36,11 +30,9 @@ final class MyWin {
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        JsonObject login = post("https://api.example/userAccount/login", null,
-                "{\"loginOperateType\":\"1\",\"account\":\"13800000000\",\"password\":\"123456\"}");
-        String token = login.getAsJsonObject("data").get("userAuthToken").getAsString();
-        JsonObject code = post("https://api.example/authorize/getAuthCode", token, "{\"appCode\":\"WINMall\"}");
-        JsonObject dealer = post("https://promo-api.example/graphql", null,
+        String token = AppRunner.login("13800000000", "123456");
+        JsonObject code = AppRunner.post("https://api.example/authorize/getAuthCode", token, "{\"appCode\":\"WINMall\"}");
+        JsonObject dealer = AppRunner.post("https://promo-api.example/graphql", null,
                 "{\"operationName\":\"loginThirdByStore\",\"variables\":{\"authCode\":\""
                         + code.getAsJsonObject("data").get("authCode").getAsString() + "\"}}")
                 .getAsJsonObject("data").getAsJsonObject("loginThirdByStore");
@@ -76,7 +68,7 @@ final class MyWin {
 
     /** Runs a GraphQL operation as the dealer (to put in place what a test starts from). */
     static JsonObject gql(String operation, String variables) throws Exception {
-        return post("https://promo-api.example/graphql", MyMmkvUtils.getString("sp_win_token"),
+        return AppRunner.post("https://promo-api.example/graphql", MyMmkvUtils.getString("sp_win_token"),
                 "{\"operationName\":\"" + operation + "\",\"variables\":" + variables + "}");
     }
 
@@ -89,19 +81,5 @@ final class MyWin {
         android.view.View row = list.findViewHolderForAdapterPosition(position).itemView;
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    static JsonObject post(String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 }

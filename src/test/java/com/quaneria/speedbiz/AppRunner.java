@@ -33,21 +33,37 @@ public class AppRunner {
 
     /** The token that the stand-in server's login gives the account. */
     public static String login(String account, String password) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://api.example/userAccount/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
         com.google.gson.JsonObject body = new com.google.gson.JsonObject();
         body.addProperty("loginOperateType", "1");
         body.addProperty("account", account);
         body.addProperty("password", password);
+        return post("https://api.example/userAccount/login", null, body.toString()).getAsJsonObject("data").get("userAuthToken").getAsString();
+    }
+
+    /** A JSON POST to the stand-in server, with the app's token header when one is given; the whole answer. */
+    public static com.google.gson.JsonObject post(String url, String token, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
         try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         try (java.io.InputStream in = c.getInputStream()) {
-            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-            return answer.getAsJsonObject("data").get("userAuthToken").getAsString();
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** Every text shown under the view. */
+    public static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     /** From the launcher to the screen the splash hands on to. */
@@ -70,10 +86,14 @@ public class AppRunner {
         ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Opens each screen started since the last call; returns the one on top. */
+    /**
+     * Opens each screen started since the last call (intents for other apps, which name no screen of
+     * this one, are passed over); returns the one on top.
+     */
     public static Activity follow() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) continue;
             try {
                 Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 top = Robolectric.buildActivity(screen, intent).setup().get();

@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import static com.quaneria.speedbiz.AppRunner.text;
 import static com.quaneria.user_module.UserTestSupport.*;
 import static org.junit.Assert.*;
 

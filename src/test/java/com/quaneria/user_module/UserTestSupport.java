@@ -1,10 +1,7 @@
 package com.quaneria.user_module;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.quaneria.speedbiz.AppRunner;
@@ -54,17 +51,7 @@ final class UserTestSupport {
 
     /** A POST to the stand-in server as the app's REST layer sends it; the whole answer. */
     static com.google.gson.JsonObject post(String path, com.google.gson.JsonObject body, String token) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://api.example" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("AUTH-TOKEN", token);
-        try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = c.getInputStream()) {
-            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return AppRunner.post("https://api.example" + path, token, body.toString());
     }
 
     /** Runs the main looper (answers arrive from other threads) until the condition holds. */
@@ -82,27 +69,16 @@ final class UserTestSupport {
         return top[0];
     }
 
-    /** Every text shown under the view. */
-    static String text(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) sb.append(text(g.getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     /** The texts of the popup shown last, or "" when none is showing. */
     static String popupText() {
         PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return p == null || !p.isShowing() ? "" : text(p.getContentView());
+        return p == null || !p.isShowing() ? "" : AppRunner.text(p.getContentView());
     }
 
     /** The texts of the toast shown last, or "". */
     static String toastText() {
         Toast t = ShadowToast.getLatestToast();
         if (t == null) return "";
-        return t.getView() != null ? text(t.getView()) : String.valueOf(ShadowToast.getTextOfLatestToast());
+        return t.getView() != null ? AppRunner.text(t.getView()) : String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 }
