@@ -153,15 +153,27 @@ public final class CustomerHandler {
         return null;
     }
 
-    /** Sales rows matching searchKey (searchType 1: order no, else part name/number) in [beginTime, endTime]. */
+    /**
+     * Sales rows matching searchKey on order no, part name or number, whose completion time
+     * (searchType 1) or payment time (2) lies in reportTime's days (16000 today, -16001 yesterday,
+     * -160NN the last NN days) or else in [beginTime, endTime].
+     */
     static Reply salesReport(Req req) {
         String key = req.str("searchKey");
-        String type = req.str("searchType");
+        String timeField = "2".equals(req.str("searchType")) ? "paidTime" : "completedTime";
         String begin = req.str("beginTime");
         String end = req.str("endTime");
+        String report = req.str("reportTime");
+        if (!empty(report)) {
+            int days = Math.abs(Integer.parseInt(report)) - 16000;
+            java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
+            end = (days == 1 ? today.minusDays(1) : today).toString();
+            begin = today.minusDays(Math.max(0, days - (days == 1 ? 0 : 1))).toString();
+        }
+        String from = begin, to = end;
         List<JsonObject> found = Store.where("partsSales", r -> {
-            if (!empty(key) && !("1".equals(type) ? contains(r, key, "orderNo") : contains(r, key, "partsName", "partsNumber"))) return false;
-            return within(s(r, "completedTime"), begin, end);
+            if (!empty(key) && !contains(r, key, "orderNo", "partsName", "partsNumber")) return false;
+            return within(s(r, timeField), from, to);
         });
         JsonObject page = Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10));
         page.addProperty("sumSellingPriceAmount", sum(found, "sellingPriceAmount"));
@@ -187,6 +199,9 @@ public final class CustomerHandler {
                 r.addProperty("staffCode", s(l.get(0), "staffCode"));
                 r.addProperty("staffName", s(l.get(0), "staffName"));
                 r.addProperty("commissionAmount", sum(l, "commissionAmount"));
+                r.addProperty("businessTotal", sum(l, "commissionAmount"));
+                r.addProperty("serviceTotal", sum(l.stream().filter(c -> "1".equals(s(c, "businessType"))).collect(Collectors.toList()), "commissionAmount"));
+                r.addProperty("saleTotal", sum(l.stream().filter(c -> !"1".equals(s(c, "businessType"))).collect(Collectors.toList()), "commissionAmount"));
                 r.addProperty("businessCount", l.size());
                 r.addProperty("serviceCount", l.stream().filter(c -> "1".equals(s(c, "businessType"))).count());
                 r.addProperty("saleCount", l.stream().filter(c -> !"1".equals(s(c, "businessType"))).count());
@@ -205,7 +220,12 @@ public final class CustomerHandler {
         return c == null ? Reply.fail("speedbiz.staff.commission-not-found", "Record not found") : Reply.ok(c);
     }
 
+    /** Wages by staff name and month (yyyyMM); seed rows give their month as monthsBack from the store's clock. */
     static Reply salaries(Req req) {
+        for (JsonObject w : Store.list("staffSalaries")) {
+            if (w.has("monthsBack")) w.addProperty("salaryMonth", java.time.YearMonth.parse(Store.now().substring(0, 7))
+                    .minusMonths(w.remove("monthsBack").getAsInt()).format(java.time.format.DateTimeFormatter.ofPattern("yyyyMM")));
+        }
         String staff = req.str("staffName");
         String month = req.str("salaryMonth");
         List<JsonObject> found = Store.where("staffSalaries", w -> (empty(staff) || contains(w, staff, "staffName"))

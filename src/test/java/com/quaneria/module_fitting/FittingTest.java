@@ -84,5 +84,9 @@ public class FittingTest {
         assertEquals(FittingSalesDetailsSearchActivity.class, sales.getClass());
         Shop.await(() -> Shop.rows(sales, R.id.rv_sales_details_list) > 0);
         assertTrue(Shop.rows(sales, R.id.rv_sales_details_list) > 0);
+        // a part number finds its sale
+        ((EditText) sales.findViewById(R.id.et_search)).setText("W712");
+        Shop.await(() -> Shop.rows(sales, R.id.rv_sales_details_list) == 1);
+        assertEquals(1, Shop.rows(sales, R.id.rv_sales_details_list));
     }
 }

@@ -6,8 +6,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
-import com.quaneria.lib_base.utils.TimeUtils;
 import com.quaneria.module_customer.Shop;
 import com.quaneria.staff_module.activity.CommissionQueryActivity;
 import com.quaneria.staff_module.activity.CommissionSummaryQueryActivity;
@@ -21,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,13 +67,14 @@ public class StaffTest {
         assertEquals(CommissionSummaryQueryActivity.class, summary.getClass());
         Shop.await(() -> records(summary) > 0);
         assertEquals(2, records(summary));
+        // 王师傅's service and sale commissions
+        assertTrue(Shop.text(summary, R.id.adapter_summary_serve_commission).endsWith("30.00"));
+        assertTrue(Shop.text(summary, R.id.adapter_summary_sale_commission).endsWith("5.00"));
     }
 
     @Test
     public void wageSearch() throws Exception {
         Shop.open();
-        // the wages of the month the screen opens on
-        for (JsonObject w : Store.list("staffSalaries")) w.addProperty("salaryMonth", TimeUtils.showMonth(1));
         Activity wages = Shop.call("StaffLogic", "StaffWageSearchActivity");
         assertEquals(StaffWageSearchActivity.class, wages.getClass());
         Shop.await(() -> records(wages) == 2);
