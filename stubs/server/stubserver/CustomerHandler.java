@@ -18,7 +18,7 @@ import static stubserver.Store.s;
 /**
  * Collections: parts, partsCategories (a tree: children), partsBrands, partsSales,
  * staffCommissions, staffSalaries, tmallInfo (one record per store), tmallModifyRecords,
- * contracts, customers (with their vehicleList), customerExpenses, insurers, cardTemplates, cards,
+ * contracts (each with its storeCode), customers (with their vehicleList), customerExpenses, insurers, cardTemplates, cards,
  * customerCoupons, payMethods.
  */
 public final class CustomerHandler {
@@ -59,7 +59,7 @@ public final class CustomerHandler {
         StubServer.api("/card/queryList", UserHandler.authed((req, session, user) -> cardList(req)));
         StubServer.api("/card/getCard", UserHandler.authed((req, session, user) -> card(req)));
         StubServer.api("/promotion/coupon/store/queryCustomerCouponList", UserHandler.authed((req, session, user) -> customerCoupons(req)));
-        StubServer.api("/store/viewContract/v2", UserHandler.authed((req, session, user) -> viewContract(req)));
+        StubServer.api("/store/viewContract/v2", UserHandler.authed((req, session, user) -> viewContract(req, session)));
     }
 
     // ---- parts ----
@@ -240,8 +240,7 @@ public final class CustomerHandler {
 
     static JsonObject tmall(JsonObject session) {
         String store = s(session, "storeCode");
-        JsonObject t = Store.find("tmallInfo", "storeCode", store);
-        return t != null || Store.list("tmallInfo").isEmpty() ? t : Store.list("tmallInfo").get(0);
+        return Store.find("tmallInfo", "storeCode", store);
     }
 
     static Reply tmallInfo(JsonObject session) {
@@ -294,14 +293,16 @@ public final class CustomerHandler {
     static Reply contracts(Req req, JsonObject session) {
         boolean notExpired = "1".equals(req.str("notExpired")) || "true".equals(req.str("notExpired"));
         String today = Store.now().substring(0, 10);
-        return Reply.ok(array(Store.where("contracts", c -> !notExpired || s(c, "signedExpireTime") == null
-                || s(c, "signedExpireTime").substring(0, 10).compareTo(today) >= 0)));
+        String store = s(session, "storeCode");
+        return Reply.ok(array(Store.where("contracts", c -> store != null && store.equals(s(c, "storeCode"))
+                && (!notExpired || s(c, "signedExpireTime") == null || s(c, "signedExpireTime").substring(0, 10).compareTo(today) >= 0))));
     }
 
-    static Reply viewContract(Req req) {
+    static Reply viewContract(Req req, JsonObject session) {
         String url = req.str("contractFileUrl");
-        JsonObject c = Store.find("contracts", "contractFileUrl", url);
-        return c == null ? Reply.fail("speedbiz.contract.not-found", "Contract not found") : Reply.ok(url);
+        String store = s(session, "storeCode");
+        boolean c = !Store.where("contracts", k -> url != null && url.equals(s(k, "contractFileUrl")) && store != null && store.equals(s(k, "storeCode"))).isEmpty();
+        return !c ? Reply.fail("speedbiz.contract.not-found", "Contract not found") : Reply.ok(url);
     }
 
     // ---- customers and their vehicles ----

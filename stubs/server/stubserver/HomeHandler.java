@@ -220,13 +220,14 @@ public final class HomeHandler {
     }
 
     /**
-     * The store's signed contract still in force (the customer family's contracts collection), for
-     * the "mine" tab's contract card; null when there is none.
+     * The session's store's signed contract still in force (the customer family's contracts
+     * collection), for the "mine" tab's contract card; null when there is none.
      */
     static Reply hasContract(Req req, JsonObject session, JsonObject user) {
         String now = Store.now();
+        String store = s(session, "storeCode");
         for (JsonObject c : Store.list("contracts")) {
-            if ("1".equals(s(c, "signedStatus")) && (empty(s(c, "signedExpireTime")) || s(c, "signedExpireTime").compareTo(now) > 0)) {
+            if (store != null && store.equals(s(c, "storeCode")) && "1".equals(s(c, "signedStatus")) && (empty(s(c, "signedExpireTime")) || s(c, "signedExpireTime").compareTo(now) > 0)) {
                 JsonObject d = new JsonObject();
                 for (String f : new String[]{"contractFileName", "contractFileUrl", "signedTime", "storeName"}) d.add(f, c.get(f));
                 return Reply.ok(d);
