@@ -290,6 +290,8 @@ public class WorkOrderTest {
         Shop.tap(Shop.view(pay, R.id.card_bottom_right));
         Shop.await(() -> "26".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus")));
         assertEquals("26", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "appOrderStatus"));
+        // the popup's first method, 支付宝, is recorded as such
+        assertEquals("支付宝", Store.s(Store.find("workOrders", "orderNo", "WX20240101").getAsJsonArray("paymentList").get(0).getAsJsonObject(), "paidMethodDesc"));
         Activity paid = screen(ReceivePaymentSuccessActivity.class);
 
         // the invoice for it: a title is required
