@@ -71,7 +71,13 @@ public final class CustomerHandler {
             if (!empty(name)) return name.equals(s(p, "partsName"));
             return empty(key) || contains(p, key, "partsName", "partsNumber", "oemNumber", "barcode", "brandName");
         });
-        return Reply.ok(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10)));
+        return Reply.ok(withNameDesc(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10))));
+    }
+
+    /** Adds to each row of a page the name the pickers and lists show (partsNameDesc): the part's name. */
+    static JsonObject withNameDesc(JsonObject page) {
+        for (JsonElement e : page.getAsJsonArray("list")) e.getAsJsonObject().addProperty("partsNameDesc", s(e.getAsJsonObject(), "partsName"));
+        return page;
     }
 
     static Reply getParts(Req req) {
@@ -175,7 +181,7 @@ public final class CustomerHandler {
             if (!empty(key) && !contains(r, key, "orderNo", "partsName", "partsNumber")) return false;
             return within(s(r, timeField), from, to);
         });
-        JsonObject page = Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10));
+        JsonObject page = withNameDesc(Store.page(found, req.num("pageNum", 1), req.num("pageSize", 10)));
         page.addProperty("sumSellingPriceAmount", sum(found, "sellingPriceAmount"));
         page.addProperty("sumCostPriceAmount", sum(found, "costPriceAmount"));
         return Reply.ok(page);
