@@ -304,14 +304,20 @@ public final class WinHandler {
                 edges(Store.where("winAnswerPapers", o -> "优秀".equals(Store.s(o, "finalResult"))))));
 
         // coupons
+        // the owner's unused coupons that fit the tyres' pattern and size (a coupon without them
+        // fits all); one coupon per tyre sent: count and totalAmount are those preselected
         op("couponList", true, (v, s) -> {
             JsonObject in = obj(v, "carOwnerCouponInput");
             String mobile = str(in, "mobilePhone");
-            List<JsonObject> cs = Store.where("winCoupons", o -> mobile.equals(Store.s(o, "mobilePhone")) && !o.has("usedBy"));
+            List<JsonObject> cs = Store.where("winCoupons", o -> mobile.equals(Store.s(o, "mobilePhone")) && !o.has("usedBy")
+                    && (!o.has("pattern") || str(o, "pattern").equals(str(in, "pattern")))
+                    && (!o.has("specifications") || str(o, "specifications").equals(str(in, "specifications"))));
+            int tyres = in.has("tyreCode") && in.get("tyreCode").isJsonArray() ? in.getAsJsonArray("tyreCode").size() : 0;
+            int count = Math.min(tyres, cs.size());
             double total = 0;
-            for (JsonObject c : cs) total += c.get("amount").getAsDouble();
+            for (JsonObject c : cs.subList(0, count)) total += c.get("amount").getAsDouble();
             JsonObject r = new JsonObject();
-            r.addProperty("count", cs.size());
+            r.addProperty("count", count);
             r.addProperty("totalAmount", total);
             r.add("carOwnerCouponList", array(cs));
             return field("queryUsableCouponList", r);

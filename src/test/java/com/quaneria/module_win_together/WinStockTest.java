@@ -214,6 +214,8 @@ public class WinStockTest {
         // the owner's usable coupons are looked up once the code is sent
         TextView couponButton = two.findViewById(R.id.btn_select_coupon);
         Win.await(() -> couponButton.getCurrentTextColor() == android.graphics.Color.parseColor("#FF762E"));
+        // one tyre: one coupon preselected
+        assertEquals(two.getString(R.string.coupon_info, "1", "50"), couponButton.getText().toString());
         two.findViewById(R.id.btn_select_coupon).performClick();
         JTTyreCouponListActivity coupons = Win.onTop(JTTyreCouponListActivity.class);
         RecyclerView list = coupons.findViewById(R.id.recycler_view);
