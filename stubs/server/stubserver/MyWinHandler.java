@@ -878,16 +878,26 @@ public final class MyWinHandler {
     }
 
     /**
-     * Registers the tyre codes (comma separated) for a customer; with a phone number the
+     * Registers the tyre codes (comma separated) and the tyres added by pattern and size without a
+     * code (extendsJson's "list": productName, tyreSize) for a customer; with a phone number the
      * registration has a warranty card (warrantyCode), without one it has none.
      */
     private static JsonObject saveTyreRegister(JsonObject vars, JsonObject session) throws Refusal {
         JsonObject in = vars.has("tyreSaveInput") && vars.get("tyreSaveInput").isJsonObject() ? vars.getAsJsonObject("tyreSaveInput") : new JsonObject();
         String codes = str(in, "tyreCode");
-        if (codes == null) throw new Refusal("ScanStore.checkTyre.tyreCodeNull", "Please add tyres");
+        String extendsJson = str(in, "extendsJson");
+        JsonArray manual = extendsJson == null ? new JsonArray() : arr(com.google.gson.JsonParser.parseString(extendsJson).getAsJsonObject(), "list");
+        if (codes == null && manual.size() == 0) throw new Refusal("ScanStore.checkTyre.tyreCodeNull", "Please add tyres");
         JsonArray products = new JsonArray();
         List<String> seen = new ArrayList<>();
-        for (String c : codes.split(",")) {
+        for (JsonElement m : manual) {
+            JsonObject tag = new JsonObject();
+            tag.add("tyreSize", m.getAsJsonObject().get("tyreSize"));
+            tag.add("tyreCode", JsonNull.INSTANCE);
+            tag.add("flag", JsonNull.INSTANCE);
+            product(products, s(m.getAsJsonObject(), "productName")).add(tag);
+        }
+        for (String c : codes == null ? new String[0] : codes.split(",")) {
             JsonObject v = new JsonObject();
             v.addProperty("tyreCode", c.trim());
             JsonObject t = checkTyreCode(v, session);
@@ -897,16 +907,9 @@ public final class MyWinHandler {
             tag.add("tyreSize", t.get("tyreSize"));
             tag.add("tyreCode", t.get("tyreCode"));
             tag.add("flag", t.get("flag"));
-            JsonObject group = null;
-            for (JsonElement g : products) if (s(t, "productName").equals(s(g.getAsJsonObject(), "productName"))) group = g.getAsJsonObject();
-            if (group == null) {
-                group = new JsonObject();
-                group.add("productName", t.get("productName"));
-                group.add("tyreCodeTags", new JsonArray());
-                products.add(group);
-            }
-            group.getAsJsonArray("tyreCodeTags").add(tag);
+            product(products, s(t, "productName")).add(tag);
         }
+        int tyres = seen.size() + manual.size();
         String phone = str(in, "customerPhone");
         String email = str(in, "customerEmail");
         if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Refusal("ScanStore.email.invalid", "Please enter a valid email");
@@ -915,7 +918,7 @@ public final class MyWinHandler {
         r.addProperty("tyreUseCode", useCode);
         r.addProperty("orgCode", s(session, "orgCode"));
         r.addProperty("tyreCode", String.join(",", seen));
-        r.addProperty("tyreQty", seen.size());
+        r.addProperty("tyreQty", tyres);
         for (String f : new String[]{"customerName", "customerEmail", "customerPhone", "vehicleModel", "plateNo", "invoice", "year", "mileage", "marketType"}) {
             r.addProperty(f, str(in, f));
         }
@@ -926,12 +929,22 @@ public final class MyWinHandler {
         // A registration earns the store growth value, one point per tyre.
         JsonObject growth = Store.find("growthAccounts", "orgCode", s(session, "orgCode"));
         if (growth != null) {
-            growth.addProperty("accountBalance", num(growth, "accountBalance", 0) + seen.size());
-            transaction("growthTransactions", s(session, "orgCode"), 1, BigDecimal.valueOf(seen.size()), useCode);
+            growth.addProperty("accountBalance", num(growth, "accountBalance", 0) + tyres);
+            transaction("growthTransactions", s(session, "orgCode"), 1, BigDecimal.valueOf(tyres), useCode);
         }
         JsonObject d = success(true);
         d.addProperty("code", useCode);
         return d;
+    }
+
+    /** The tyreCodeTags of the product group with this name in products (added when new). */
+    private static JsonArray product(JsonArray products, String name) {
+        for (JsonElement g : products) if (String.valueOf(name).equals(s(g.getAsJsonObject(), "productName"))) return g.getAsJsonObject().getAsJsonArray("tyreCodeTags");
+        JsonObject group = new JsonObject();
+        group.addProperty("productName", name);
+        group.add("tyreCodeTags", new JsonArray());
+        products.add(group);
+        return group.getAsJsonArray("tyreCodeTags");
     }
 
     private static JsonObject registrations(JsonObject vars, JsonObject session) {
