@@ -12,8 +12,9 @@ import static stubserver.Store.s;
 
 /**
  * Endpoints that module_construction (and the VIN lookup of lib_widget's CommonModel) call.
- * Collections: vinModels (VIN prefix, WMI + VDS, to model), vehicleModels (model data with its
- * matching tyres, oils, filters and battery), vinFeedbacks.
+ * Collections: vinModels (VIN prefix, WMI + VDS, to model), vehicleMatchings (a model's data with
+ * its matching tyres, oils, filters and battery, by levelId: the model code of the libs family's
+ * vehicleModels), vinFeedbacks.
  */
 public final class ConstructionHandler {
 
@@ -37,7 +38,7 @@ public final class ConstructionHandler {
         JsonArray out = new JsonArray();
         String prefix = vin.substring(0, VIN_PREFIX_LENGTH);
         for (JsonObject m : Store.where("vinModels", x -> prefix.equals(s(x, "vinPrefix")))) {
-            JsonObject model = Store.find("vehicleModels", "levelId", s(m, "modelCode"));
+            JsonObject model = Store.find("vehicleMatchings", "levelId", s(m, "modelCode"));
             if (model == null) continue;
             JsonObject item = new JsonObject();
             item.addProperty("vinCode", vin);
@@ -68,7 +69,7 @@ public final class ConstructionHandler {
     static Reply vehicleMatchingInfo(Req req, JsonObject session, JsonObject user) {
         String levelId = req.str("levelId");
         if (levelId == null || levelId.trim().isEmpty()) return Reply.fail("speedbiz.vehicle.level-id-empty", "请选择车型");
-        List<JsonObject> found = Store.where("vehicleModels", x -> levelId.trim().equals(s(x, "levelId")));
+        List<JsonObject> found = Store.where("vehicleMatchings", x -> levelId.trim().equals(s(x, "levelId")));
         if (found.isEmpty()) return Reply.fail("speedbiz.vehicle.model-not-found", "未找到该车型的匹配信息");
         return Reply.ok(found.get(0));
     }

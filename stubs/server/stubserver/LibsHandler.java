@@ -60,7 +60,7 @@ public final class LibsHandler {
         Map<String, Map<String, JsonObject>> byInitial = new java.util.TreeMap<>();
         for (JsonObject m : Store.list("vehicleModels")) {
             if (!contains(s(m, "brandName"), name)) continue;
-            // Rows seeded without an initial (other families' models) are listed under "#".
+            // A model seeded without an initial is listed under "#".
             String initial = s(m, "initial") == null ? "#" : s(m, "initial");
             Map<String, JsonObject> brands = byInitial.computeIfAbsent(initial, k -> new LinkedHashMap<>());
             if (!brands.containsKey(s(m, "brandCode"))) {
@@ -136,10 +136,7 @@ public final class LibsHandler {
         JsonArray list = new JsonArray();
         for (JsonObject m : Store.list("vehicleModels")) {
             if (brand.equals(s(m, "brandName")) && series.equals(s(m, "seriesName")) && same(s(m, "factoryName"), factory)) {
-                JsonObject model = Store.without(m, "initial");
-                // The construction family keys its models by levelId: that is their model code.
-                if (!model.has("modelCode") && model.has("levelId")) model.addProperty("modelCode", s(m, "levelId"));
-                list.add(model);
+                list.add(Store.without(m, "initial"));
             }
         }
         JsonObject data = new JsonObject();
