@@ -18,8 +18,8 @@ import static stubserver.Store.s;
 /**
  * Collections: parts, partsCategories (a tree: children), partsBrands, partsSales,
  * staffCommissions, staffSalaries, tmallInfo (one record per store), tmallModifyRecords,
- * contracts (each with its storeCode), customers (with their vehicleList), customerExpenses, insurers, cardTemplates, cards,
- * customerCoupons, payMethods.
+ * contracts (each with its storeCode), customers (with their vehicleList), customerExpenses,
+ * insurers, cardTemplates, cards, customerCoupons, payMethods.
  */
 public final class CustomerHandler {
 
@@ -173,8 +173,9 @@ public final class CustomerHandler {
         if (!empty(report)) {
             int days = Math.abs(Integer.parseInt(report)) - 16000;
             java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
-            end = (days == 1 ? today.minusDays(1) : today).toString();
-            begin = today.minusDays(Math.max(0, days - (days == 1 ? 0 : 1))).toString();
+            java.time.LocalDate last = days == 1 ? today.minusDays(1) : today;
+            begin = (days <= 1 ? last : today.minusDays(days - 1)).toString();
+            end = last.toString();
         }
         String from = begin, to = end;
         List<JsonObject> found = Store.where("partsSales", r -> {
@@ -307,8 +308,9 @@ public final class CustomerHandler {
     static Reply viewContract(Req req, JsonObject session) {
         String url = req.str("contractFileUrl");
         String store = s(session, "storeCode");
-        boolean c = !Store.where("contracts", k -> url != null && url.equals(s(k, "contractFileUrl")) && store != null && store.equals(s(k, "storeCode"))).isEmpty();
-        return !c ? Reply.fail("speedbiz.contract.not-found", "Contract not found") : Reply.ok(url);
+        boolean mine = !Store.where("contracts", c -> url != null && url.equals(s(c, "contractFileUrl"))
+                && store != null && store.equals(s(c, "storeCode"))).isEmpty();
+        return mine ? Reply.ok(url) : Reply.fail("speedbiz.contract.not-found", "Contract not found");
     }
 
     // ---- customers and their vehicles ----
