@@ -140,8 +140,28 @@ public class SpeedBizApplication extends BaseApplication {
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.WIN_BASE_URL, BuildConfig.WIN_BASE_URL);
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_PROMOTION, BuildConfig.H5_LINK_WT_PROMOTION);
         WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_STORE_CHECK_EXPLANATION, BuildConfig.H5_LINK_WT_STORE_CHECK_EXPLANATION);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_BASE_URL, BuildConfig.H5_BASE_URL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_BONUS, BuildConfig.H5_LINK_WT_BONUS);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_STAR_CENTER, BuildConfig.H5_LINK_WT_STAR_CENTER);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_TYRE_MALL, BuildConfig.H5_LINK_WT_TYRE_MALL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_ORDER_LIST, BuildConfig.H5_LINK_WT_ORDER_LIST);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_CART, BuildConfig.H5_LINK_WT_CART);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_MY_COUPON, BuildConfig.H5_LINK_WT_MY_COUPON);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_TASK_DETAIL, BuildConfig.H5_LINK_WT_TASK_DETAIL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_EXCEPTION_RECORD, BuildConfig.H5_LINK_WT_EXCEPTION_RECORD);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_INVENTORY_DETAIL, BuildConfig.H5_LINK_WT_INVENTORY_DETAIL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_JT_HOME, BuildConfig.H5_LINK_WT_JT_HOME);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_OUT_HISTORY, BuildConfig.H5_LINK_WT_OUT_HISTORY);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_OUT_HISTORY_WHOLESALE, BuildConfig.H5_LINK_WT_OUT_HISTORY_WHOLESALE);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_SHOP_DETAIL, BuildConfig.H5_LINK_WT_SHOP_DETAIL);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_ENTER_HISTORY, BuildConfig.H5_LINK_WT_ENTER_HISTORY);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_OWNER_COUPON, BuildConfig.H5_LINK_WT_OWNER_COUPON);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_JA_HOME, BuildConfig.H5_LINK_WT_JA_HOME);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_REAL_COUPON, BuildConfig.H5_LINK_WT_REAL_COUPON);
+        WTMmkvUtils.put(com.quaneria.module_base.base.CommonContent.H5_LINK_WT_QUESTION, BuildConfig.H5_LINK_WT_QUESTION);
         // The other market's dealer programme reads the same GraphQL URL under its own key.
         MyMmkvUtils.put(com.quaneria.lib_base_my.common.CommonContent.WIN_BASE_URL_MY, BuildConfig.WIN_BASE_URL);
+        MyMmkvUtils.put(com.quaneria.lib_base_my.common.CommonContent.H5_LINK_WT_My_PROMOTION, BuildConfig.H5_LINK_WT_MY_PROMOTION);
     }
 
     private void initKvUtil() {

@@ -3,8 +3,8 @@ package com.quaneria.lib_base.utils;
 import android.os.CountDownTimer;
 
 /**
- * A countdown that starts when it is made: onTick every interval, onFinish at the end. start()
- * counts down again from the beginning, close() stops it.
+ * A countdown that starts when it is made: onTick every interval with the whole seconds left,
+ * onFinish at the end. start() counts down again from the beginning, close() stops it.
  */
 public class TimeCountDownUtil {
     private final CountDownTimer timer;
@@ -13,7 +13,7 @@ public class TimeCountDownUtil {
         timer = new CountDownTimer(millisInFuture, countDownInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
-                inter.onTick(millisUntilFinished);
+                inter.onTick(millisUntilFinished / 1000);
             }
 
             @Override
@@ -33,7 +33,7 @@ public class TimeCountDownUtil {
     }
 
     public interface TimeCountDownInter {
-        void onTick(long millisUntilFinished);
+        void onTick(long secondsUntilFinished);
 
         void onFinish();
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.quaneria.lib_base.base.BaseActivity
+import com.quaneria.lib_base.common.CommonContent
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.user_module.R
 import com.quaneria.user_module.adapter.ChooseAreaAdapter
@@ -23,8 +24,7 @@ class ChooseAreaActivity : BaseActivity() {
     override fun initViews() {
         findViewById<RecyclerView>(R.id.uacs_rcy_area_list).layoutManager = LinearLayoutManager(this)
         chooseAreaAdapter = ChooseAreaAdapter()
-        // Tapping only moves the highlight. Nothing is stored here, and both back and complete
-        // just close the screen.
+        // Tapping only moves the highlight; complete stores the highlighted area, back stores nothing.
         chooseAreaAdapter.setOnItemClickListener { _, _, position ->
             chooseAreaAdapter.checkIndex = position
             chooseAreaAdapter.notifyDataSetChanged()
@@ -34,6 +34,8 @@ class ChooseAreaActivity : BaseActivity() {
             finish()
         }
         findViewById<TextView>(R.id.uacs_iv_complete).setOnClickListener {
+            MmkvUtils.put(CommonContent.SELECT_AREA_FLAG,
+                if (chooseAreaAdapter.checkIndex == 1) CommonContent.SELECT_AREA_FLAG_MALAYSIA else CommonContent.SELECT_AREA_FLAG_CHINA)
             finish()
         }
     }
