@@ -57,6 +57,10 @@ public class WebPageTest {
         Activity web = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl());
         assertTrue(page(url).contains("/activity"));
+        // a page path that the page hands the app's web bridge opens under the dealer web host
+        new com.quaneria.lib_web.util.BaseJavaScriptInterface(web).callWeb("/wt-task-detail?id=7", true, true);
+        Activity next = Robolectric.buildActivity(BaseWebActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
+        assertEquals("https://promo-h5.example/wt-task-detail?id=7", shadowOf(findWebView(next.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     private static Activity followFrom(Activity from) {

@@ -50,6 +50,10 @@ public class DealerAccountTest {
         assertEquals("S0001", WTMmkvUtils.getString(CommonContent.SP_STORE_CODE, ""));
         assertEquals(CommonContent.STORE_TYPE_JT, WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
         assertTrue(centre instanceof WinHomeCenterJTActivity);
+        // the home tab loads the configured dealer home page
+        View homeTab = ((FragmentActivity) centre).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.quaneria.module_win_together.ui.fragment.HomeFragment).findFirst().get().getView();
+        assertEquals(com.quaneria.speedbiz.BuildConfig.H5_LINK_WT_JT_HOME, Shadows.shadowOf(webView(homeTab)).getLastLoadedUrl());
         // this device bound to the dealer account
         Win.await(() -> !stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).isEmpty());
         assertEquals(android.os.Build.MODEL, stubserver.Store.where("winDevices", o -> "W20001".equals(stubserver.Store.s(o, "userCode"))).get(0).get("model").getAsString());
@@ -169,6 +173,19 @@ public class DealerAccountTest {
         assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_coupon));
         assertEquals("1", shown(mine, com.quaneria.module_win_together.R.id.tv_real_coupon));
         assertEquals("0", shown(mine, com.quaneria.module_win_together.R.id.tv_owner_coupon));
+        // the stock-in record button opens the stock-in history page
+        mine.findViewById(com.quaneria.module_win_together.R.id.btn_enter_record).performClick();
+        com.quaneria.lib_web.ui.BaseWebActivity page = Win.onTop(com.quaneria.lib_web.ui.BaseWebActivity.class);
+        assertEquals(com.quaneria.speedbiz.BuildConfig.H5_LINK_WT_ENTER_HISTORY, Shadows.shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView w = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     private static String shown(View root, int id) {

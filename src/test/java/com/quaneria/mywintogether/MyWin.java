@@ -3,6 +3,7 @@ package com.quaneria.mywintogether;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
+import com.quaneria.lib_base.utils.MmkvUtils;
 import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.speedbiz.AppRunner;
 
@@ -11,10 +12,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.function.BooleanSupplier;
 
 /**
- * The way into the other market's dealer programme for the tests: the app started (so
- * SpeedBizApplication has set the GraphQL URL), the seed account logged in, a WINMall auth code
- * taken as HomeActivity takes it, and the dealer login (loginThirdByStore) saved as
- * MyWinLoginPresenter.threeLogin saves it.
+ * The way into the other market's dealer programme for the tests, as the app reaches it: the area
+ * chosen from outside the app (Malaysia, Complete), the seed account logged in to its store (the
+ * server's token and the store saved as the login screen leaves them), the launcher opening the
+ * home screen, and its dealer button, which takes a WINMall auth code and logs the dealer in
+ * (loginThirdByStore) into the dealer home.
  */
 final class MyWin {
     private MyWin() {
@@ -23,22 +25,26 @@ final class MyWin {
     static void logIn() throws Exception {
         stubserver.StubServer.start();
         stubserver.Store.reset();
-        AppRunner.start();
+        com.quaneria.user_module.activity.ChooseAreaActivity area = open(com.quaneria.user_module.activity.ChooseAreaActivity.class);
+        tapInRow(area.findViewById(com.quaneria.user_module.R.id.uacs_rcy_area_list), 1, 0);
+        area.findViewById(com.quaneria.user_module.R.id.uacs_iv_complete).performClick();
+        String token = AppRunner.login("13800000000", "123456");
+        AppRunner.post("https://api.example/staff/setCurrentStore", token, "{\"orgCode\":\"ORG001\"}");
+        MmkvUtils.put("USER_TOKEN", token);
+        MmkvUtils.put("USER_ACCOUNT", "13800000000");
+        MmkvUtils.put("ORG_CODE", "ORG001");
+        Activity home = AppRunner.start();
         // The device is online: the active network has internet (the screens check it first).
         android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        String token = AppRunner.login("13800000000", "123456");
-        JsonObject code = AppRunner.post("https://api.example/authorize/getAuthCode", token, "{\"appCode\":\"WINMall\"}");
-        JsonObject dealer = AppRunner.post("https://promo-api.example/graphql", null,
-                "{\"operationName\":\"loginThirdByStore\",\"variables\":{\"authCode\":\""
-                        + code.getAsJsonObject("data").get("authCode").getAsString() + "\"}}")
-                .getAsJsonObject("data").getAsJsonObject("loginThirdByStore");
-        MyMmkvUtils.put("sp_win_token", dealer.get("userAuthToken").getAsString());
-        MyMmkvUtils.put("sp_store_org_code", dealer.get("orgCode").getAsString());
-        MyMmkvUtils.put("sp_user_code", dealer.get("userCode").getAsString());
+        home.findViewById(com.quaneria.user_module.R.id.iv_work_win).performClick();
+        await(() -> AppRunner.follow() instanceof com.quaneria.mywintogether.ui.activity.MyWinHomeActivity);
+        if (!(AppRunner.follow() instanceof com.quaneria.mywintogether.ui.activity.MyWinHomeActivity)) {
+            throw new IllegalStateException("the dealer button did not open the dealer home");
+        }
     }
 
     /** The catalogue's category codes, as the home saves them (MyWinHomeTest checks that it does). */

@@ -44,6 +44,12 @@ public class ForgetPasswordTest {
         forget.findViewById(R.id.uaf_tv_get_captcha).performClick();
         until(() -> toastText().contains("0000"));
         assertTrue(toastText(), toastText().contains("0000"));
+        // the send button counts down the whole seconds left
+        android.widget.TextView send = forget.findViewById(R.id.uaf_tv_get_captcha);
+        AppRunner.idle(java.time.Duration.ofSeconds(1));
+        assertEquals("59" + forget.getString(R.string.user_login_get_new_captcha), send.getText().toString());
+        AppRunner.idle(java.time.Duration.ofSeconds(1));
+        assertEquals("58" + forget.getString(R.string.user_login_get_new_captcha), send.getText().toString());
 
         EditText captcha = forget.findViewById(R.id.uaf_tv_captcha);
         ((EditText) forget.findViewById(R.id.uaf_tv_password)).setText("abc12345");
