@@ -42,7 +42,7 @@ public class ContractTest {
         Shop.tap(info.findViewById(R.id.tv_change_sign));
         Activity edit = AppRunner.follow();
         assertEquals(MyInfoEditActivity.class, edit.getClass());
-        Shop.await(() -> Shop.shown(edit, "徐汇支行") != null);
+        Shop.await(() -> Shop.shown(edit, "徐汇支行") instanceof EditText);
         EditText subBranch = (EditText) Shop.shown(edit, "徐汇支行");
 
         // nothing changed, or a filled field emptied: nothing is sent
