@@ -88,6 +88,8 @@ public class WinScreensTest {
         RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
         com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = findRefresh(screen.getWindow().getDecorView());
         Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
+        // the opening year's tasks come in first: an answer that came after the year's refresh would be added to its rows
+        Win.await(() -> tasks.getAdapter().getItemCount() > 1);
         // the year chooser in the list's header: the tasks of 2023
         Win.rows(tasks);
         screen.findViewById(com.quaneria.module_store_check.R.id.btn_select_year).performClick();
