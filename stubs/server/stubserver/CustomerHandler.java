@@ -206,12 +206,13 @@ public final class CustomerHandler {
                 r.addProperty("staffCode", s(l.get(0), "staffCode"));
                 r.addProperty("staffName", s(l.get(0), "staffName"));
                 r.addProperty("commissionAmount", sum(l, "commissionAmount"));
+                Map<Boolean, List<JsonObject>> service = l.stream().collect(Collectors.partitioningBy(c -> "1".equals(s(c, "businessType"))));
                 r.addProperty("businessTotal", sum(l, "commissionAmount"));
-                r.addProperty("serviceTotal", sum(l.stream().filter(c -> "1".equals(s(c, "businessType"))).collect(Collectors.toList()), "commissionAmount"));
-                r.addProperty("saleTotal", sum(l.stream().filter(c -> !"1".equals(s(c, "businessType"))).collect(Collectors.toList()), "commissionAmount"));
+                r.addProperty("serviceTotal", sum(service.get(true), "commissionAmount"));
+                r.addProperty("saleTotal", sum(service.get(false), "commissionAmount"));
                 r.addProperty("businessCount", l.size());
-                r.addProperty("serviceCount", l.stream().filter(c -> "1".equals(s(c, "businessType"))).count());
-                r.addProperty("saleCount", l.stream().filter(c -> !"1".equals(s(c, "businessType"))).count());
+                r.addProperty("serviceCount", service.get(true).size());
+                r.addProperty("saleCount", service.get(false).size());
                 rows.add(r);
             }
             found = rows;
