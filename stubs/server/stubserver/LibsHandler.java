@@ -88,7 +88,7 @@ public final class LibsHandler {
     /** Series of one brand grouped by factory; searchKey filters by part of the series name. */
     static Reply seriesList(Req req) {
         String brand = req.str("brandName");
-        if (brand == null || brand.isEmpty()) return Reply.fail("speedbiz.vehicle.brand-empty", "Please choose a brand");
+        if (brand == null || brand.isEmpty()) return Reply.fail("speedbiz.vehicle.brand-empty", "请选择品牌");
         String factory = req.str("factoryName");
         String key = req.str("searchKey");
         Map<String, Map<String, JsonObject>> byFactory = new LinkedHashMap<>();
@@ -130,7 +130,7 @@ public final class LibsHandler {
         String brand = req.str("brandName");
         String series = req.str("seriesName");
         if (brand == null || brand.isEmpty() || series == null || series.isEmpty()) {
-            return Reply.fail("speedbiz.vehicle.series-empty", "Please choose a brand and series");
+            return Reply.fail("speedbiz.vehicle.series-empty", "请选择品牌和车系");
         }
         String factory = req.str("factoryName");
         JsonArray list = new JsonArray();
