@@ -537,6 +537,14 @@ public final class WorkOrderHandler {
     private static JsonObject stationView(JsonObject session, JsonObject st) {
         JsonObject v = Store.without(st, "storeCode");
         JsonObject o = findOrder(session, s(st, "orderNo"));
+        // an inspection on the station: its check order, as order type 4
+        JsonObject check = o == null ? InspectionHandler.order(session, s(st, "orderNo")) : null;
+        if (check != null) {
+            o = check.deepCopy();
+            o.addProperty("orderType", "4");
+            o.addProperty("orderTypeDesc", TYPE_DESC[4]);
+            o.add("appOrderStatus", check.get("orderStatus"));
+        }
         for (String f : new String[]{"plateCode", "customerVehicleBrandLogo", "customerName", "orderTime", "orderType",
                 "orderTypeDesc", "arrivalTime"}) {
             v.add(f, o == null ? null : o.get(f));
@@ -619,8 +627,10 @@ public final class WorkOrderHandler {
     static Reply assign(Req req, JsonObject session, JsonObject user) {
         String orderNo = req.str("orderNo");
         String stationCode = req.str("stationCode");
-        JsonObject o = findOrder(session, orderNo);
-        if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
+        // order type 4 is an inspection, dispatched by its check order's number
+        boolean check = "4".equals(req.str("orderType"));
+        JsonObject o = check ? InspectionHandler.order(session, orderNo) : findOrder(session, orderNo);
+        if (o == null) return check ? Reply.fail("speedbiz.check.order-not-found", "检测单不存在") : Reply.fail("speedbiz.order.not-found", "工单不存在");
         JsonObject st = Store.find("stations", "stationCode", stationCode);
         if (st == null) return Reply.fail("speedbiz.station.not-found", "工位不存在");
         if (!isBlank(s(st, "orderNo")) && !orderNo.equals(s(st, "orderNo"))) return Reply.fail("speedbiz.station.busy", "工位已被占用");
@@ -654,7 +664,17 @@ public final class WorkOrderHandler {
         JsonObject t = Store.find("technicians", "technicianCode", tech);
         st.addProperty("technicianCode", tech == null ? "" : tech);
         st.addProperty("technicianName", t == null ? "" : s(t, "technicianName"));
-        o.addProperty("technicianNames", t == null ? "" : s(t, "technicianName"));
+        if (check) {
+            // the inspection keeps its technician and station and moves on to dispatched (still editable)
+            o.addProperty("technicianCode", tech == null ? "" : tech);
+            o.addProperty("technicianName", t == null ? "" : s(t, "technicianName"));
+            o.addProperty("stationCode", stationCode);
+            o.addProperty("stationName", s(st, "stationName"));
+            o.addProperty("orderStatus", "5");
+            o.addProperty("orderStatusDesc", "已派工");
+        } else {
+            o.addProperty("technicianNames", t == null ? "" : s(t, "technicianName"));
+        }
         return Reply.ok(null);
     }
 

@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
+import com.quaneria.lib_base.utils.MmkvUtils;
+import com.quaneria.model_workorder.activity.DispatchScheduleActivity;
 import com.quaneria.module_inspection.R;
 import com.quaneria.speedbiz.AppRunner;
 import com.quaneria.user_module.utils.menu.MenuUtils;
@@ -32,7 +35,7 @@ import java.time.Duration;
 
 /**
  * Inspections from the work table's "检车管理" item: the status tabs list them, the search finds
- * them, a completed one shows its results, a created one is edited, saved and completed.
+ * them, a completed one shows its results, a created one is dispatched (派工), edited, saved and completed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,17 +124,38 @@ public class InspectionOrdersTest {
     }
 
     @Test
-    public void editedInspectionIsSavedAndCompleted() throws Exception {
-        Activity list = openList();
+    public void dispatchedInspectionIsEditedSavedAndCompleted() throws Exception {
+        Activity home = startLoggedIn();
+        // the seed store assigns tasks: its mode, kept as the home screen keeps it
+        MmkvUtils.put("ASSIGN_TASK_MODE_KEY", stubserver.Store.s(stubserver.Store.find("stores", "storeCode", "S0001"), "assignTaskModeCode"));
+        MenuUtils.startActivity(home, "icon_check_management");
+        Activity list = next(InspectionListActivity.class);
         RecyclerView created = tabList(list, "JC0902");
+        assertTrue(texts(created).contains(list.getString(R.string.inspection_not_dispatched)));
         tapRow(created, rowOf(created, "JC0902"));
         Activity edit = next(InspectionEditActivity.class);
-        until(() -> texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
+        until(() -> edit.findViewById(R.id.tv_dispatch).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, edit.findViewById(R.id.tv_save).getVisibility());
 
+        // 派工: the technician picker opens with the first idle station filled in; another technician, then dispatch
+        edit.findViewById(R.id.tv_dispatch).performClick();
+        Activity schedule = next(DispatchScheduleActivity.class);
+        until(() -> withText(popup(), "赵师傅") != null);
+        tapRow(popup().findViewById(R.id.rv_technician_select), 1);
+        popup().findViewById(R.id.tv_confirm).performClick();
+        until(() -> "赵师傅".contentEquals(((TextView) schedule.findViewById(R.id.tv_inspect_select)).getText()));
+        schedule.findViewById(R.id.tv_create).performClick();
+        until(() -> "5".equals(stubserver.Store.s(order("JC0902"), "orderStatus")));
+
+        // the edit screen reloads: dispatched, with its technician and station, and its check items open
+        until(() -> texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
+        assertEquals("已派工", ((TextView) edit.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("赵师傅", ((TextView) edit.findViewById(R.id.inspection_technician)).getText().toString());
+        assertEquals("1号工位", ((TextView) edit.findViewById(R.id.inspection_station)).getText().toString());
         pick(edit, "偏薄");
         edit.findViewById(R.id.tv_save).performClick();
         until(() -> order("JC0902").toString().contains("\"selectValueNos\":[\"V32\"]"));
-        assertEquals("2", stubserver.Store.s(order("JC0902"), "orderStatus"));
+        assertEquals("5", stubserver.Store.s(order("JC0902"), "orderStatus"));
 
         edit.findViewById(R.id.tv_complete).performClick();
         Activity details = next(InspectionDetailActivity.class);
