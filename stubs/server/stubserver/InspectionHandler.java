@@ -20,8 +20,9 @@ import static stubserver.Store.s;
  * and sub-items with the options picked). The counts of faults and warnings and the warning
  * list are worked out from the picked options whenever an order is read.
  *
- * <p>Statuses as the screens read them: "2" created, "5" dispatched (both still editable), "4"
- * completed, "9" cancelled. Warning levels: "1" fault, "2" warning, "3" normal.
+ * <p>Statuses as the screens read them: "2" created, "5" dispatched (WorkOrderHandler's dispatch,
+ * order type 4; both still editable), "4" completed, "9" cancelled. Warning levels: "1" fault,
+ * "2" warning, "3" normal.
  */
 public final class InspectionHandler {
     private InspectionHandler() {
@@ -88,7 +89,7 @@ public final class InspectionHandler {
 
     static Reply detail(Req req, JsonObject session) {
         JsonObject o = order(session, req.str("checkOrderNo"));
-        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "No such inspection: " + req.str("checkOrderNo"));
+        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "检测单不存在");
         JsonObject d = Store.without(o, "storeCode", "reportSent");
         int[] counts = counts(o);
         d.addProperty("fault", String.valueOf(counts[0]));
@@ -103,11 +104,11 @@ public final class InspectionHandler {
      */
     static Reply save(Req req, JsonObject session, JsonObject user) {
         String plate = req.str("plateCode");
-        if (empty(plate)) return Reply.fail("speedbiz.check.plate-empty", "Please enter the plate number");
+        if (empty(plate)) return Reply.fail("speedbiz.check.plate-empty", "请输入车牌号");
         String templateCode = req.str("templateCode");
-        if (empty(templateCode)) return Reply.fail("speedbiz.check.template-empty", "Please choose an inspection template");
+        if (empty(templateCode)) return Reply.fail("speedbiz.check.template-empty", "请选择检测模板");
         JsonObject template = Store.find("checkTemplates", "checkTemplateCode", templateCode);
-        if (template == null) return Reply.fail("speedbiz.check.template-not-found", "No such template: " + templateCode);
+        if (template == null) return Reply.fail("speedbiz.check.template-not-found", "检测模板不存在");
         String no = req.str("checkOrderNo");
         JsonObject o;
         if (empty(no)) {
@@ -126,8 +127,8 @@ public final class InspectionHandler {
             Store.insert("checkOrders", o);
         } else {
             o = order(session, no);
-            if (o == null) return Reply.fail("speedbiz.check.order-not-found", "No such inspection: " + no);
-            if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "Only a created inspection can be edited");
+            if (o == null) return Reply.fail("speedbiz.check.order-not-found", "检测单不存在");
+            if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "检测单状态不允许编辑");
         }
         JsonElement details = req.body.get("checkOrderDetails");
         boolean newTemplate = !templateCode.equals(s(o, "templateCode"));
@@ -202,11 +203,11 @@ public final class InspectionHandler {
     /** Completes a created order once every sub-item has an answer. */
     static Reply complete(Req req, JsonObject session) {
         JsonObject o = order(session, req.str("checkOrderNo"));
-        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "No such inspection: " + req.str("checkOrderNo"));
-        if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "Only a created inspection can be completed");
+        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "检测单不存在");
+        if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "检测单状态不允许完工");
         for (JsonObject sub : subItems(o)) {
             if (!sub.has("selectValueNos") || !sub.get("selectValueNos").isJsonArray() || sub.getAsJsonArray("selectValueNos").size() == 0) {
-                return Reply.fail("speedbiz.check.item-unchecked", "Not checked yet: " + s(sub, "subItemName"));
+                return Reply.fail("speedbiz.check.item-unchecked", "尚未检测：" + s(sub, "subItemName"));
             }
         }
         o.addProperty("orderStatus", "4");
@@ -217,8 +218,8 @@ public final class InspectionHandler {
 
     static Reply cancel(Req req, JsonObject session) {
         JsonObject o = order(session, req.str("checkOrderNo"));
-        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "No such inspection: " + req.str("checkOrderNo"));
-        if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "Only a created inspection can be cancelled");
+        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "检测单不存在");
+        if (!editable(o)) return Reply.fail("speedbiz.check.order-not-editable", "检测单状态不允许取消");
         o.addProperty("orderStatus", "9");
         o.addProperty("orderStatusDesc", "已取消");
         return Reply.ok(null);
@@ -226,9 +227,9 @@ public final class InspectionHandler {
 
     static Reply sendReport(Req req, JsonObject session) {
         JsonObject o = order(session, req.str("checkOrderNo"));
-        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "No such inspection: " + req.str("checkOrderNo"));
-        if (!"4".equals(s(o, "orderStatus"))) return Reply.fail("speedbiz.check.order-not-completed", "Only a completed inspection has a report");
-        if (empty(s(o, "customerMobile"))) return Reply.fail("speedbiz.check.mobile-empty", "The customer has no mobile number");
+        if (o == null) return Reply.fail("speedbiz.check.order-not-found", "检测单不存在");
+        if (!"4".equals(s(o, "orderStatus"))) return Reply.fail("speedbiz.check.order-not-completed", "检测单未完成，暂无报告");
+        if (empty(s(o, "customerMobile"))) return Reply.fail("speedbiz.check.mobile-empty", "客户没有手机号");
         o.addProperty("reportSent", true);
         return Reply.ok(null);
     }
