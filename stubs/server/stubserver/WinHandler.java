@@ -86,8 +86,9 @@ public final class WinHandler {
             c.addProperty("type", str(in, "type"));
             c.addProperty("code", code);
             Store.insert("winSmsCodes", c);
+            // the code goes by SMS (kept in winSmsCodes for the step that checks it): the answer's code is blank when sent
             JsonObject r = new JsonObject();
-            r.addProperty("code", code);
+            r.addProperty("code", "");
             return field("sendSmsCode", r);
         });
         op("checkValidity", false, (v, s) -> {
@@ -250,7 +251,7 @@ public final class WinHandler {
             JsonObject pi = obj(v, "pageInput");
             String year = str(in, "year");
             List<JsonObject> tasks = new ArrayList<>();
-            for (JsonObject t : Store.list("winInspectionTasks")) {
+            for (JsonObject t : dated("winInspectionTasks")) {
                 // the tasks running in the year
                 if (!year.isEmpty() && (Store.s(t, "taskStartTime").substring(0, 4).compareTo(year) > 0
                         || Store.s(t, "taskEndTime").substring(0, 4).compareTo(year) < 0)) continue;
@@ -309,6 +310,7 @@ public final class WinHandler {
         op("couponList", true, (v, s) -> {
             JsonObject in = obj(v, "carOwnerCouponInput");
             String mobile = str(in, "mobilePhone");
+            dated("winCoupons");
             List<JsonObject> cs = Store.where("winCoupons", o -> mobile.equals(Store.s(o, "mobilePhone")) && !o.has("usedBy")
                     && (!o.has("pattern") || str(o, "pattern").equals(str(in, "pattern")))
                     && (!o.has("specifications") || str(o, "specifications").equals(str(in, "specifications"))));
@@ -354,13 +356,13 @@ public final class WinHandler {
             }
             st.addProperty("locationLat", str(in, "latitude"));
             st.addProperty("locationLon", str(in, "longitude"));
-            st.addProperty("locationAddress", str(in, "stateName") + str(in, "cityName") + str(in, "districtName") + str(in, "streetName"));
+            st.addProperty("locationAddress", place(in));
             JsonObject rec = new JsonObject();
             rec.addProperty("storeCode", Store.s(st, "storeCode"));
             rec.addProperty("alterationDesc", "门店定位: " + Store.s(st, "locationAddress"));
             rec.addProperty("alterationState", 1);
             rec.addProperty("alterationStateDesc", "已生效");
-            rec.addProperty("alterationDateStr", Store.now());
+            rec.addProperty("alterationDateStr", Store.now().replace('T', ' '));
             Store.insert("winLocationRecords", rec);
             return field("saveLocation", success(true));
         });
@@ -380,7 +382,7 @@ public final class WinHandler {
             boolean located = "1".equals(Store.s(house, "addressLocationStatus"));
             house.addProperty("latitude", str(in, "latitude"));
             house.addProperty("longitude", str(in, "longitude"));
-            house.addProperty("address", str(in, "stateName") + str(in, "cityName") + str(in, "districtName") + str(in, "streetName"));
+            house.addProperty("address", place(in));
             house.addProperty("photoJson", str(in, "photoJson"));
             house.addProperty("addressLocationStatus", "1");
             JsonObject rec = new JsonObject();
@@ -388,7 +390,7 @@ public final class WinHandler {
             rec.addProperty("alterationDesc", (located ? "仓库地址变更: " : "仓库定位: ") + Store.s(house, "addressName") + " " + Store.s(house, "address"));
             rec.addProperty("alterationState", 1);
             rec.addProperty("alterationStateDesc", "已生效");
-            rec.addProperty("alterationDateStr", Store.now());
+            rec.addProperty("alterationDateStr", Store.now().replace('T', ' '));
             Store.insert("winLocationRecords", rec);
             return field("applyWarehouseLocation", success(true));
         });
@@ -714,10 +716,10 @@ public final class WinHandler {
         rec.addProperty("recordCode", code);
         rec.addProperty("recordType", recordType);
         rec.addProperty("storeCode", storeCode);
-        rec.addProperty("createTime", Store.now());
+        rec.addProperty("createTime", Store.now().replace('T', ' '));
         rec.addProperty("status", 1);
         rec.addProperty("isWarrantyCard", card ? "1" : "0");
-        for (String f : new String[]{"ownerName", "ownerMobile", "consumptionAmount", "vechicleModel", "vechiclePlate", "vechicleBrand",
+        for (String f : new String[]{"ownerName", "ownerMobile", "consumptionAmount", "vechicleModel", "vechiclePlate", "vechicleBrand", "pictureBinary",
                 "locationAddress", "locationLat", "locationLon"}) {
             if (card || f.startsWith("location")) rec.addProperty(f, str(in, f));
         }
@@ -843,6 +845,7 @@ public final class WinHandler {
 
     /** A task's paper for the store before it is answered: the task's questions, state 0. */
     private static JsonObject blankPaper(JsonObject st, String taskCode) {
+        dated("winInspectionTasks");
         JsonObject task = Store.find("winInspectionTasks", "inspectionsTasksCode", taskCode);
         if (task == null) return null;
         JsonObject p = new JsonObject();
@@ -868,12 +871,35 @@ public final class WinHandler {
             JsonObject question = q.getAsJsonObject();
             for (JsonElement a : answers) {
                 if (!Store.s(question, "questionCode").equals(str(a.getAsJsonObject(), "questionCode"))) continue;
-                question.addProperty("imageInfo", str(a.getAsJsonObject(), "imageInfo"));
-                question.addProperty("videoInfo", str(a.getAsJsonObject(), "videoInfo"));
+                // a question without images or videos keeps none (null)
+                question.add("imageInfo", a.getAsJsonObject().get("imageInfo"));
+                question.add("videoInfo", a.getAsJsonObject().get("videoInfo"));
             }
         }
         paper.addProperty("state", state);
         paper.addProperty("updateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+    }
+
+    /** A located position's address as the map gives its parts: province, city (a municipality's is the province itself), district, street. */
+    private static String place(JsonObject in) {
+        String province = str(in, "stateName");
+        return province + (province.equals(str(in, "cityName")) ? "" : str(in, "cityName")) + str(in, "districtName") + str(in, "streetName");
+    }
+
+    /**
+     * A collection whose seed gives dates from the store's clock: "{today+n}" or "{today-n}" in a
+     * field's text becomes that day (yyyy-MM-dd), the first time it is read.
+     */
+    private static List<JsonObject> dated(String collection) {
+        java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
+        for (JsonObject o : Store.list(collection)) {
+            for (java.util.Map.Entry<String, JsonElement> e : o.entrySet()) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{today([+-]\\d+)\\}")
+                        .matcher(e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "");
+                if (m.find()) e.setValue(new com.google.gson.JsonPrimitive(m.replaceFirst(today.plusDays(Long.parseLong(m.group(1))).toString())));
+            }
+        }
+        return Store.list(collection);
     }
 
     private static JsonObject address(JsonObject st, String name, String lat, String lon) {

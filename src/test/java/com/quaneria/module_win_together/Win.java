@@ -130,6 +130,12 @@ final class Win {
         return stubserver.Store.where("winSmsCodes", o -> mobile.equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
     }
 
+    /** The text of the toast shown last ("" when none). */
+    static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? "" : ((android.widget.TextView) t.getView().findViewById(R.id.tv_content)).getText().toString();
+    }
+
     /** Runs the looper until the popup shown last holds the button, then taps it. */
     static void tapPopup(int buttonId) throws InterruptedException {
         await(() -> {
@@ -182,13 +188,16 @@ final class Win {
     }
 
     /**
-     * A photo taken for a screen: the view that opens the camera tapped, the camera screen opened,
+     * A photo taken for a screen: the view that opens the camera tapped (in the photo chooser popup
+     * the screen shows, else on the screen), the camera screen opened,
      * and its result handed back as the camera screen gives it (the path of the JPEG it saved, under
      * "imagePath"). Robolectric's camera takes no picture, so the JPEG is drawn here. Returns the file.
      */
     static java.io.File takePhoto(Activity screen, int viewId, int colour) throws Exception {
         Activity before = AppRunner.follow();
-        screen.findViewById(viewId).performClick();
+        android.widget.PopupWindow chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View inChooser = chooser != null && chooser.isShowing() ? chooser.getContentView().findViewById(viewId) : null;
+        (inChooser != null ? inChooser : screen.findViewById(viewId)).performClick();
         final Activity[] opened = new Activity[1];
         await(() -> (opened[0] = AppRunner.follow()) instanceof com.quaneria.lib_camera.custom_takephoto.CameraActivity && opened[0] != before);
         Activity camera = opened[0];

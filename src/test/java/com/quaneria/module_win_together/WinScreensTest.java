@@ -56,7 +56,8 @@ public class WinScreensTest {
 
     @After
     public void clearSettings() {
-        for (String p : new String[]{"stub.scan.code", "stub.location.lat", "stub.location.lng", "stub.location.address"}) System.clearProperty(p);
+        for (String p : new String[]{"stub.scan.code", "stub.location.lat", "stub.location.lng", "stub.location.address", "stub.location.province",
+                "stub.location.city", "stub.location.district", "stub.location.street", "stub.location.streetNumber"}) System.clearProperty(p);
     }
 
     private static Activity route(String path) {
@@ -151,12 +152,22 @@ public class WinScreensTest {
         assertEquals("示例轮胎店", title.getText().toString());
     }
 
+    /** The position the map reports, with its address in parts as the map gives them (Shanghai's city is its province). */
+    private static void locatedAt(String lat, String lng, String district, String street, String number) {
+        System.setProperty("stub.location.lat", lat);
+        System.setProperty("stub.location.lng", lng);
+        System.setProperty("stub.location.address", "上海市" + district + street + number);
+        System.setProperty("stub.location.province", "上海市");
+        System.setProperty("stub.location.city", "上海市");
+        System.setProperty("stub.location.district", district);
+        System.setProperty("stub.location.street", street);
+        System.setProperty("stub.location.streetNumber", number);
+    }
+
     /** The store's located address changed in two steps (new position, the SMS code to the store's mobile); the records list the change. */
     @Test
     public void storeAddressModifyAndRecords() throws Exception {
-        System.setProperty("stub.location.lat", "31.2310");
-        System.setProperty("stub.location.lng", "121.4740");
-        System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
+        locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
         Win.enter();
         LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
         TextView status = manager.findViewById(R.id.item_location_status);
@@ -171,6 +182,9 @@ public class WinScreensTest {
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_send_code).performClick();
         String sms = Win.smsTo("13800000000");
+        // the code goes by SMS only: the screen says it is sent
+        Win.await(() -> "验证码已发送".equals(Win.toast()));
+        assertEquals("验证码已发送", Win.toast());
         ((EditText) two.findViewById(R.id.et_check_code)).setText(sms);
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_submit).performClick();
@@ -181,14 +195,15 @@ public class WinScreensTest {
 
         LocationAddressRecordActivity records = Win.open(LocationAddressRecordActivity.class);
         assertEquals(1, rows(records, R.id.recycler_view));
+        // the change's date as the app reads it, and the new address (the city said once)
+        String shown = Win.rows(records.findViewById(R.id.recycler_view));
+        assertTrue(shown, shown.matches("(?s).*\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}.*") && shown.contains("门店定位: 上海市浦东新区示例路3号"));
     }
 
     /** The store's warehouses: one not located yet is located, one located is moved in two steps; the records list both. */
     @Test
     public void warehouseLocateModifyAndRecords() throws Exception {
-        System.setProperty("stub.location.lat", "31.2310");
-        System.setProperty("stub.location.lng", "121.4740");
-        System.setProperty("stub.location.address", "上海市浦东新区示例路3号");
+        locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
         Win.enter();
         LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
         RecyclerView houses = manager.findViewById(R.id.rv_storehouse);
@@ -205,6 +220,7 @@ public class WinScreensTest {
         submitWithCode("13800000000", locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
         Win.await(locate::isFinishing);
         assertEquals("1", house("WH0002").get("addressLocationStatus").getAsString());
+        assertEquals("上海市浦东新区示例路3号", house("WH0002").get("address").getAsString());
         com.google.gson.JsonObject photos = com.google.gson.JsonParser.parseString(house("WH0002").get("photoJson").getAsString()).getAsJsonObject();
         for (String slot : new String[]{"insideUrl", "facadeUrl"}) {
             String url = photos.get(slot).getAsString();
@@ -256,6 +272,9 @@ public class WinScreensTest {
         // the list opens on this year: its header and the store's yearly task, still open
         RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
         Win.await(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() == 2);
+        // two months left of it
+        Win.rows(tasks);
+        assertEquals("60天", ((TextView) tasks.findViewHolderForAdapterPosition(1).itemView.findViewById(com.quaneria.module_store_check.R.id.tv_day)).getText().toString());
         Win.tapItem(tasks, 0);
         WinStoreCheckDetailActivity detail = Win.onTop(WinStoreCheckDetailActivity.class);
         assertEquals("IT2024", detail.getIntent().getExtras().getString("task_id"));
@@ -265,10 +284,24 @@ public class WinScreensTest {
         TextView updated = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) questions.getAdapter()).getHeaderLayout()
                 .findViewById(com.quaneria.module_store_check.R.id.tv_update_date);
         assertEquals("--", updated.getText().toString());
+        // the questions show no photo or video yet: only the upload slot
+        assertEquals(java.util.Collections.singletonList(null), media(questions, 1));
+        assertEquals(java.util.Collections.singletonList(null), media(questions, 2));
+        // a photo taken for the first question: the slot and the photo, no empty tile before it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Win.takePhoto(detail, com.quaneria.module_store_check.R.id.btn_load, android.graphics.Color.GRAY);
+        Win.await(() -> media(questions, 1).size() > 1);
+        assertEquals(2, media(questions, 1).size());
+        String photo = (String) media(questions, 1).get(1);
+        assertTrue(photo, photo.startsWith("https://api.example/oss/object?key=/win/S0001/"));
         detail.findViewById(com.quaneria.module_store_check.R.id.btn_save).performClick();
         Win.await(() -> !"--".equals(updated.getText().toString()));
         com.google.gson.JsonObject paper = stubserver.Store.where("winAnswerPapers", o -> "IT2024".equals(stubserver.Store.s(o, "inspectionsTasksCode"))).get(0);
         assertEquals(0, paper.get("state").getAsInt());
+        // the paper keeps the photo alone; the reloaded details show it, and the second question still none
+        assertEquals(photo, paper.getAsJsonArray("storeAnswerPaperInfoDomains").get(0).getAsJsonObject().get("imageInfo").getAsString());
+        assertEquals(java.util.Arrays.asList(null, photo), media(questions, 1));
+        assertEquals(java.util.Collections.singletonList(null), media(questions, 2));
         // committed: the paper is being checked, no more edits
         AppRunner.idle(Duration.ofMillis(100));
         detail.findViewById(com.quaneria.module_store_check.R.id.btn_commit).performClick();
@@ -276,6 +309,13 @@ public class WinScreensTest {
         Win.await(() -> operate.getVisibility() == View.GONE);
         assertEquals(1, paper.get("state").getAsInt());
         assertEquals(View.GONE, operate.getVisibility());
+    }
+
+    /** The media of a question (a row of the store check's details), laid out: the upload slot as null, then images, then videos. */
+    private static java.util.List<?> media(RecyclerView questions, int position) {
+        Win.rows(questions);
+        RecyclerView grid = questions.findViewHolderForAdapterPosition(position).itemView.findViewById(com.quaneria.module_store_check.R.id.rv_gridview);
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
     }
 
     @Subscribe
@@ -303,9 +343,7 @@ public class WinScreensTest {
     /** A new dealer's store, not yet located, is located when stock-in asks for it, with the SMS code sent to the store's mobile. */
     @Test
     public void storeLocate() throws Exception {
-        System.setProperty("stub.location.lat", "31.2291");
-        System.setProperty("stub.location.lng", "121.4481");
-        System.setProperty("stub.location.address", "上海市静安区示例路3号");
+        locatedAt("31.2291", "121.4481", "静安区", "示例路", "3号");
         Win.start("ORG001");
         Win.logIn("13800000002", "123456");
         Activity centre = Win.onTop(com.quaneria.module_win_together.ui.activity.WinHomeCenterJTActivity.class);
@@ -317,6 +355,7 @@ public class WinScreensTest {
         submitWithCode("13800000002", locate.findViewById(R.id.btn_send_code), locate.findViewById(R.id.et_check_code), locate.findViewById(R.id.btn_submit));
         Win.await(() -> stubserver.Store.find("winStores", "storeCode", "S0003").has("locationLat"));
         assertEquals("31.2291", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationLat").getAsString());
+        assertEquals("上海市静安区示例路3号", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationAddress").getAsString());
     }
 
     private static com.scwang.smartrefresh.layout.SmartRefreshLayout findRefresh(View v) {

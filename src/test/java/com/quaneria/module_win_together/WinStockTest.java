@@ -81,13 +81,18 @@ public class WinStockTest {
         TextView count = detail.findViewById(R.id.tv_out_inventory_number_info);
         Win.await(() -> count.getText().toString().equals("2条"));
         assertEquals("2条", count.getText().toString());
+        // the record's date, in the form the app reads (yyyy-MM-dd HH:mm:ss)
+        String date = ((TextView) detail.findViewById(R.id.tv_date)).getText().toString();
+        assertTrue(date, date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         assertEquals("S0001", stubserver.Store.find("winTyres", "tyreCode", "GT2024000001").get("storeCode").getAsString());
 
         EnterInventoryHistoryActivity history = Win.open(EnterInventoryHistoryActivity.class);
         RecyclerView records = history.findViewById(R.id.rv_enter_inventory);
         Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() >= 4);
-        // two records of two days: each day's header and its record
+        // two records of two days: each day's header and its record, today's first
         assertEquals(4, records.getAdapter().getItemCount());
+        String rows = Win.rows(records);
+        assertTrue(rows, rows.startsWith(com.quaneria.module_base.commonUtils.DateUtils.getDateDayString(new java.util.Date()) + "\n"));
     }
 
     /** A code the server does not know is not added: the tyre code feedback is offered and sent with a photo and a remark. */
@@ -206,6 +211,9 @@ public class WinStockTest {
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_fetch_phone_code).performClick();
         String sms = Win.smsTo("13900000001");
+        // the code goes by SMS only: the screen says it is sent
+        Win.await(() -> "验证码已发送".equals(Win.toast()));
+        assertEquals("验证码已发送", Win.toast());
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("450");
         EventBus.getDefault().post(new ChooseModelEvent("丰田", "卡罗拉"));
@@ -221,8 +229,16 @@ public class WinStockTest {
         RecyclerView list = coupons.findViewById(R.id.recycler_view);
         Win.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         assertEquals(2, list.getAdapter().getItemCount());
+        // valid from a month back for three months on
+        String valid = java.time.LocalDate.now().minusDays(30) + "~" + java.time.LocalDate.now().plusDays(90);
+        assertTrue(Win.rows(list), Win.rows(list).contains(valid));
         coupons.finish();
         AppRunner.idle(Duration.ofMillis(100));
+        // the tyre's photo, which the coupon written off needs: taken from the photo chooser, uploaded to the store's folder
+        two.findViewById(R.id.btn_select_pic).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        java.io.File shot = Win.takePhoto(two, R.id.btn_take_photo, android.graphics.Color.GRAY);
+        Win.await(() -> two.findViewById(R.id.viewEmptyPic).getVisibility() == android.view.View.GONE);
 
         two.findViewById(R.id.btn_submit).performClick();
         OutInventoryDetailJAActivity detail = Win.onTop(OutInventoryDetailJAActivity.class);
@@ -230,6 +246,10 @@ public class WinStockTest {
         Win.await(() -> owner.getText().toString().contains("李四"));
         assertEquals("李四", owner.getText().toString());
         assertTrue(stubserver.Store.find("winTyres", "tyreCode", "GA2024000201").get("storeCode").isJsonNull());
+        // the record keeps the tyre's photo
+        String photo = stubserver.Store.find("winScanRecords", "ownerName", "李四").get("pictureBinary").getAsString();
+        assertTrue(photo, photo.startsWith("https://api.example/oss/object?key=/win/S0002/"));
+        assertEquals(shot.length(), stubserver.Store.find("ossObjects", "key", photo.substring(photo.indexOf("key=/") + 5)).get("size").getAsLong());
     }
 
     /** Away from the store the stock-in screen shows the out-of-area map; its help centre leads to the store's located addresses, where the store's position is reported wrong. */
