@@ -82,7 +82,7 @@ public final class CustomerHandler {
 
     static Reply getParts(Req req) {
         JsonObject p = Store.find("parts", "partsCode", req.str("partsCode"));
-        return p == null ? Reply.fail("speedbiz.parts.not-found", "Part not found") : Reply.ok(p);
+        return p == null ? Reply.fail("speedbiz.parts.not-found", "配件不存在") : Reply.ok(p);
     }
 
     static Reply brandList(Req req) {
@@ -93,7 +93,7 @@ public final class CustomerHandler {
 
     static Reply saveBrand(Req req) {
         String name = req.str("brandName");
-        if (empty(name)) return Reply.fail("speedbiz.parts.brand-name-empty", "Please enter the brand name");
+        if (empty(name)) return Reply.fail("speedbiz.parts.brand-name-empty", "请输入品牌名称");
         JsonObject b = Store.find("partsBrands", "brandName", name);
         if (b == null) {
             b = new JsonObject();
@@ -111,7 +111,7 @@ public final class CustomerHandler {
 
     /** Creates a part (existing == null) or writes the request's fields onto an existing one. */
     static Reply saveParts(Req req, JsonObject existing) {
-        if (empty(req.str("partsName"))) return Reply.fail("speedbiz.parts.name-empty", "Please enter the part name");
+        if (empty(req.str("partsName"))) return Reply.fail("speedbiz.parts.name-empty", "请输入配件名称");
         JsonObject p = existing != null ? existing : new JsonObject();
         for (String f : PART_FIELDS) p.addProperty(f, req.str(f) == null ? "" : req.str(f));
         p.addProperty("status", req.num("status", 1));
@@ -142,7 +142,7 @@ public final class CustomerHandler {
 
     static Reply updateParts(Req req) {
         JsonObject p = Store.find("parts", "partsCode", req.str("partsCode"));
-        return p == null ? Reply.fail("speedbiz.parts.not-found", "Part not found") : saveParts(req, p);
+        return p == null ? Reply.fail("speedbiz.parts.not-found", "配件不存在") : saveParts(req, p);
     }
 
     static JsonObject category(List<JsonObject> level, String code) {
@@ -225,7 +225,7 @@ public final class CustomerHandler {
 
     static Reply commissionDetail(Req req) {
         JsonObject c = Store.find("staffCommissions", "recordId", req.str("recordId"));
-        return c == null ? Reply.fail("speedbiz.staff.commission-not-found", "Record not found") : Reply.ok(c);
+        return c == null ? Reply.fail("speedbiz.staff.commission-not-found", "记录不存在") : Reply.ok(c);
     }
 
     /** Wages by staff name and month (yyyyMM); seed rows give their month as monthsBack from the store's clock. */
@@ -268,10 +268,10 @@ public final class CustomerHandler {
     /** Files a change for review (status 1); one change at a time. */
     static Reply applyModify(Req req, JsonObject session) {
         JsonObject t = tmall(session);
-        if (t == null) return Reply.fail("speedbiz.tmall.no-info", "No signing information");
+        if (t == null) return Reply.fail("speedbiz.tmall.no-info", "暂无签约信息");
         String code = s(t, "tmallCode");
         if (!Store.where("tmallModifyRecords", r -> code.equals(s(r, "tmallCode")) && "1".equals(s(r, "modifyStatus"))).isEmpty()) {
-            return Reply.fail("speedbiz.tmall.applying", "A change is already under review");
+            return Reply.fail("speedbiz.tmall.applying", "已有变更正在审核中");
         }
         JsonObject newData = t.deepCopy();
         for (String f : TMALL_FIELDS) if (req.str(f) != null) newData.addProperty(f, req.str(f));
@@ -311,7 +311,7 @@ public final class CustomerHandler {
         String store = s(session, "storeCode");
         boolean mine = !Store.where("contracts", c -> url != null && url.equals(s(c, "contractFileUrl"))
                 && store != null && store.equals(s(c, "storeCode"))).isEmpty();
-        return mine ? Reply.ok(url) : Reply.fail("speedbiz.contract.not-found", "Contract not found");
+        return mine ? Reply.ok(url) : Reply.fail("speedbiz.contract.not-found", "合同不存在");
     }
 
     // ---- customers and their vehicles ----
@@ -381,7 +381,7 @@ public final class CustomerHandler {
         String plate = req.str("plateCode");
         String code = req.str("customerCode");
         JsonObject c = empty(code) ? ownerOf("plateCode", plate) : Store.find("customers", "customerCode", code);
-        if (c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        if (c == null) return Reply.fail("speedbiz.customer.not-found", "客户不存在");
         JsonObject out = c.deepCopy();
         JsonArray cars = new JsonArray();
         for (JsonObject v : vehicles(c)) {
@@ -401,10 +401,10 @@ public final class CustomerHandler {
         boolean retail = !req.body.has("vehicle") || req.body.get("vehicle").isJsonNull();
         JsonObject car = req.body.has("vehicle") && req.body.get("vehicle").isJsonObject() ? req.body.getAsJsonObject("vehicle") : new JsonObject();
         String plate = s(car, "plateCode");
-        if (!retail && (empty(plate) || empty(s(car, "plateCodePost")))) return Reply.fail("speedbiz.customer.plate-empty", "Please enter the plate number");
+        if (!retail && (empty(plate) || empty(s(car, "plateCodePost")))) return Reply.fail("speedbiz.customer.plate-empty", "请输入车牌号");
         String code = req.str("customerCode");
         JsonObject c = empty(code) ? null : Store.find("customers", "customerCode", code);
-        if (!empty(code) && c == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        if (!empty(code) && c == null) return Reply.fail("speedbiz.customer.not-found", "客户不存在");
         if (retail) {
             if (c == null) c = newCustomer(req);
             else for (String f : CUSTOMER_FIELDS) if (req.str(f) != null) c.addProperty(f, req.str(f));
@@ -417,7 +417,7 @@ public final class CustomerHandler {
         if (owner != null) {
             JsonObject same = vehicles(owner).stream().filter(v -> plate.equalsIgnoreCase(s(v, "plateCode"))).findFirst().get();
             if (owner != c || !empty(vehicleCode) && !vehicleCode.equals(s(same, "vehicleCode")))
-                return Reply.fail("speedbiz.customer.plate-exists", "The plate " + plate + " already belongs to a customer");
+                return Reply.fail("speedbiz.customer.plate-exists", "车牌" + plate + "已被登记");
             vehicleCode = s(same, "vehicleCode");
         }
         if (c == null) c = newCustomer(req);
@@ -444,12 +444,12 @@ public final class CustomerHandler {
     static Reply changeOwner(Req req) {
         String vehicleCode = req.str("vehicleCode");
         JsonObject from = ownerOf("vehicleCode", vehicleCode);
-        if (from == null) return Reply.fail("speedbiz.customer.vehicle-not-found", "Vehicle not found");
+        if (from == null) return Reply.fail("speedbiz.customer.vehicle-not-found", "车辆不存在");
         JsonObject to = empty(req.str("customerCode")) ? null : Store.find("customers", "customerCode", req.str("customerCode"));
         if (to == null && !empty(req.str("mobile"))) to = Store.find("customers", "mobile", req.str("mobile"));
-        if (to == from) return Reply.fail("speedbiz.customer.same-owner", "The vehicle already belongs to this customer");
+        if (to == from) return Reply.fail("speedbiz.customer.same-owner", "该车辆已属于此客户");
         if (to == null) {
-            if (empty(req.str("customerName")) && empty(req.str("mobile"))) return Reply.fail("speedbiz.customer.owner-empty", "Please enter the new owner");
+            if (empty(req.str("customerName")) && empty(req.str("mobile"))) return Reply.fail("speedbiz.customer.owner-empty", "请输入新车主");
             to = newCustomer(req);
         }
         JsonArray left = new JsonArray();
@@ -494,7 +494,7 @@ public final class CustomerHandler {
 
     static Reply cardTemplate(Req req) {
         JsonObject t = Store.find("cardTemplates", "cardTemplateCode", req.str("cardTemplateCode"));
-        return t == null ? Reply.fail("speedbiz.card.template-not-found", "Card template not found") : Reply.ok(t);
+        return t == null ? Reply.fail("speedbiz.card.template-not-found", "卡模板不存在") : Reply.ok(t);
     }
 
     /** A combo card template may be held once per customer: data false with a message asks to confirm. */
@@ -503,7 +503,7 @@ public final class CustomerHandler {
         boolean held = !Store.where("cards", c -> template != null && template.equals(s(c, "cardTemplateCode"))
                 && s(c, "customerCode").equals(req.str("customerCode")) && "1".equals(s(c, "cardStatus"))).isEmpty();
         Reply r = Reply.ok(!held);
-        return held ? Reply.json(envelope(false, "The customer already holds this card; open another one?")) : r;
+        return held ? Reply.json(envelope(false, "该客户已持有此卡，是否再开一张？")) : r;
     }
 
     private static JsonObject envelope(boolean data, String message) {
@@ -518,11 +518,11 @@ public final class CustomerHandler {
     /** Opens a card from a template for a customer, paid by the payment list. */
     static Reply addCard(Req req) {
         JsonObject t = Store.find("cardTemplates", "cardTemplateCode", req.str("cardTemplateCode"));
-        if (t == null) return Reply.fail("speedbiz.card.template-not-found", "Card template not found");
+        if (t == null) return Reply.fail("speedbiz.card.template-not-found", "卡模板不存在");
         JsonObject customer = Store.find("customers", "customerCode", req.str("customerCode"));
-        if (customer == null) return Reply.fail("speedbiz.customer.not-found", "Customer not found");
+        if (customer == null) return Reply.fail("speedbiz.customer.not-found", "客户不存在");
         JsonElement pay = req.body.get("paymentList");
-        if (pay == null || !pay.isJsonArray() || pay.getAsJsonArray().size() == 0) return Reply.fail("speedbiz.card.payment-empty", "Please choose a payment method");
+        if (pay == null || !pay.isJsonArray() || pay.getAsJsonArray().size() == 0) return Reply.fail("speedbiz.card.payment-empty", "请选择支付方式");
         String amount = empty(req.str("cardAmount")) ? s(t, "cardAmount") : req.str("cardAmount");
         String gift = empty(req.str("giftAmount")) ? s(t, "giftAmount") : req.str("giftAmount");
         JsonObject c = new JsonObject();
@@ -539,7 +539,7 @@ public final class CustomerHandler {
         c.addProperty("cardCount", 0);
         c.addProperty("residueCount", 0);
         c.addProperty("cardStatus", 1);
-        c.addProperty("cardStatusDesc", "In use");
+        c.addProperty("cardStatusDesc", "使用中");
         c.addProperty("customerCode", s(customer, "customerCode"));
         c.addProperty("firstName", req.str("customerName") == null ? s(customer, "customerName") : req.str("customerName"));
         c.addProperty("mobile", req.str("mobile") == null ? s(customer, "mobile") : req.str("mobile"));
@@ -579,7 +579,7 @@ public final class CustomerHandler {
 
     static Reply card(Req req) {
         JsonObject c = Store.find("cards", "cardCode", req.str("cardCode"));
-        return c == null ? Reply.fail("speedbiz.card.not-found", "Card not found") : Reply.ok(c);
+        return c == null ? Reply.fail("speedbiz.card.not-found", "卡不存在") : Reply.ok(c);
     }
 
     static Reply customerCoupons(Req req) {

@@ -39,8 +39,8 @@ public final class Reply {
     /** Answer for a call that needs a logged-in token and has none or a stale one. */
     public static Reply needLogin(Req req) {
         return req.token() == null
-                ? fail("speedbiz.empty-user-auth-token", "Please log in")
-                : fail("speedbiz.error-user-auth-token", "Login expired, please log in again");
+                ? fail("speedbiz.empty-user-auth-token", "请先登录")
+                : fail("speedbiz.error-user-auth-token", "登录已过期，请重新登录");
     }
 
     /** Any JSON as it is (GraphQL answers, for example). */

@@ -73,23 +73,23 @@ public final class UserHandler {
         if ("1".equals(type)) {
             String account = req.str("account");
             String password = req.str("password");
-            if (empty(account) || empty(password)) return Reply.fail("speedbiz.user.account-password-empty", "Please enter account and password");
+            if (empty(account) || empty(password)) return Reply.fail("speedbiz.user.account-password-empty", "请输入账号和密码");
             user = userByAccount(account);
             if (user == null || !password.equals(s(user, "password"))) {
-                return Reply.fail("speedbiz.user.account-or-password-error", "Incorrect account or password");
+                return Reply.fail("speedbiz.user.account-or-password-error", "账号或密码错误");
             }
         } else if ("2".equals(type)) {
             JsonObject t = Store.find("oneKeyTokens", "accessToken", req.str("accessToken"));
             user = t == null ? null : Store.find("users", "mobile", s(t, "mobile"));
-            if (user == null) return Reply.fail("speedbiz.user.one-key-token-error", "One-key login failed, please use another way");
+            if (user == null) return Reply.fail("speedbiz.user.one-key-token-error", "一键登录失败，请使用其他方式登录");
         } else if ("3".equals(type)) {
             user = Store.find("users", "mobile", req.str("mobile"));
             String problem = useCode(req, "3", user);
             if (problem != null) return Reply.fail("speedbiz.system.validation-code-error", problem);
         } else {
-            return Reply.fail("speedbiz.user.login-type-error", "Unknown login type " + type);
+            return Reply.fail("speedbiz.user.login-type-error", "不支持的登录方式：" + type);
         }
-        if ("0".equals(s(user, "status"))) return Reply.fail("speedbiz.user.account-disabled", "This account is disabled");
+        if ("0".equals(s(user, "status"))) return Reply.fail("speedbiz.user.account-disabled", "该账号已停用");
         List<JsonObject> stores = storesOf(user);
         JsonObject session = new JsonObject();
         session.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
@@ -106,9 +106,9 @@ public final class UserHandler {
     static Reply sendValidationCode(Req req) {
         String type = req.str("validationCodeType");
         String who = "3".equals(type) ? req.str("mobile") : req.str("account");
-        if (empty(who)) return Reply.fail("speedbiz.system.mobile-empty", "Please enter the phone number");
+        if (empty(who)) return Reply.fail("speedbiz.system.mobile-empty", "请输入手机号");
         JsonObject user = "3".equals(type) ? Store.find("users", "mobile", who.trim()) : userByAccount(who.trim());
-        if (user == null) return Reply.fail("speedbiz.system.not-exist-user-mobile", "No account uses this phone number");
+        if (user == null) return Reply.fail("speedbiz.system.not-exist-user-mobile", "该手机号未注册账号");
         String mobile = s(user, "mobile");
         String fixed = System.getProperty("stub.server.smsCode");
         String code = fixed != null ? fixed : String.format("%06d", RANDOM.nextInt(1000000));
@@ -133,7 +133,7 @@ public final class UserHandler {
         JsonObject user = userByAccount(trim(req.str("account")));
         String password = req.str("password");
         if (password == null || password.length() < 6 || password.length() > 18) {
-            return Reply.fail("speedbiz.user.password-format-error", "The password must have 6 to 18 characters");
+            return Reply.fail("speedbiz.user.password-format-error", "密码须为6至18位");
         }
         String problem = useCode(req, "2", user);
         if (problem != null) return Reply.fail("speedbiz.system.validation-code-error", problem);
@@ -149,13 +149,13 @@ public final class UserHandler {
         JsonObject rec = Store.find("validationCodes", "validationToken", req.str("verificationCodeToken"));
         if (user == null || rec == null || !type.equals(s(rec, "validationCodeType"))
                 || !s(user, "userCode").equals(s(rec, "userCode"))) {
-            return "Please get a verification code first";
+            return "请先获取验证码";
         }
-        if (rec.get("used").getAsBoolean()) return "This verification code has been used, please get a new one";
+        if (rec.get("used").getAsBoolean()) return "验证码已使用，请重新获取";
         if (System.currentTimeMillis() - rec.get("createdAt").getAsLong() > CODE_LIFETIME_MS) {
-            return "The verification code has expired, please get a new one";
+            return "验证码已过期，请重新获取";
         }
-        if (!rec.get("code").getAsString().equals(trim(req.str("verificationCode")))) return "Wrong verification code";
+        if (!rec.get("code").getAsString().equals(trim(req.str("verificationCode")))) return "验证码错误";
         rec.addProperty("used", true);
         return null;
     }
@@ -187,7 +187,7 @@ public final class UserHandler {
         String orgCode = req.str("orgCode");
         JsonObject store = Store.find("stores", "orgCode", orgCode);
         if (store == null || !has(user, "orgCodes", orgCode)) {
-            return Reply.fail("speedbiz.staff.store-not-authorized", "You have no access to this store");
+            return Reply.fail("speedbiz.staff.store-not-authorized", "您无权访问该门店");
         }
         session.addProperty("orgCode", orgCode);
         session.addProperty("storeCode", s(store, "storeCode"));
@@ -205,7 +205,7 @@ public final class UserHandler {
         String code = empty(req.str("storeCode")) ? s(session, "storeCode") : req.str("storeCode");
         JsonObject store = Store.find("stores", "storeCode", code);
         if (store == null || !has(user, "orgCodes", s(store, "orgCode"))) {
-            return Reply.fail("speedbiz.store.not-exist", "Store not found: " + code);
+            return Reply.fail("speedbiz.store.not-exist", "门店不存在：" + code);
         }
         return Reply.ok(store.deepCopy());
     }
@@ -220,7 +220,7 @@ public final class UserHandler {
 
     static Reply orderMode(Req req, JsonObject session, JsonObject user) {
         JsonObject store = currentStore(session);
-        if (store == null) return Reply.fail("speedbiz.store.not-exist", "No current store");
+        if (store == null) return Reply.fail("speedbiz.store.not-exist", "当前未选择门店");
         return Reply.ok(pick(store, "assignTaskModeCode", "inventoryModelCode", "orderModelCode", "modelDesc"));
     }
 
@@ -270,7 +270,7 @@ public final class UserHandler {
     /** A one-time auth code for another app (B2BMall, WINTogether...), kept in authCodes. */
     static Reply authCode(Req req, JsonObject session, JsonObject user) {
         JsonObject app = Store.find("thirdApps", "appCode", req.str("appCode"));
-        if (app == null) return Reply.fail("speedbiz.authorize.app-not-exist", "Unknown app " + req.str("appCode"));
+        if (app == null) return Reply.fail("speedbiz.authorize.app-not-exist", "未知应用：" + req.str("appCode"));
         JsonObject rec = new JsonObject();
         rec.addProperty("authCode", UUID.randomUUID().toString().replace("-", ""));
         rec.addProperty("appCode", s(app, "appCode"));
@@ -289,7 +289,7 @@ public final class UserHandler {
 
     static Reply uploadAvatar(Req req, JsonObject session, JsonObject user) {
         String url = req.str("avatarUrl");
-        if (empty(url)) return Reply.fail("speedbiz.user.avatar-empty", "No avatar address given");
+        if (empty(url)) return Reply.fail("speedbiz.user.avatar-empty", "头像地址为空");
         user.addProperty("avatarUrl", url);
         return Reply.ok(avatar(user));
     }
@@ -325,7 +325,7 @@ public final class UserHandler {
         data.addProperty("closeDialog", !old);
         data.addProperty("pageUrl", "");
         data.addProperty("showButton", old);
-        data.addProperty("showText", old ? "Version " + mine + " is no longer supported, please update to " + s(latest, "version") : "");
+        data.addProperty("showText", old ? "当前版本" + mine + "已停止支持，请更新至" + s(latest, "version") : "");
         data.addProperty("buttonUrl", old ? s(latest, "url") : "");
         data.addProperty("urlOpenType", old ? "1" : "");
         return Reply.ok(data);
@@ -373,7 +373,7 @@ public final class UserHandler {
         String code = req.str("innerMsgCode");
         List<JsonObject> hit = Store.where("messages", m -> userCode.equals(s(m, "userCode"))
                 && (empty(code) || code.equals(s(m, "innerMsgCode"))));
-        if (!empty(code) && hit.isEmpty()) return Reply.fail("speedbiz.message.not-exist", "Message not found: " + code);
+        if (!empty(code) && hit.isEmpty()) return Reply.fail("speedbiz.message.not-exist", "消息不存在：" + code);
         for (JsonObject m : hit) {
             if ("0".equals(s(m, "readStatus"))) {
                 m.addProperty("readStatus", 1);

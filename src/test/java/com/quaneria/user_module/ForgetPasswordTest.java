@@ -56,8 +56,8 @@ public class ForgetPasswordTest {
         ((EditText) forget.findViewById(R.id.uaf_tv_re_password)).setText("abc12345");
         captcha.setText("111111");
         forget.findViewById(R.id.ual_btn_confirm).performClick();
-        until(() -> toastText().contains("Wrong verification code"));
-        assertTrue(toastText(), toastText().contains("Wrong verification code"));
+        until(() -> toastText().contains("验证码错误"));
+        assertTrue(toastText(), toastText().contains("验证码错误"));
         assertFalse(forget.isFinishing());
 
         captcha.setText("135790");

@@ -46,8 +46,8 @@ public class PasswordLoginTest {
         password.setText("wrong-one");
         assertTrue(button.isSmartClickable());
         button.performClick();
-        until(() -> popupText().contains("Incorrect account or password"));
-        assertTrue(popupText(), popupText().contains("Incorrect account or password"));
+        until(() -> popupText().contains("账号或密码错误"));
+        assertTrue(popupText(), popupText().contains("账号或密码错误"));
         assertSame(login, com.quaneria.speedbiz.AppRunner.follow());
         assertEquals("", MmkvUtils.getString("USER_TOKEN", ""));
 

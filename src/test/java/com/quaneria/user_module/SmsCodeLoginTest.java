@@ -59,8 +59,8 @@ public class SmsCodeLoginTest {
         EditText code = sms.findViewById(R.id.et_code);
         code.setText("000000");
         sms.findViewById(R.id.verification_login).performClick();
-        until(() -> popupText().contains("Wrong verification code"));
-        assertTrue(popupText(), popupText().contains("Wrong verification code"));
+        until(() -> popupText().contains("验证码错误"));
+        assertTrue(popupText(), popupText().contains("验证码错误"));
         assertSame(sms, AppRunner.follow());
 
         code.setText("246810");
