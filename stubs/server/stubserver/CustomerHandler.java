@@ -197,6 +197,7 @@ public final class CustomerHandler {
                 && within(s(c, "orderSettlementTime"), req.str("orderSettlementTimeStart"), req.str("orderSettlementTimeEnd"))
                 && within(s(c, "orderCreateTime"), req.str("orderCreateTimeStart"), req.str("orderCreateTimeEnd"));
         List<JsonObject> found = Store.where("staffCommissions", test);
+        int records = found.size();
         if (summary) {
             Map<String, List<JsonObject>> byStaff = found.stream().collect(Collectors.groupingBy(c -> s(c, "staffCode"),
                     java.util.LinkedHashMap::new, Collectors.toList()));
@@ -218,7 +219,7 @@ public final class CustomerHandler {
             found = rows;
         }
         JsonObject page = Store.page(found, req.num("pageNum", 1), req.num("pageSize", Math.max(10, found.size())));
-        page.addProperty("commissionSum", sum(found, "commissionAmount"));
+        page.addProperty("commissionSum", String.valueOf(records));
         page.addProperty("commissionTotal", sum(found, "commissionAmount"));
         return Reply.ok(page);
     }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The staff menus: my staff and a record's details, commission query and summary, wages. */
@@ -44,6 +45,7 @@ public class StaffTest {
         Shop.await(() -> records(staff) > 0);
         assertEquals(3, records(staff));
         assertTrue(Shop.text(staff, R.id.total_percentage).endsWith("47.50"));
+        assertEquals(staff.getString(R.string.staff_search_count) + "3", Shop.text(staff, R.id.staff_count));
 
         Shop.tapRow(staff, R.id.staff_recyclerview, 0);
         Activity detail = AppRunner.follow();
@@ -51,6 +53,7 @@ public class StaffTest {
         Shop.await(() -> "王师傅".equals(Shop.text(detail, R.id.staff_detail_name)));
         assertEquals("王师傅", Shop.text(detail, R.id.staff_detail_name));
         assertEquals("小保养", Shop.text(detail, R.id.staff_detail_project));
+        assertEquals(detail.getString(R.string.my_staff_adapter_commission), Shop.text(detail, R.id.staff_detail_price_key));
     }
 
     @Test
@@ -61,12 +64,17 @@ public class StaffTest {
         Shop.await(() -> records(query) > 0);
         assertEquals(3, records(query));
         assertTrue(Shop.text(query, R.id.total_percentage).endsWith("47.50"));
+        assertEquals(query.getString(R.string.staff_search_count) + "3", Shop.text(query, R.id.staff_count));
+        // no record is reversed: none reads as a deduction
+        assertNull(Shop.shown(query, query.getString(R.string.my_staff_adapter_commission_deduction)));
 
         // one row per staff member: 王师傅 (two records) and 李顾问
         Activity summary = Shop.call("StaffLogic", "CommissionSummaryQueryActivity");
         assertEquals(CommissionSummaryQueryActivity.class, summary.getClass());
         Shop.await(() -> records(summary) > 0);
         assertEquals(2, records(summary));
+        // the records counted, not the staff rows
+        assertEquals(summary.getString(R.string.staff_commission_summary_count) + "3", Shop.text(summary, R.id.staff_count));
         // 王师傅's service and sale commissions
         assertTrue(Shop.text(summary, R.id.adapter_summary_serve_commission).endsWith("30.00"));
         assertTrue(Shop.text(summary, R.id.adapter_summary_sale_commission).endsWith("5.00"));
