@@ -345,7 +345,8 @@ public final class CustomerHandler {
     static JsonObject newCustomer(Req req) {
         JsonObject c = new JsonObject();
         c.addProperty("customerCode", Store.newCode("CU"));
-        c.addProperty("customerId", s(c, "customerCode"));
+        // the change of owner sends the ID card number as customerId, the customer form as idNumber
+        c.addProperty("idNumber", req.str("customerId"));
         c.addProperty("status", 1);
         c.addProperty("memberFlag", 0);
         c.add("vehicleList", new JsonArray());
@@ -384,16 +385,31 @@ public final class CustomerHandler {
         JsonObject c = empty(code) ? ownerOf("plateCode", plate) : Store.find("customers", "customerCode", code);
         if (c == null) return Reply.fail("speedbiz.customer.not-found", "客户不存在");
         JsonObject out = c.deepCopy();
+        // the screens read the ID card number as customerId
+        out.addProperty("customerId", s(c, "idNumber"));
         JsonArray cars = new JsonArray();
         for (JsonObject v : vehicles(c)) {
             if ("1".equals(req.str("filterDisableVehicle")) && "0".equals(s(v, "status"))) continue;
-            cars.add(v);
+            cars.add(withLastVisit(v));
             if (plate != null && plate.equalsIgnoreCase(s(v, "plateCode"))) out.addProperty("selectedVehicleCode", s(v, "vehicleCode"));
         }
         out.add("vehicleList", cars);
         List<JsonObject> cards = Store.where("cards", k -> s(c, "customerCode").equals(s(k, "customerCode")));
         out.addProperty("depositCardBalance", sum(cards, "balance"));
         return Reply.ok(out);
+    }
+
+    /** A copy of the vehicle with its newest consumption record's date, mileage, amount and services (none without records). */
+    static JsonObject withLastVisit(JsonObject v) {
+        JsonObject out = v.deepCopy();
+        Store.where("customerExpenses", e -> s(v, "vehicleCode").equals(s(e, "vehicleCode"))).stream()
+                .max(java.util.Comparator.comparing(e -> s(e, "orderTime"))).ifPresent(e -> {
+                    out.addProperty("lastMaintenanceDate", s(e, "orderTime"));
+                    out.addProperty("lastMaintenanceMileage", s(e, "customerCurrentMileage"));
+                    out.addProperty("lastConsumeAmount", s(e, "orderAmount"));
+                    out.addProperty("lastServiceName", s(e, "serviceNames"));
+                });
+        return out;
     }
 
     /** Creates (no customerCode) or updates a customer with the vehicle sent along; a plate belongs to one vehicle. */
@@ -537,8 +553,12 @@ public final class CustomerHandler {
         c.addProperty("carryingAmount", sum(List.of(prop("v", amount), prop("v", gift)), "v"));
         c.addProperty("carryingBalance", s(c, "carryingAmount"));
         c.addProperty("balance", s(c, "carryingAmount"));
-        c.addProperty("cardCount", 0);
-        c.addProperty("residueCount", 0);
+        List<JsonObject> items = new ArrayList<>();
+        for (String list : new String[]{"serviceList", "partsList"}) {
+            if (t.has(list)) for (JsonElement e : t.getAsJsonArray(list)) items.add(e.getAsJsonObject());
+        }
+        c.addProperty("cardCount", new java.math.BigDecimal(sum(items, "totalCount")));
+        c.addProperty("residueCount", new java.math.BigDecimal(sum(items, "residueCount")));
         c.addProperty("cardStatus", 1);
         c.addProperty("cardStatusDesc", "使用中");
         c.addProperty("customerCode", s(customer, "customerCode"));

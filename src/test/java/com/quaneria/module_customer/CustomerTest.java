@@ -61,6 +61,9 @@ public class CustomerTest {
         assertEquals("张三", Shop.text(info, R.id.tv_cus_name));
 
         assertNotNull(Shop.shown(detail, "沪A12345"));
+        // the car's last visit: its newest consumption record
+        assertNotNull(Shop.shown(detail, "2026-12-10"));
+        assertEquals("33500KM", Shop.text(detail, R.id.tv_recently_recorded_mileage));
         Shop.tap(detail.findViewById(R.id.layout_title_card));
         Activity consumption = AppRunner.follow();
         assertEquals(ConsumptionDetailsActivity.class, consumption.getClass());
@@ -80,6 +83,7 @@ public class CustomerTest {
         assertEquals(CustomerEditActivity.class, add.getClass());
         ((EditText) add.findViewById(R.id.tv_cus_name)).setText("王五");
         ((EditText) add.findViewById(R.id.tv_cellphone_number)).setText("12345");
+        ((EditText) add.findViewById(R.id.tv_identity_number)).setText("310101199001011234");
         // no plate: the save is refused; a plate with a bad mobile: refused too
         Shop.tap(add.findViewById(R.id.btn_save));
         ((EditText) add.findViewById(R.id.tv_plate_num)).setText("C88888");
@@ -96,6 +100,11 @@ public class CustomerTest {
         assertEquals("王五", Store.s(wang, "customerName"));
         assertEquals(Shop.text(add, R.id.tv_car_area) + "C88888", Store.s(wang.getAsJsonArray("vehicleList").get(0).getAsJsonObject(), "plateCode"));
         Shop.await(() -> "王五".equals(Shop.text(created, R.id.tv_name)));
+        // the ID card number entered shows on the customer's details
+        Shop.tap(created.findViewById(R.id.tv_name));
+        Activity info = AppRunner.follow();
+        Shop.await(() -> "310101199001011234".equals(Shop.text(info, R.id.tv_identity_number)));
+        assertEquals("310101199001011234", Shop.text(info, R.id.tv_identity_number));
 
         // edit: a new name is saved; an emptied plate is not
         Shop.tap(created.findViewById(R.id.image_right));
@@ -178,5 +187,7 @@ public class CustomerTest {
         Shop.await(() -> "保养套餐卡".equals(Shop.text(details, R.id.tv_card_title)));
         assertEquals("保养套餐卡", Shop.text(details, R.id.tv_card_title));
         assertEquals("No." + Store.s(card, "cardCode"), Shop.text(details, R.id.tv_card_no));
+        // the package's 3 小保养 left
+        assertEquals("3.0", Shop.text(details, R.id.tv_remaining_number));
     }
 }
