@@ -53,7 +53,7 @@ public final class PurchaseHandler {
 
     static Reply createSupplier(Req req) {
         String name = req.str("supplierName");
-        if (empty(name)) return Reply.fail("speedbiz.supplier.name-empty", "Please enter the supplier name");
+        if (empty(name)) return Reply.fail("speedbiz.supplier.name-empty", "请输入供应商名称");
         JsonObject found = Store.find("suppliers", "supplierName", name.trim());
         if (found != null) return Reply.ok(found);
         JsonObject o = req.body.deepCopy();
@@ -107,20 +107,20 @@ public final class PurchaseHandler {
 
     static Reply savePurchase(Req req, JsonObject session, JsonObject user) {
         JsonObject supplier = Store.find("suppliers", "supplierCode", req.str("supplierCode"));
-        if (supplier == null) return Reply.fail("speedbiz.purchase.supplier-empty", "Please choose a supplier");
+        if (supplier == null) return Reply.fail("speedbiz.purchase.supplier-empty", "请选择供应商");
         JsonElement details = req.body.get("detailList");
         if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) {
-            return Reply.fail("speedbiz.purchase.details-empty", "Please add parts");
+            return Reply.fail("speedbiz.purchase.details-empty", "请添加配件");
         }
         JsonArray rows = new JsonArray();
         BigDecimal amount = BigDecimal.ZERO;
         StringBuilder names = new StringBuilder();
         for (JsonElement e : details.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
-            if (StockHandler.part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.purchase.parts-not-found", "No such part: " + s(r, "partsCode"));
-            if (empty(s(r, "warehouseCode"))) return Reply.fail("speedbiz.purchase.warehouse-empty", "Please choose a warehouse for " + s(r, "partsName"));
+            if (StockHandler.part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.purchase.parts-not-found", "配件不存在：" + s(r, "partsCode"));
+            if (empty(s(r, "warehouseCode"))) return Reply.fail("speedbiz.purchase.warehouse-empty", "请为" + s(r, "partsName") + "选择仓库");
             BigDecimal qty = num(s(r, "qty"));
-            if (qty.signum() <= 0) return Reply.fail("speedbiz.purchase.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
+            if (qty.signum() <= 0) return Reply.fail("speedbiz.purchase.qty-invalid", s(r, "partsName") + "的数量须大于0");
             BigDecimal cost = qty.multiply(num(s(r, "costPrice"))).setScale(2, BigDecimal.ROUND_HALF_UP);
             r.addProperty("costAmount", cost.toPlainString());
             r.addProperty("returnQty", "0");
@@ -149,8 +149,8 @@ public final class PurchaseHandler {
             Store.insert("purchases", o);
         } else {
             o = one("purchases", "purchaseNo", no, session);
-            if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + no);
-            if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-editable", "Only a waiting purchase order can be edited");
+            if (o == null) return Reply.fail("speedbiz.purchase.not-found", "采购单不存在：" + no);
+            if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-editable", "只有待入库的采购单可以编辑");
         }
         for (JsonElement e : rows) {
             JsonObject r = e.getAsJsonObject();
@@ -174,17 +174,28 @@ public final class PurchaseHandler {
 
     static Reply getPurchase(Req req, JsonObject session) {
         JsonObject o = one("purchases", "purchaseNo", req.str("purchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + req.str("purchaseNo"));
+        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "采购单不存在：" + req.str("purchaseNo"));
         JsonObject d = Store.without(o, "storeCode");
         d.addProperty("allowReturn", String.valueOf("4".equals(s(o, "purchaseStatus"))));
+        withStock(session, d.getAsJsonArray("detailList"));
         return Reply.ok(d);
+    }
+
+    /** Each row with what its warehouse (warehouseQty), shelf and the store (stockQty) hold now, as the forms read them. */
+    static void withStock(JsonObject session, JsonArray rows) {
+        for (JsonElement e : rows) {
+            JsonObject r = e.getAsJsonObject();
+            r.addProperty("warehouseQty", StockHandler.qtyOf(session, s(r, "partsCode"), s(r, "warehouseCode"), null));
+            r.addProperty("shelfCurrentInventory", StockHandler.qtyOf(session, s(r, "partsCode"), s(r, "warehouseCode"), s(r, "shelfCode")));
+            r.addProperty("stockQty", StockHandler.qtyOf(session, s(r, "partsCode"), null, null));
+        }
     }
 
     /** Completes a waiting order: its rows go into stock. */
     static Reply completePurchase(Req req, JsonObject session, JsonObject user) {
         JsonObject o = one("purchases", "purchaseNo", req.str("purchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + req.str("purchaseNo"));
-        if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-waiting", "This purchase order is not waiting");
+        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "采购单不存在：" + req.str("purchaseNo"));
+        if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-waiting", "该采购单不是待入库状态");
         for (JsonElement e : o.getAsJsonArray("detailList")) {
             JsonObject r = e.getAsJsonObject();
             StockHandler.move(session, s(r, "partsCode"), s(r, "warehouseCode"), s(r, "shelfCode"), num(s(r, "qty")));
@@ -200,8 +211,8 @@ public final class PurchaseHandler {
 
     static Reply cancelPurchase(Req req, JsonObject session, JsonObject user) {
         JsonObject o = one("purchases", "purchaseNo", req.str("purchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + req.str("purchaseNo"));
-        if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-waiting", "Only a waiting purchase order can be cancelled");
+        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "采购单不存在：" + req.str("purchaseNo"));
+        if (!"2".equals(s(o, "purchaseStatus"))) return Reply.fail("speedbiz.purchase.not-waiting", "只有待入库的采购单可以取消");
         o.addProperty("purchaseStatus", "9");
         o.addProperty("purchaseStatusDesc", "已取消");
         o.add("cancelBean", req.body.deepCopy());
@@ -215,10 +226,10 @@ public final class PurchaseHandler {
      */
     static Reply registerInvoice(Req req, JsonObject session, JsonObject user) {
         JsonObject o = one("purchases", "purchaseNo", req.str("orderNo"), session);
-        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "No such purchase order: " + req.str("orderNo"));
-        if (!"0".equals(s(o, "invoiceStatus"))) return Reply.fail("speedbiz.purchase.invoice-registered", "The invoice of this purchase order is registered already");
-        if (empty(req.str("invoiceNo"))) return Reply.fail("speedbiz.purchase.invoice-no-empty", "Please enter the invoice number");
-        if (num(req.str("invoiceAmount")).signum() <= 0) return Reply.fail("speedbiz.purchase.invoice-amount-invalid", "The invoice amount must be above 0");
+        if (o == null) return Reply.fail("speedbiz.purchase.not-found", "采购单不存在：" + req.str("orderNo"));
+        if (!"0".equals(s(o, "invoiceStatus"))) return Reply.fail("speedbiz.purchase.invoice-registered", "该采购单已登记发票");
+        if (empty(req.str("invoiceNo"))) return Reply.fail("speedbiz.purchase.invoice-no-empty", "请输入发票号码");
+        if (num(req.str("invoiceAmount")).signum() <= 0) return Reply.fail("speedbiz.purchase.invoice-amount-invalid", "发票金额须大于0");
         for (String f : new String[]{"invoiceAmount", "invoiceCategoryCode", "invoiceNo", "invoiceUrl"}) o.addProperty(f, nz(req.str(f)));
         o.addProperty("invoiceSn", req.str("invoiceNo"));
         o.addProperty("invoiceStatus", "1");
@@ -254,11 +265,11 @@ public final class PurchaseHandler {
 
     static Reply saveReturn(Req req, JsonObject session, JsonObject user) {
         JsonObject p = one("purchases", "purchaseNo", req.str("purchaseNo"), session);
-        if (p == null) return Reply.fail("speedbiz.return.purchase-empty", "Please choose the purchase order");
-        if (!"4".equals(s(p, "purchaseStatus"))) return Reply.fail("speedbiz.return.purchase-not-done", "Only a completed purchase order can be returned");
-        if (empty(req.str("returnReason"))) return Reply.fail("speedbiz.return.reason-empty", "Please choose the return reason");
+        if (p == null) return Reply.fail("speedbiz.return.purchase-empty", "请选择采购单");
+        if (!"4".equals(s(p, "purchaseStatus"))) return Reply.fail("speedbiz.return.purchase-not-done", "只有已完成的采购单可以退货");
+        if (empty(req.str("returnReason"))) return Reply.fail("speedbiz.return.reason-empty", "请选择退货原因");
         JsonElement details = req.body.get("returnPurchaseDetailList");
-        if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) return Reply.fail("speedbiz.return.details-empty", "Please add parts");
+        if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) return Reply.fail("speedbiz.return.details-empty", "请添加配件");
         JsonArray rows = new JsonArray();
         BigDecimal amount = BigDecimal.ZERO;
         StringBuilder names = new StringBuilder();
@@ -269,14 +280,14 @@ public final class PurchaseHandler {
             for (JsonElement x : p.getAsJsonArray("detailList")) {
                 if (Objects.equals(s(x.getAsJsonObject(), "purchaseDetailNo"), s(r, "purchaseDetailNo"))) bought = x.getAsJsonObject();
             }
-            if (bought == null) return Reply.fail("speedbiz.return.parts-not-bought", "Row " + s(r, "purchaseDetailNo") + " is not on purchase order " + s(p, "purchaseNo"));
+            if (bought == null) return Reply.fail("speedbiz.return.parts-not-bought", "采购单" + s(p, "purchaseNo") + "中没有明细" + s(r, "purchaseDetailNo"));
             for (String f : new String[]{"partsCode", "partsName", "partsNumber", "partsUnit", "warehouseCode", "warehouseName", "shelfCode", "shelfName", "shelfDesc", "surplusQty"}) {
                 r.addProperty(f, nz(s(bought, f)));
             }
             BigDecimal qty = num(s(r, "returnQty"));
             if (qty.signum() == 0) continue;
-            if (qty.signum() < 0) return Reply.fail("speedbiz.return.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
-            if (qty.compareTo(num(s(bought, "surplusQty"))) > 0) return Reply.fail("speedbiz.return.qty-too-many", "At most " + s(bought, "surplusQty") + " of " + s(r, "partsName") + " can be returned");
+            if (qty.signum() < 0) return Reply.fail("speedbiz.return.qty-invalid", s(r, "partsName") + "的数量须大于0");
+            if (qty.compareTo(num(s(bought, "surplusQty"))) > 0) return Reply.fail("speedbiz.return.qty-too-many", s(r, "partsName") + "最多可退" + s(bought, "surplusQty"));
             BigDecimal price = empty(s(r, "returnPrice")) ? num(s(bought, "costPrice")) : num(s(r, "returnPrice"));
             r.addProperty("returnQty", qty.stripTrailingZeros().toPlainString());
             r.addProperty("qty", qty.stripTrailingZeros().toPlainString());
@@ -287,7 +298,7 @@ public final class PurchaseHandler {
             names.append(s(r, "partsName"));
             rows.add(r);
         }
-        if (rows.size() == 0) return Reply.fail("speedbiz.return.details-empty", "Please add parts");
+        if (rows.size() == 0) return Reply.fail("speedbiz.return.details-empty", "请添加配件");
         amount = amount.add(num(req.str("additionalFees")));
         String no = req.str("returnPurchaseNo");
         JsonObject o;
@@ -309,8 +320,8 @@ public final class PurchaseHandler {
             p.getAsJsonArray("purchaseReturnList").add(ref);
         } else {
             o = one("purchaseReturns", "returnPurchaseNo", no, session);
-            if (o == null) return Reply.fail("speedbiz.return.not-found", "No such return: " + no);
-            if (!"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-editable", "Only a waiting return can be edited");
+            if (o == null) return Reply.fail("speedbiz.return.not-found", "退货单不存在：" + no);
+            if (!"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-editable", "只有待出库的退货单可以编辑");
         }
         for (String f : new String[]{"purchaseNo", "returnDate", "returnReason", "returnUserCode", "returnUserName", "additionalFees", "additionalFeesRemark"}) o.addProperty(f, nz(req.str(f)));
         String reason = StockHandler.dictDesc("return_reason", req.str("returnReason"));
@@ -335,21 +346,23 @@ public final class PurchaseHandler {
 
     static Reply getReturn(Req req, JsonObject session) {
         JsonObject o = one("purchaseReturns", "returnPurchaseNo", req.str("returnPurchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.return.not-found", "No such return: " + req.str("returnPurchaseNo"));
-        return Reply.ok(Store.without(o, "storeCode"));
+        if (o == null) return Reply.fail("speedbiz.return.not-found", "退货单不存在：" + req.str("returnPurchaseNo"));
+        JsonObject d = Store.without(o, "storeCode");
+        withStock(session, d.getAsJsonArray("returnPurchaseDetailList"));
+        return Reply.ok(d);
     }
 
     /** Sends a waiting return out: its rows leave stock (refused when a shelf has less). */
     static Reply outboundReturn(Req req, JsonObject session, JsonObject user) {
         JsonObject o = one("purchaseReturns", "returnPurchaseNo", req.str("returnPurchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.return.not-found", "No such return: " + req.str("returnPurchaseNo"));
-        if (!"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-waiting", "This return is not waiting");
+        if (o == null) return Reply.fail("speedbiz.return.not-found", "退货单不存在：" + req.str("returnPurchaseNo"));
+        if (!"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-waiting", "该退货单不是待出库状态");
         JsonArray rows = o.getAsJsonArray("returnPurchaseDetailList");
         for (JsonElement e : rows) {
             JsonObject r = e.getAsJsonObject();
             BigDecimal have = StockHandler.qtyOf(session, s(r, "partsCode"), s(r, "warehouseCode"), s(r, "shelfCode"));
             if (have.compareTo(num(s(r, "qty"))) < 0) {
-                return Reply.fail("speedbiz.return.inventory-not-enough", "Not enough stock of " + s(r, "partsName") + ": " + have.stripTrailingZeros().toPlainString());
+                return Reply.fail("speedbiz.return.inventory-not-enough", s(r, "partsName") + "库存不足，当前库存：" + have.stripTrailingZeros().toPlainString());
             }
         }
         JsonObject p = Store.find("purchases", "purchaseNo", s(o, "purchaseNo"));
@@ -381,9 +394,9 @@ public final class PurchaseHandler {
 
     static Reply closeReturn(Req req, JsonObject session, JsonObject user, String status, String what) {
         JsonObject o = one("purchaseReturns", "returnPurchaseNo", req.str("returnPurchaseNo"), session);
-        if (o == null) return Reply.fail("speedbiz.return.not-found", "No such return: " + req.str("returnPurchaseNo"));
-        if ("9".equals(status) && !"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-waiting", "Only a waiting return can be cancelled");
-        if ("4".equals(status) && !"3".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-out", "Only a return sent out can be received");
+        if (o == null) return Reply.fail("speedbiz.return.not-found", "退货单不存在：" + req.str("returnPurchaseNo"));
+        if ("9".equals(status) && !"2".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-waiting", "只有待出库的退货单可以取消");
+        if ("4".equals(status) && !"3".equals(s(o, "returnStatus"))) return Reply.fail("speedbiz.return.not-out", "只有已出库的退货单可以确认收款");
         o.addProperty("returnStatus", status);
         o.addProperty("returnStatusDesc", "9".equals(status) ? "已取消" : "已完成");
         if ("9".equals(status)) o.addProperty("cancelDate", Store.now());

@@ -43,6 +43,11 @@ public class PurchaseReturnTest {
         until(() -> withText(popup(), "CG0901") != null);
         tapRow(popup().findViewById(R.id.rv_purchase_order_select), 0);
         until(() -> "上海示例汽配有限公司".equals(((SmartItemView) create.findViewById(R.id.si_purchase_info_supplier)).getContent()));
+        // The row shows what its warehouse and shelf hold now.
+        float held = (float) stock("P0001", "WH01-A1");
+        String row = texts(create.findViewById(R.id.rv_purchase_detail));
+        assertTrue(row, row.contains("主仓库(" + held + ")"));
+        assertTrue(row, row.contains("主仓库-A1(" + held + ")"));
 
         ((SmartItemView) create.findViewById(R.id.si_purchase_return_info_reason)).getEditText().performClick();
         until(() -> withText(popup(), "发错货") != null);
