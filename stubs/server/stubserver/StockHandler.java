@@ -80,14 +80,14 @@ public final class StockHandler {
         }
     }
 
-    static final Kind IN = new Kind("inbounds", "RK", "inbound", 1, "in-stock");
-    static final Kind OUT = new Kind("outbounds", "CK", "outbound", -1, "out-stock");
+    static final Kind IN = new Kind("inbounds", "RK", "inbound", 1, "入库");
+    static final Kind OUT = new Kind("outbounds", "CK", "outbound", -1, "出库");
 
     // ---- dictionaries ----
 
     static Reply dictionary(Req req) {
         String code = req.str("dataCode");
-        if (empty(code)) return Reply.fail("speedbiz.basic.data-code-empty", "dataCode is required");
+        if (empty(code)) return Reply.fail("speedbiz.basic.data-code-empty", "字典编码不能为空");
         JsonArray list = new JsonArray();
         for (JsonObject d : Store.where("dictionaries", o -> code.equals(s(o, "dataCode")))) list.add(d.deepCopy());
         JsonObject o = new JsonObject();
@@ -209,7 +209,7 @@ public final class StockHandler {
     static Reply qtyTree(Req req, JsonObject session) {
         String partsCode = req.str("partsCode");
         JsonObject part = part(partsCode);
-        if (part == null) return Reply.fail("speedbiz.parts.not-found", "No such part: " + partsCode);
+        if (part == null) return Reply.fail("speedbiz.parts.not-found", "配件不存在：" + partsCode);
         JsonArray warehouses = new JsonArray();
         for (JsonObject wh : Store.list("warehouses")) {
             String code = s(wh, "warehouseCode");
@@ -269,9 +269,9 @@ public final class StockHandler {
     }
 
     /**
-     * The stock search: per part (or per part and shelf with groupByWarehouse "1"), filtered by
-     * searchKey, partsCodeArray, alertFlag "1" (at or below the alert quantity) and findInvEmpty
-     * "0" (rows with no stock left out).
+     * The stock search: per part and shelf (per part and warehouse with groupByWarehouse "1"),
+     * filtered by searchKey, partsCodeArray, alertFlag "1" (at or below the alert quantity) and
+     * findInvEmpty "0" (rows with no stock left out).
      */
     static Reply inventoryList(Req req, JsonObject session) {
         String key = req.str("searchKey");
@@ -292,22 +292,26 @@ public final class StockHandler {
             BigDecimal alertQty = num(s(p, "alertQty"));
             if (alert && (s(p, "alertQty") == null || all.compareTo(alertQty) > 0)) continue;
             List<JsonObject> rows = new ArrayList<>();
-            if (byWarehouse) {
-                for (JsonObject r : stockRows(session)) {
-                    if (!code.equals(s(r, "partsCode"))) continue;
-                    JsonObject row = partRow(p, num(s(r, "qty")), all);
-                    row.addProperty("warehouseCode", s(r, "warehouseCode"));
-                    row.addProperty("warehouseName", warehouseName(s(r, "warehouseCode")));
-                    JsonObject sh = shelf(s(r, "warehouseCode"), s(r, "shelfCode"));
-                    row.addProperty("shelfCode", s(r, "shelfCode"));
-                    row.addProperty("shelfName", sh == null ? "" : s(sh, "shelfName"));
-                    row.addProperty("shelfDesc", sh == null ? "" : warehouseName(s(r, "warehouseCode")) + "-" + s(sh, "shelfName"));
-                    rows.add(row);
+            Map<String, BigDecimal> warehouses = new LinkedHashMap<>();
+            for (JsonObject r : stockRows(session)) {
+                if (!code.equals(s(r, "partsCode"))) continue;
+                if (byWarehouse) {
+                    warehouses.merge(s(r, "warehouseCode"), num(s(r, "qty")), BigDecimal::add);
+                    continue;
                 }
-            } else {
-                JsonObject row = partRow(p, all, all);
-                row.addProperty("warehouseCode", s(p, "defaultWarehouse"));
-                row.addProperty("warehouseName", warehouseName(s(p, "defaultWarehouse")));
+                JsonObject row = partRow(p, num(s(r, "qty")), all);
+                row.addProperty("warehouseCode", s(r, "warehouseCode"));
+                row.addProperty("warehouseName", warehouseName(s(r, "warehouseCode")));
+                JsonObject sh = shelf(s(r, "warehouseCode"), s(r, "shelfCode"));
+                row.addProperty("shelfCode", s(r, "shelfCode"));
+                row.addProperty("shelfName", sh == null ? "" : s(sh, "shelfName"));
+                row.addProperty("shelfDesc", sh == null ? "" : warehouseName(s(r, "warehouseCode")) + "-" + s(sh, "shelfName"));
+                rows.add(row);
+            }
+            for (Map.Entry<String, BigDecimal> w : warehouses.entrySet()) {
+                JsonObject row = partRow(p, w.getValue(), all);
+                row.addProperty("warehouseCode", w.getKey());
+                row.addProperty("warehouseName", warehouseName(w.getKey()));
                 rows.add(row);
             }
             for (JsonObject row : rows) {
@@ -385,25 +389,27 @@ public final class StockHandler {
     /** Creates (no number given) or edits (a waiting order's number) an order; it waits to be completed. */
     static Reply saveOrder(Req req, JsonObject session, JsonObject user, Kind k) {
         String type = req.str(k.type);
-        if (empty(type)) return Reply.fail("speedbiz.stock.type-empty", "Please choose the " + k.label + " type");
+        if (empty(type)) return Reply.fail("speedbiz.stock.type-empty", "请选择" + k.label + "类型");
         JsonElement details = req.body.get("detailList");
         if (details == null || !details.isJsonArray() || details.getAsJsonArray().size() == 0) {
-            return Reply.fail("speedbiz.stock.details-empty", "Please add parts");
+            return Reply.fail("speedbiz.stock.details-empty", "请添加配件");
         }
         JsonArray rows = new JsonArray();
         BigDecimal amount = BigDecimal.ZERO;
         for (JsonElement e : details.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
-            if (empty(s(r, "partsCode")) || part(s(r, "partsCode")) == null) {
-                return Reply.fail("speedbiz.stock.parts-not-found", "No such part: " + s(r, "partsCode"));
+            JsonObject part = empty(s(r, "partsCode")) ? null : part(s(r, "partsCode"));
+            if (part == null) {
+                return Reply.fail("speedbiz.stock.parts-not-found", "配件不存在：" + s(r, "partsCode"));
             }
             if (empty(s(r, "warehouseCode")) || Store.find("warehouses", "warehouseCode", s(r, "warehouseCode")) == null) {
-                return Reply.fail("speedbiz.stock.warehouse-empty", "Please choose a warehouse for " + s(r, "partsName"));
+                return Reply.fail("speedbiz.stock.warehouse-empty", "请为" + s(r, "partsName") + "选择仓库");
             }
             BigDecimal qty = num(s(r, "qty"));
-            if (qty.signum() <= 0) return Reply.fail("speedbiz.stock.qty-invalid", "The quantity of " + s(r, "partsName") + " must be above 0");
+            if (qty.signum() <= 0) return Reply.fail("speedbiz.stock.qty-invalid", s(r, "partsName") + "的数量须大于0");
             BigDecimal cost = num(s(r, "costPrice"));
             r.addProperty("costAmount", qty.multiply(cost).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+            r.addProperty("partsUnit", nz(s(part, "partsUnit")));
             r.addProperty("warehouseName", warehouseName(s(r, "warehouseCode")));
             JsonObject sh = shelf(s(r, "warehouseCode"), s(r, "shelfCode"));
             if (sh != null) {
@@ -426,8 +432,8 @@ public final class StockHandler {
             Store.insert(k.collection, o);
         } else {
             o = Store.find(k.collection, k.no, no);
-            if (o == null || !java.util.Objects.equals(store(session), s(o, "storeCode"))) return Reply.fail("speedbiz.stock.order-not-found", "No such order: " + no);
-            if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-editable", "Only a waiting order can be edited");
+            if (o == null || !java.util.Objects.equals(store(session), s(o, "storeCode"))) return Reply.fail("speedbiz.stock.order-not-found", "单据不存在：" + no);
+            if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-editable", "只有待" + k.label + "的单据可以编辑");
         }
         o.addProperty(k.type, type);
         o.addProperty(k.type + "Desc", dictDesc(k.dict + "_type", type));
@@ -448,7 +454,7 @@ public final class StockHandler {
 
     static Reply orderDetail(Req req, JsonObject session, Kind k) {
         JsonObject o = order(req, session, k);
-        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "No such order: " + req.str(k.no));
+        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "单据不存在：" + req.str(k.no));
         JsonObject d = Store.without(o, "storeCode");
         // Each row shows what its shelf holds now.
         for (JsonElement e : d.getAsJsonArray("detailList")) {
@@ -468,8 +474,8 @@ public final class StockHandler {
     /** Completes a waiting order: its rows go into (in) or out of (out) stock. */
     static Reply complete(Req req, JsonObject session, JsonObject user, Kind k) {
         JsonObject o = order(req, session, k);
-        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "No such order: " + req.str(k.no));
-        if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-waiting", "This order is not waiting");
+        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "单据不存在：" + req.str(k.no));
+        if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-waiting", "该单据不是待" + k.label + "状态");
         JsonArray rows = o.getAsJsonArray("detailList");
         if (k.sign < 0) {
             // Everything is checked before anything moves: rows of one part on one shelf add up.
@@ -483,8 +489,8 @@ public final class StockHandler {
                 BigDecimal have = qtyOf(session, p[0], p[1], p[2]);
                 if (have.compareTo(n.getValue()) < 0) {
                     JsonObject part = part(p[0]);
-                    return Reply.fail("speedbiz.stock.inventory-not-enough", "Not enough stock of " + s(part, "partsName")
-                            + " in " + warehouseName(p[1]) + ": " + have.stripTrailingZeros().toPlainString());
+                    return Reply.fail("speedbiz.stock.inventory-not-enough", s(part, "partsName") + "在"
+                            + warehouseName(p[1]) + "库存不足，当前库存：" + have.stripTrailingZeros().toPlainString());
                 }
             }
         }
@@ -519,8 +525,8 @@ public final class StockHandler {
 
     static Reply cancel(Req req, JsonObject session, JsonObject user, Kind k) {
         JsonObject o = order(req, session, k);
-        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "No such order: " + req.str(k.no));
-        if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-waiting", "Only a waiting order can be cancelled");
+        if (o == null) return Reply.fail("speedbiz.stock.order-not-found", "单据不存在：" + req.str(k.no));
+        if (!"2".equals(s(o, k.status))) return Reply.fail("speedbiz.stock.order-not-waiting", "只有待" + k.label + "的单据可以作废");
         o.addProperty(k.status, "9");
         o.addProperty(k.status + "Desc", dictDesc(k.dict + "_status", "9"));
         log(o, user, "作废");
@@ -548,26 +554,33 @@ public final class StockHandler {
     static Reply saveTransfer(Req req, JsonObject session, JsonObject user, boolean create) {
         JsonElement items = req.body.get("itemList");
         if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) {
-            return Reply.fail("speedbiz.transfer.items-empty", "Please add parts");
+            return Reply.fail("speedbiz.transfer.items-empty", "请添加配件");
         }
         JsonArray rows = new JsonArray();
         for (JsonElement e : items.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject().deepCopy();
             String name = s(r, "partsName");
-            if (part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.transfer.parts-not-found", "No such part: " + s(r, "partsCode"));
+            if (part(s(r, "partsCode")) == null) return Reply.fail("speedbiz.transfer.parts-not-found", "配件不存在：" + s(r, "partsCode"));
             if (empty(s(r, "fromWarehouseCode")) || Store.find("warehouses", "warehouseCode", s(r, "fromWarehouseCode")) == null) {
-                return Reply.fail("speedbiz.transfer.from-empty", "Please choose where " + name + " comes from");
+                return Reply.fail("speedbiz.transfer.from-empty", "请选择" + name + "的原仓库和原货架");
             }
             if (empty(s(r, "toWarehouseCode")) || Store.find("warehouses", "warehouseCode", s(r, "toWarehouseCode")) == null) {
-                return Reply.fail("speedbiz.transfer.to-empty", "Please choose where " + name + " goes");
+                return Reply.fail("speedbiz.transfer.to-empty", "请选择" + name + "的目标仓库和目标货架");
             }
             if (s(r, "fromWarehouseCode").equals(s(r, "toWarehouseCode")) && nz(s(r, "fromWarehouseShelfCode")).equals(nz(s(r, "toWarehouseShelfCode")))) {
-                return Reply.fail("speedbiz.transfer.same-place", name + " would stay where it is");
+                return Reply.fail("speedbiz.transfer.same-place", name + "的原货架与目标货架相同");
             }
             BigDecimal qty = num(s(r, "qty"));
-            if (qty.signum() <= 0) return Reply.fail("speedbiz.transfer.qty-invalid", "The quantity of " + name + " must be above 0");
+            if (qty.signum() <= 0) return Reply.fail("speedbiz.transfer.qty-invalid", name + "的数量须大于0");
             r.addProperty("fromWarehouseName", warehouseName(s(r, "fromWarehouseCode")));
             r.addProperty("toWarehouseName", warehouseName(s(r, "toWarehouseCode")));
+            for (String end : new String[]{"from", "to"}) {
+                JsonObject sh = shelf(s(r, end + "WarehouseCode"), s(r, end + "WarehouseShelfCode"));
+                if (sh != null) {
+                    r.addProperty(end + "WarehouseShelfName", s(sh, "shelfName"));
+                    r.addProperty(end + "WarehouseShelfDesc", s(r, end + "WarehouseName") + "-" + s(sh, "shelfName"));
+                }
+            }
             rows.add(r);
         }
         JsonObject t;
@@ -581,8 +594,8 @@ public final class StockHandler {
             t.add("logList", new JsonArray());
         } else {
             t = transfer(req.str("transferCode"), session);
-            if (t == null) return Reply.fail("speedbiz.transfer.not-found", "No such transfer: " + req.str("transferCode"));
-            if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-editable", "Only a waiting transfer can be edited");
+            if (t == null) return Reply.fail("speedbiz.transfer.not-found", "调拨单不存在：" + req.str("transferCode"));
+            if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-editable", "只有待调拨的调拨单可以编辑");
         }
         String staff = empty(req.str("transferStaffUserCode")) ? s(user, "userCode") : req.str("transferStaffUserCode");
         t.addProperty("transferStaffUserCode", staff);
@@ -615,8 +628,8 @@ public final class StockHandler {
             String[] p = n.getKey().split("\\|", -1);
             BigDecimal have = qtyOf(session, p[0], p[1], p[2]);
             if (have.compareTo(n.getValue()) < 0) {
-                return Reply.fail("speedbiz.transfer.inventory-not-enough", "Not enough stock of "
-                        + s(part(p[0]), "partsName") + " to move: " + have.stripTrailingZeros().toPlainString());
+                return Reply.fail("speedbiz.transfer.inventory-not-enough", s(part(p[0]), "partsName")
+                        + "库存不足，无法调拨，当前库存：" + have.stripTrailingZeros().toPlainString());
             }
         }
         return null;
@@ -685,14 +698,14 @@ public final class StockHandler {
 
     static Reply transferDetail(Req req, JsonObject session) {
         JsonObject t = transfer(req.str("transferCode"), session);
-        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "No such transfer: " + req.str("transferCode"));
+        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "调拨单不存在：" + req.str("transferCode"));
         return Reply.ok(transferView(session, t));
     }
 
     static Reply transferConfirm(Req req, JsonObject session, JsonObject user) {
         JsonObject t = transfer(req.str("transferCode"), session);
-        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "No such transfer: " + req.str("transferCode"));
-        if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-waiting", "This transfer is not waiting");
+        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "调拨单不存在：" + req.str("transferCode"));
+        if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-waiting", "该调拨单不是待调拨状态");
         Reply refused = checkTransferStock(session, t);
         if (refused != null) return refused;
         doTransfer(session, user, t);
@@ -701,8 +714,8 @@ public final class StockHandler {
 
     static Reply transferCancel(Req req, JsonObject session, JsonObject user) {
         JsonObject t = transfer(req.str("transferCode"), session);
-        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "No such transfer: " + req.str("transferCode"));
-        if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-waiting", "Only a waiting transfer can be cancelled");
+        if (t == null) return Reply.fail("speedbiz.transfer.not-found", "调拨单不存在：" + req.str("transferCode"));
+        if (!"0".equals(s(t, "status"))) return Reply.fail("speedbiz.transfer.not-waiting", "只有待调拨的调拨单可以取消");
         t.addProperty("status", "2");
         t.addProperty("statusDesc", transferStatusDesc("2"));
         t.addProperty("cancelTime", Store.now());

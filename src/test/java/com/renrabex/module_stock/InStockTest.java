@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +55,7 @@ public class InStockTest {
         withText(popup(), create.getString(R.string.res_confirm)).performClick();
         Activity details = next(InStockDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("RK"));
+        assertEquals("个", ((TextView) details.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(before + 1, stock("P0001", "WH01-A1"), 0.001);
         System.out.println("In-stock details drawn to " + AppRunner.snapshot(details, "in-stock-details"));
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,7 @@ public class OutStockTest {
         withText(popup(), create.getString(R.string.res_confirm)).performClick();
         Activity details = next(OutStockDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("CK"));
+        assertEquals("个", ((TextView) details.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(before - 1, stock("P0001", "WH01-A1"), 0.001);
     }
 

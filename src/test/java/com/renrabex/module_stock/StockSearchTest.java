@@ -36,6 +36,16 @@ public class StockSearchTest {
         RecyclerView rows = search.findViewById(R.id.recyclerView);
         until(() -> texts(rows).contains("机油滤清器"));
         assertFalse(texts(rows).contains("前刹车片"));
+        // One row per shelf: "warehouse / shelf".
+        assertTrue(texts(rows), texts(rows).contains("主仓库 / 主仓库-A1"));
+
+        // Grouped by warehouse (the filter's switch): one row per warehouse, its name alone.
+        search.findViewById(R.id.tv_filter).performClick();
+        popup().findViewById(R.id.bt_warehouse_dimension).performClick();
+        popup().findViewById(R.id.iv_close).performClick();
+        until(() -> !texts(rows).contains(" / ") && texts(rows).contains("机油滤清器"));
+        assertTrue(texts(rows), texts(rows).contains("主仓库\n"));
+        assertFalse(texts(rows), texts(rows).contains(" / "));
         System.out.println("Stock search drawn to " + AppRunner.snapshot(search, "stock-search"));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +68,8 @@ public class TransferTest {
         withText(popup(), create.getString(R.string.res_confirm)).performClick();
         Activity details = next(TransferStockDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("DB"));
+        assertEquals("主仓库-A1", ((TextView) details.findViewById(R.id.tv_original_shelf)).getText().toString());
+        assertEquals("备件仓-B1", ((TextView) details.findViewById(R.id.tv_target_shelf)).getText().toString());
         assertEquals(from - 1, stock("P0001", "WH01-A1"), 0.001);
         assertEquals(to + 1, stock("P0001", "WH02-B1"), 0.001);
     }
@@ -85,8 +88,8 @@ public class TransferTest {
         pick(create.findViewById(R.id.rv_parts), R.id.tv_target_warehouse, 1, "B1");
         create.findViewById(R.id.tv_bottom_right).performClick();
         withText(popup(), create.getString(R.string.res_confirm)).performClick();
-        until(() -> lastToast().startsWith("Not enough stock"));
-        assertTrue(lastToast().startsWith("Not enough stock of 空气滤清器"));
+        until(() -> lastToast().contains("库存不足"));
+        assertTrue(lastToast().startsWith("空气滤清器库存不足"));
         assertEquals(TransferStockCreateActivity.class, AppRunner.follow().getClass());
         assertEquals(1, stubserver.Store.list("transfers").size());
     }
