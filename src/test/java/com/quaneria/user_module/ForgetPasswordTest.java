@@ -47,9 +47,9 @@ public class ForgetPasswordTest {
         // the send button counts down the whole seconds left
         android.widget.TextView send = forget.findViewById(R.id.uaf_tv_get_captcha);
         AppRunner.idle(java.time.Duration.ofSeconds(1));
-        assertEquals("59" + forget.getString(R.string.user_login_get_new_captcha), send.getText().toString());
+        assertEquals("59秒后重新获取", send.getText().toString());
         AppRunner.idle(java.time.Duration.ofSeconds(1));
-        assertEquals("58" + forget.getString(R.string.user_login_get_new_captcha), send.getText().toString());
+        assertEquals("58秒后重新获取", send.getText().toString());
 
         EditText captcha = forget.findViewById(R.id.uaf_tv_captcha);
         ((EditText) forget.findViewById(R.id.uaf_tv_password)).setText("abc12345");

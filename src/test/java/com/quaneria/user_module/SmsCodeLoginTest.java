@@ -51,9 +51,9 @@ public class SmsCodeLoginTest {
         // the send button counts down the whole seconds left
         android.widget.TextView send = sms.findViewById(R.id.tv_code);
         AppRunner.idle(java.time.Duration.ofSeconds(1));
-        assertEquals("59" + sms.getString(R.string.user_login_get_new_captcha), send.getText().toString());
+        assertEquals("59秒后重新获取", send.getText().toString());
         AppRunner.idle(java.time.Duration.ofSeconds(1));
-        assertEquals("58" + sms.getString(R.string.user_login_get_new_captcha), send.getText().toString());
+        assertEquals("58秒后重新获取", send.getText().toString());
 
         ((CheckBox) sms.findViewById(R.id.tv_login_agree)).setChecked(true);
         EditText code = sms.findViewById(R.id.et_code);
