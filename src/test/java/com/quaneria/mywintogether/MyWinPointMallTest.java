@@ -48,6 +48,11 @@ public class MyWinPointMallTest {
         RecyclerView list = search.findViewById(R.id.recycler_view);
         MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+        // a name that finds nothing: the empty view, and no row of the search before
+        ((EditText) search.findViewById(R.id.et_search)).setText("zzz");
+        android.view.View empty = search.findViewById(R.id.view_empty);
+        MyWin.await(() -> empty.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     /** A reward's details show its name. */

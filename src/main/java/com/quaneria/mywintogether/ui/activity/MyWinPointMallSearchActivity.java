@@ -226,6 +226,7 @@ public class MyWinPointMallSearchActivity extends WinBaseActivity<WinPointMallPr
         // For example, "0" shows the empty view.
         if (Integer.parseInt(pageInfo.totalCount().toString()) == 0) {
             historyDatas.clear();
+            adapter.replaceData(historyDatas);
             view_empty.setVisibility(View.VISIBLE);
         } else {
             // Page 1 replaces the rows and later pages append. The list and the adapter get the
