@@ -148,8 +148,8 @@ public class InspectionOrdersTest {
         until(() -> "5".equals(stubserver.Store.s(order("JC0902"), "orderStatus")));
 
         // the edit screen reloads: dispatched, with its technician and station, and its check items open
-        until(() -> texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
-        assertEquals("已派工", ((TextView) edit.findViewById(R.id.tv_status)).getText().toString());
+        until(() -> "已派工".contentEquals(((TextView) edit.findViewById(R.id.tv_status)).getText()));
+        assertTrue(texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
         assertEquals("赵师傅", ((TextView) edit.findViewById(R.id.inspection_technician)).getText().toString());
         assertEquals("1号工位", ((TextView) edit.findViewById(R.id.inspection_station)).getText().toString());
         pick(edit, "偏薄");
