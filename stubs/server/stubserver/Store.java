@@ -7,12 +7,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -21,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Named collections of JSON objects, seeded from data/&lt;family&gt;.json (each top-level key of
@@ -57,12 +61,23 @@ public final class Store {
             for (Map.Entry<String, JsonElement> e : root.entrySet()) {
                 if (!e.getValue().isJsonArray()) continue;
                 for (JsonElement item : e.getValue().getAsJsonArray()) {
-                    if (item.isJsonObject()) list(e.getKey()).add(item.getAsJsonObject().deepCopy());
+                    if (item.isJsonObject()) list(e.getKey()).add(dated(item.getAsJsonObject().deepCopy()));
                 }
             }
         } catch (IOException | RuntimeException e) {
             throw new IllegalStateException("bad seed file " + f, e);
         }
+    }
+
+    private static final Pattern DAY = Pattern.compile("\\{today([+-]\\d+)\\}");
+
+    /** A seed row whose fields give dates from the store's clock: "{today+n}" or "{today-n}" becomes that day (yyyy-MM-dd). */
+    private static JsonObject dated(JsonObject o) {
+        for (Map.Entry<String, JsonElement> f : o.entrySet()) {
+            Matcher m = DAY.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
+            if (m.find()) f.setValue(new JsonPrimitive(m.replaceFirst(LocalDate.parse(now().substring(0, 10)).plusDays(Long.parseLong(m.group(1))).toString())));
+        }
+        return o;
     }
 
     /** Drops everything and loads the seed files again (for tests that want a fresh state). */

@@ -251,7 +251,7 @@ public final class WinHandler {
             JsonObject pi = obj(v, "pageInput");
             String year = str(in, "year");
             List<JsonObject> tasks = new ArrayList<>();
-            for (JsonObject t : dated("winInspectionTasks")) {
+            for (JsonObject t : Store.list("winInspectionTasks")) {
                 // the tasks running in the year
                 if (!year.isEmpty() && (Store.s(t, "taskStartTime").substring(0, 4).compareTo(year) > 0
                         || Store.s(t, "taskEndTime").substring(0, 4).compareTo(year) < 0)) continue;
@@ -310,7 +310,6 @@ public final class WinHandler {
         op("couponList", true, (v, s) -> {
             JsonObject in = obj(v, "carOwnerCouponInput");
             String mobile = str(in, "mobilePhone");
-            dated("winCoupons");
             List<JsonObject> cs = Store.where("winCoupons", o -> mobile.equals(Store.s(o, "mobilePhone")) && !o.has("usedBy")
                     && (!o.has("pattern") || str(o, "pattern").equals(str(in, "pattern")))
                     && (!o.has("specifications") || str(o, "specifications").equals(str(in, "specifications"))));
@@ -845,7 +844,6 @@ public final class WinHandler {
 
     /** A task's paper for the store before it is answered: the task's questions, state 0. */
     private static JsonObject blankPaper(JsonObject st, String taskCode) {
-        dated("winInspectionTasks");
         JsonObject task = Store.find("winInspectionTasks", "inspectionsTasksCode", taskCode);
         if (task == null) return null;
         JsonObject p = new JsonObject();
@@ -884,22 +882,6 @@ public final class WinHandler {
     private static String place(JsonObject in) {
         String province = str(in, "stateName");
         return province + (province.equals(str(in, "cityName")) ? "" : str(in, "cityName")) + str(in, "districtName") + str(in, "streetName");
-    }
-
-    /**
-     * A collection whose seed gives dates from the store's clock: "{today+n}" or "{today-n}" in a
-     * field's text becomes that day (yyyy-MM-dd), the first time it is read.
-     */
-    private static List<JsonObject> dated(String collection) {
-        java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
-        for (JsonObject o : Store.list(collection)) {
-            for (java.util.Map.Entry<String, JsonElement> e : o.entrySet()) {
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{today([+-]\\d+)\\}")
-                        .matcher(e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "");
-                if (m.find()) e.setValue(new com.google.gson.JsonPrimitive(m.replaceFirst(today.plusDays(Long.parseLong(m.group(1))).toString())));
-            }
-        }
-        return Store.list(collection);
     }
 
     private static JsonObject address(JsonObject st, String name, String lat, String lon) {
