@@ -130,12 +130,6 @@ final class Win {
         return stubserver.Store.where("winSmsCodes", o -> mobile.equals(stubserver.Store.s(o, "phone"))).get(0).get("code").getAsString();
     }
 
-    /** The text of the toast shown last ("" when none). */
-    static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return t == null ? "" : ((android.widget.TextView) t.getView().findViewById(R.id.tv_content)).getText().toString();
-    }
-
     /** Runs the looper until the popup shown last holds the button, then taps it. */
     static void tapPopup(int buttonId) throws InterruptedException {
         await(() -> {

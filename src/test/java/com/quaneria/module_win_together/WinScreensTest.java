@@ -183,8 +183,8 @@ public class WinScreensTest {
         two.findViewById(R.id.btn_send_code).performClick();
         String sms = Win.smsTo("13800000000");
         // the code goes by SMS only: the screen says it is sent
-        Win.await(() -> "验证码已发送".equals(Win.toast()));
-        assertEquals("验证码已发送", Win.toast());
+        Win.await(() -> "验证码已发送".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        assertEquals("验证码已发送", com.renrabex.module_stock.PartTestSupport.lastToast());
         ((EditText) two.findViewById(R.id.et_check_code)).setText(sms);
         AppRunner.idle(Duration.ofMillis(100));
         two.findViewById(R.id.btn_submit).performClick();

@@ -212,8 +212,8 @@ public class WinStockTest {
         two.findViewById(R.id.btn_fetch_phone_code).performClick();
         String sms = Win.smsTo("13900000001");
         // the code goes by SMS only: the screen says it is sent
-        Win.await(() -> "验证码已发送".equals(Win.toast()));
-        assertEquals("验证码已发送", Win.toast());
+        Win.await(() -> "验证码已发送".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        assertEquals("验证码已发送", com.renrabex.module_stock.PartTestSupport.lastToast());
         ((EditText) two.findViewById(R.id.et_mobile_code)).setText(sms);
         ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("450");
         EventBus.getDefault().post(new ChooseModelEvent("丰田", "卡罗拉"));
