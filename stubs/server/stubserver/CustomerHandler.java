@@ -564,8 +564,10 @@ public final class CustomerHandler {
         c.addProperty("customerCode", s(customer, "customerCode"));
         c.addProperty("firstName", req.str("customerName") == null ? s(customer, "customerName") : req.str("customerName"));
         c.addProperty("mobile", req.str("mobile") == null ? s(customer, "mobile") : req.str("mobile"));
-        c.addProperty("activatedDate", req.str("activatedDate"));
-        c.addProperty("expiryDate", "");
+        java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
+        int months = t.has("validPeriod") ? t.get("validPeriod").getAsInt() : -1;
+        c.addProperty("activatedDate", today.toString().replace("-", ""));
+        c.addProperty("expiryDate", months < 0 ? "" : today.plusMonths(months).toString().replace("-", ""));
         c.addProperty("createTime", Store.now());
         c.add("serviceList", t.has("serviceList") ? t.get("serviceList") : new JsonArray());
         c.add("partsList", t.has("partsList") ? t.get("partsList") : new JsonArray());
