@@ -398,6 +398,8 @@ public final class WorkOrderHandler {
             setStatus(o, "26");
             o.addProperty("receiptNo", receiptNo);
             o.addProperty("payAmount", s(o, "orderAmount"));
+            o.addProperty("receiptOrderAmount", s(o, "orderAmount"));
+            o.addProperty("receiptAmount", paying.size() == 1 ? paid.toPlainString() : s(o, "orderAmount"));
             JsonArray pl = new JsonArray();
             for (JsonElement p : payments.getAsJsonArray()) {
                 JsonObject src = p.getAsJsonObject();

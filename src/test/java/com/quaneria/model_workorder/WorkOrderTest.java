@@ -307,6 +307,13 @@ public class WorkOrderTest {
         assertEquals("上海示例汽车服务有限公司", Store.s(Store.find("invoices", "orderNo", "WX20240101"), "titleName"));
         assertEquals("1", Store.s(Store.find("workOrders", "orderNo", "WX20240101"), "invoicingStatus"));
         screen(ReceivePaymentSuccessActivity.class);
+        // the paid order's details show its total and what was received
+        com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240101").build().call();
+        Activity done = screen(OrderDetailsActivity.class);
+        Shop.await(() -> Shop.text(done, R.id.tv_actual_amount).startsWith("368"));
+        assertTrue(Shop.text(done, R.id.tv_actual_amount).startsWith("368"));
+        assertEquals(Shop.text(done, R.id.tv_total_price_combined), Shop.text(done, R.id.tv_actual_amount));
 
         // cancel the order to be settled through the details' more menu
         com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
