@@ -172,7 +172,7 @@ public final class CustomerHandler {
         String report = req.str("reportTime");
         if (!empty(report)) {
             int days = Math.abs(Integer.parseInt(report)) - 16000;
-            java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
+            java.time.LocalDate today = Store.today();
             java.time.LocalDate last = days == 1 ? today.minusDays(1) : today;
             begin = (days <= 1 ? last : today.minusDays(days - 1)).toString();
             end = last.toString();
@@ -564,7 +564,7 @@ public final class CustomerHandler {
         c.addProperty("customerCode", s(customer, "customerCode"));
         c.addProperty("firstName", req.str("customerName") == null ? s(customer, "customerName") : req.str("customerName"));
         c.addProperty("mobile", req.str("mobile") == null ? s(customer, "mobile") : req.str("mobile"));
-        java.time.LocalDate today = java.time.LocalDate.parse(Store.now().substring(0, 10));
+        java.time.LocalDate today = Store.today();
         int months = t.has("validPeriod") ? t.get("validPeriod").getAsInt() : -1;
         c.addProperty("activatedDate", today.toString().replace("-", ""));
         c.addProperty("expiryDate", months < 0 ? "" : today.plusMonths(months).toString().replace("-", ""));

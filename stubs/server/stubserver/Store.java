@@ -75,7 +75,7 @@ public final class Store {
     private static JsonObject dated(JsonObject o) {
         for (Map.Entry<String, JsonElement> f : o.entrySet()) {
             Matcher m = DAY.matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "");
-            if (m.find()) f.setValue(new JsonPrimitive(m.replaceFirst(LocalDate.parse(now().substring(0, 10)).plusDays(Long.parseLong(m.group(1))).toString())));
+            if (m.find()) f.setValue(new JsonPrimitive(m.replaceFirst(today().plusDays(Long.parseLong(m.group(1))).toString())));
         }
         return o;
     }
@@ -124,6 +124,11 @@ public final class Store {
     /** Now, in the form the app parses: yyyy-MM-dd'T'HH:mm:ss. */
     public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+    }
+
+    /** Today by the store's clock. */
+    public static LocalDate today() {
+        return LocalDate.parse(now().substring(0, 10));
     }
 
     /** A field as text (numbers and booleans too); null when absent or null. */

@@ -361,7 +361,7 @@ public final class WinHandler {
             rec.addProperty("alterationDesc", "门店定位: " + Store.s(st, "locationAddress"));
             rec.addProperty("alterationState", 1);
             rec.addProperty("alterationStateDesc", "已生效");
-            rec.addProperty("alterationDateStr", Store.now().replace('T', ' '));
+            rec.addProperty("alterationDateStr", stamp());
             Store.insert("winLocationRecords", rec);
             return field("saveLocation", success(true));
         });
@@ -389,7 +389,7 @@ public final class WinHandler {
             rec.addProperty("alterationDesc", (located ? "仓库地址变更: " : "仓库定位: ") + Store.s(house, "addressName") + " " + Store.s(house, "address"));
             rec.addProperty("alterationState", 1);
             rec.addProperty("alterationStateDesc", "已生效");
-            rec.addProperty("alterationDateStr", Store.now().replace('T', ' '));
+            rec.addProperty("alterationDateStr", stamp());
             Store.insert("winLocationRecords", rec);
             return field("applyWarehouseLocation", success(true));
         });
@@ -593,6 +593,11 @@ public final class WinHandler {
         });
     }
 
+    /** Now as the dealer screens give dates: yyyy-MM-dd HH:mm:ss. */
+    private static String stamp() {
+        return Store.now().replace('T', ' ');
+    }
+
     static String str(JsonObject o, String f) {
         String v = Store.s(o, f);
         return v == null ? "" : v;
@@ -715,7 +720,7 @@ public final class WinHandler {
         rec.addProperty("recordCode", code);
         rec.addProperty("recordType", recordType);
         rec.addProperty("storeCode", storeCode);
-        rec.addProperty("createTime", Store.now().replace('T', ' '));
+        rec.addProperty("createTime", stamp());
         rec.addProperty("status", 1);
         rec.addProperty("isWarrantyCard", card ? "1" : "0");
         for (String f : new String[]{"ownerName", "ownerMobile", "consumptionAmount", "vechicleModel", "vechiclePlate", "vechicleBrand", "pictureBinary",
@@ -853,7 +858,7 @@ public final class WinHandler {
         p.addProperty("storeTag", Store.s(st, "storeTagName"));
         p.addProperty("inspectionsTasksCode", taskCode);
         // not begun -2, overdue -1, else a draft to answer
-        String now = Store.now().replace('T', ' ');
+        String now = stamp();
         p.addProperty("state", now.compareTo(Store.s(task, "taskStartTime")) < 0 ? -2 : now.compareTo(Store.s(task, "taskEndTime")) > 0 ? -1 : 0);
         p.add("storeAnswerPaperInfoDomains", task.has("questions") ? task.get("questions").deepCopy() : new JsonArray());
         return p;
@@ -875,7 +880,7 @@ public final class WinHandler {
             }
         }
         paper.addProperty("state", state);
-        paper.addProperty("updateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        paper.addProperty("updateTime", stamp());
     }
 
     /** A located position's address as the map gives its parts: province, city (a municipality's is the province itself), district, street. */
