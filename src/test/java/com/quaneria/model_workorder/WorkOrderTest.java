@@ -3,6 +3,7 @@ package com.quaneria.model_workorder;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -314,6 +315,8 @@ public class WorkOrderTest {
         Shop.await(() -> Shop.text(done, R.id.tv_actual_amount).startsWith("368"));
         assertTrue(Shop.text(done, R.id.tv_actual_amount).startsWith("368"));
         assertEquals(Shop.text(done, R.id.tv_total_price_combined), Shop.text(done, R.id.tv_actual_amount));
+        assertTrue(Shop.text(done, R.id.tv_completion_time).startsWith("20"));
+        assertEquals("支付宝", ((TextView) ((ViewGroup) done.findViewById(R.id.ll_payment_method_layout)).getChildAt(0).findViewById(R.id.tv_pay_info_item_name)).getText().toString());
 
         // cancel the order to be settled through the details' more menu
         com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
