@@ -111,6 +111,11 @@ public final class WorkOrderHandler {
         o.addProperty("settlementStatus", "26".equals(code) ? "1" : "0");
         if (!o.has("invoicingStatus")) o.addProperty("invoicingStatus", "0");
         o.add("action", actions(o));
+        // the details read each step's time from operationBean; an order paid at once is completed then too
+        if (!o.has("operationBean")) o.add("operationBean", new JsonObject());
+        JsonObject times = o.getAsJsonObject("operationBean");
+        if ("24".equals(code) || "26".equals(code) && !times.has("completedTime")) times.addProperty("completedTime", Store.now());
+        if ("26".equals(code) || "28".equals(code)) times.addProperty("26".equals(code) ? "settlementTime" : "cancelTime", Store.now());
     }
 
     /** The buttons the details screen offers in each state (codes of OrderDetailsUtils). */
