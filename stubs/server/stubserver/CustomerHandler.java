@@ -18,8 +18,8 @@ import static stubserver.Store.s;
 /**
  * Collections: parts, partsCategories (a tree: children), partsBrands, partsSales,
  * staffCommissions, staffSalaries, tmallInfo (one record per store), tmallModifyRecords,
- * contracts (each with its storeCode), customers (with their vehicleList), customerExpenses,
- * insurers, cardTemplates, cards, customerCoupons, payMethods.
+ * contracts (each with its storeCode), customers (with their vehicleList), customerLabels (each
+ * with its storeCode), customerExpenses, insurers, cardTemplates, cards, customerCoupons, payMethods.
  */
 public final class CustomerHandler {
 
@@ -49,6 +49,8 @@ public final class CustomerHandler {
         StubServer.api("/customer/getCustomer", UserHandler.authed((req, session, user) -> getCustomer(req)));
         StubServer.api("/customer/saveCustomer", UserHandler.authed((req, session, user) -> saveCustomer(req)));
         StubServer.api("/customer/changeVehicleOwner", UserHandler.authed((req, session, user) -> changeOwner(req)));
+        StubServer.api("/customer/label/query", UserHandler.authed((req, session, user) -> labels(req, session)));
+        StubServer.api("/customer/label/save", UserHandler.authed((req, session, user) -> saveLabel(req, session)));
         StubServer.api("/order/queryCustomerExpensesRecord", UserHandler.authed((req, session, user) -> expenses(req)));
         StubServer.api("/insurer/queryInsurerList", UserHandler.authed((req, session, user) -> insurers(req)));
         StubServer.api("/card/template/queryList", UserHandler.authed((req, session, user) -> cardTemplates(req)));
@@ -479,6 +481,29 @@ public final class CustomerHandler {
         out.addProperty("customerCode", s(to, "customerCode"));
         out.addProperty("vehicleCode", vehicleCode);
         return Reply.ok(out);
+    }
+
+    /** The store's customer labels whose text holds labelDesc ("" all). */
+    static Reply labels(Req req, JsonObject session) {
+        String key = req.str("labelDesc");
+        String store = s(session, "storeCode");
+        List<JsonObject> found = Store.where("customerLabels", l -> store != null && store.equals(s(l, "storeCode"))
+                && (empty(key) || contains(l, key, "labelDesc")));
+        return Reply.ok(Store.page(found, 1, Math.max(1, found.size())));
+    }
+
+    /** Adds a label to the store's; an empty one or one the store has already is refused. */
+    static Reply saveLabel(Req req, JsonObject session) {
+        String desc = req.str("labelDesc") == null ? "" : req.str("labelDesc").trim();
+        if (desc.isEmpty()) return Reply.fail("speedbiz.customer.label-empty", "请输入标签");
+        String store = s(session, "storeCode");
+        if (!Store.where("customerLabels", l -> store != null && store.equals(s(l, "storeCode")) && desc.equals(s(l, "labelDesc"))).isEmpty())
+            return Reply.fail("speedbiz.customer.label-exists", "标签" + desc + "已存在");
+        JsonObject l = new JsonObject();
+        l.addProperty("labelCode", Store.newCode("LB"));
+        l.addProperty("storeCode", store);
+        l.addProperty("labelDesc", desc);
+        return Reply.ok(Store.insert("customerLabels", l));
     }
 
     /** A vehicle's orders, newest first, with their total. */

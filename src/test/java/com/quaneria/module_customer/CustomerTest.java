@@ -139,6 +139,28 @@ public class CustomerTest {
         assertEquals(CustomerDetailActivity.class, AppRunner.follow().getClass());
     }
 
+    @Test
+    public void searchAndAddACarTag() throws Exception {
+        Shop.open();
+        Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
+        Shop.tap(search.findViewById(R.id.cacs_iv_add));
+        Activity edit = AppRunner.follow();
+        Shop.tap(edit.findViewById(R.id.layout_choose_tags));
+        // the store's tags come up; a search lists the matching one
+        Shop.await(() -> Shop.shown(edit, "老客户") != null);
+        ((EditText) Shop.view(edit, R.id.et_search)).setText("VIP");
+        Shop.await(() -> Shop.shown(edit, "老客户") == null);
+        assertNotNull(Shop.shown(edit, "VIP客户"));
+
+        // a new tag is stored for the store and, once confirmed, shows on the car
+        ((EditText) Shop.view(edit, R.id.et_search)).setText("周末客户");
+        Shop.tap(Shop.view(edit, R.id.iv_tag_add));
+        Shop.await(() -> Store.find("customerLabels", "labelDesc", "周末客户") != null);
+        assertEquals("S0001", Store.s(Store.find("customerLabels", "labelDesc", "周末客户"), "storeCode"));
+        Shop.tap(Shop.view(edit, R.id.smartLoading));
+        assertEquals("周末客户", Shop.text(edit, R.id.tv_car_tags));
+    }
+
     /** The member cards tab's list, laid out as the screen shows it (null before the tab exists). */
     private static RecyclerView cardList(Activity info) {
         Shop.shown(info, "");
