@@ -212,6 +212,6 @@ public class CustomerTest {
         // the package's 3 小保养 left
         assertEquals("3.0", Shop.text(details, R.id.tv_remaining_number));
         // the template's 12 months from the day it is opened
-        assertEquals("有效期至:" + java.time.LocalDate.parse(Store.now().substring(0, 10)).plusMonths(12), Shop.text(details, R.id.tv_valid_until_title));
+        assertEquals("有效期至:" + Store.today().plusMonths(12), Shop.text(details, R.id.tv_valid_until_title));
     }
 }
