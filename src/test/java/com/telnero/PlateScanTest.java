@@ -2,6 +2,7 @@ package com.telnero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -49,6 +51,8 @@ public class PlateScanTest {
         System.setProperty("stub.scan.plate", "沪A12345");
         ConstructionTestSupport.until(scanner::isFinishing);
         assertTrue(scanner.isFinishing());
+        // the plate reaches the "more" screen's subscriber on the main thread, which starts the search
+        ConstructionTestSupport.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity search = AppRunner.follow();
         assertEquals(CustomerSearchActivity.class, search.getClass());
         assertEquals("沪A12345", ((EditText) search.findViewById(R.id.cacs_et_search)).getText().toString());
