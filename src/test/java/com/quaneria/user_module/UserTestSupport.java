@@ -46,7 +46,9 @@ final class UserTestSupport {
         com.quaneria.lib_base.utils.MmkvUtils.put("USER_ACCOUNT", "13800000000");
         com.quaneria.lib_base.utils.MmkvUtils.put("ORG_CODE", "ORG001");
         com.quaneria.lib_base.utils.MmkvUtils.put("STORE_CODE", "S0001");
-        return AppRunner.start();
+        AppRunner.start();
+        // the splash hands on to home once its start-up work is done, which a busy machine may delay
+        return untilOnTop(com.quaneria.user_module.activity.HomeActivity.class);
     }
 
     /** A POST to the stand-in server as the app's REST layer sends it; the whole answer. */
