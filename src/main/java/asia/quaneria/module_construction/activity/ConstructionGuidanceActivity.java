@@ -278,9 +278,10 @@ public class ConstructionGuidanceActivity extends BaseActivity implements Vehicl
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void researchVINEvent(String researchKey) {
         // Only strings prefixed "researchKey:" are handled. For example, "researchKey:ABC" queries
-        // "ABC". vinCode is not updated here.
+        // "ABC". vinCode is set to the queried VIN.
         if (researchKey.startsWith("researchKey:")) {
             researchKey = researchKey.replace("researchKey:", "");
+            vinCode = researchKey;
             commonPresenter.getVehicleListByVin(researchKey);
         }
     }
