@@ -42,6 +42,14 @@ public class ConstructionCarDetailFragment extends BaseFragment {
         mPageData = pageData;
     }
 
+    /**
+     * Used by the system when it recreates the fragment. mPageData stays null, so initViews shows
+     * the no-data image and text.
+     */
+    public ConstructionCarDetailFragment() {
+        super();
+    }
+
     @Override
     protected int setLayout() {
         return R.layout.cons_fragment_construction_car_detail;
