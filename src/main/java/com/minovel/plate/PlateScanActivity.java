@@ -57,7 +57,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
     private int preHeight;
     private int[] borders;
     private boolean isOpenFlash = false;
-    private boolean isRecogPlate = true;
+    private volatile boolean isRecogPlate = true;
     private final int buffl = 256;
     /**
      * Output buffer for the recognizer; its length is passed alongside it as buffl, so the two
