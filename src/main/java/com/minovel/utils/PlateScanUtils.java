@@ -34,6 +34,9 @@ public class PlateScanUtils {
                 .request(new OnPermission() {
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
+                        if (!granted.contains(Manifest.permission.CAMERA)) {
+                            return;
+                        }
                         Intent intent = new Intent(activity, scanActivity);
                         activity.startActivity(intent);
                     }
