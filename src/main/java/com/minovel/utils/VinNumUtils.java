@@ -38,10 +38,12 @@ public class VinNumUtils {
                 .request(new OnPermission() {
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
-                        // This branch opens the VIN scan screen on grant. Denial instead shows the
-                        // same toast as plate scanning.
-                        Intent intent = new Intent(activity, scanActivity);
-                        activity.startActivity(intent);
+                        // This branch opens the VIN scan screen once the camera is granted. Denial
+                        // instead shows the same toast as plate scanning.
+                        if (granted.contains(Manifest.permission.CAMERA)) {
+                            Intent intent = new Intent(activity, scanActivity);
+                            activity.startActivity(intent);
+                        }
                     }
 
                     @Override
