@@ -16,26 +16,33 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Gathers the lines OkHttp's logging interceptor emits for one exchange and prints them as one
- * block when the response ends. A single buffer per instance holds the lines until then.
+ * block when the response ends. Each thread's buffer holds the lines of its exchange until then.
  */
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
     private StringBuilder mMessage = new StringBuilder();
+    private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
+        @Override
+        protected StringBuilder initialValue() {
+            return new StringBuilder();
+        }
+    };
     private Gson gson;
     private ResponseBean responseBean;
     @Override
     public void log(String message) {
+        StringBuilder mMessage = mThreadMessage.get();
         // 新的POST请求开始时清空之前拼接的内容
         if (message.startsWith("--> POST")) {
-            // Only a POST start line resets the buffer; for other methods, new lines are appended
-            // to whatever is already held.
+            // A POST start line resets the buffer; the buffer is also cleared after each block is
+            // printed.
             mMessage.setLength(0);
         }
         // Only a line that starts and ends with matching braces or brackets is treated as a JSON
-        // body and parsed as a ResponseBean.
+        // body; only an object body is parsed as a ResponseBean.
         if (message.startsWith("{") && message.endsWith("}")
                 || message.startsWith("[") && message.endsWith("]")) {
             JsonObject asJsonObject = new JsonObject().getAsJsonObject("data");
-            if (asJsonObject == null || asJsonObject.toString().equals("{}")) {
+            if (message.startsWith("{") && (asJsonObject == null || asJsonObject.toString().equals("{}"))) {
                 if (gson == null) {
                     gson = new Gson();
                 }
@@ -75,6 +82,7 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
                 // The end line is appended before printing, so it is the last line of the printed
                 // block.
                 LogUtil.d(mMessage.toString());
+                mMessage.setLength(0);
             }
         } catch (Exception e) {
             Logger.getGlobal().info(e.toString());
