@@ -16,7 +16,7 @@ public class BoardCommonConfig {
     }
     public static String getPackageId() {
         Log.e("name",MmkvUtils.getString(CommonContent.APP_ID));
-        return  MmkvUtils.getString(CommonContent.BASE_URL);
+        return  MmkvUtils.getString(CommonContent.APP_ID);
     }
 
 }
