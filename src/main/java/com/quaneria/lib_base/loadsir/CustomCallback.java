@@ -30,13 +30,17 @@ public class CustomCallback extends Callback {
     }
 
     @Override
-    protected boolean onReloadEvent(Context context, View view) {
+    protected void onViewCreate(Context context, View view) {
         TextView tvInfo = (TextView) view.findViewById(R.id.bnev_tv_net_error_info);
         tvInfo.setText(info);
         TextView tvBtn = (TextView) view.findViewById(R.id.bnev_tv_confirm);
         tvBtn.setText(btnText);
         ImageView ivIcon = (ImageView) view.findViewById(R.id.bnev_iv_net_error);
         ivIcon.setImageDrawable(iconId);
-        return true;
+    }
+
+    @Override
+    protected boolean onReloadEvent(Context context, View view) {
+        return false;
     }
 }
