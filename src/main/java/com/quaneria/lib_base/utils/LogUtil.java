@@ -33,7 +33,7 @@ public class LogUtil {
   }
 
   public static void e(String tag, String message) {
-    Logger.e(message, tag);
+    Logger.t(tag).e(message);
   }
 
 
