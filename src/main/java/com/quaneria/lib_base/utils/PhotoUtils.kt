@@ -67,10 +67,9 @@ object PhotoUtils {
             return
         }
 
-        // Expects a comma before the payload, as in a data URI. Only the second comma-separated
-        // segment is decoded.
+        // Accepts a data URI, whose payload follows the first comma, or a plain base64 string.
         val decode =
-            Base64.decode(base64Str.split(",")[1], Base64.DEFAULT)
+            Base64.decode(base64Str.substringAfter(","), Base64.DEFAULT)
         // decodeByteArray yields null for bytes that are not an image, and that case is reported
         // as a save error.
         val decodedBitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
@@ -99,12 +98,11 @@ object PhotoUtils {
             }
             true
         } else {
-            // This branch reports success whatever insertImage returns.
+            // insertImage returns null when the media entry cannot be created.
             MediaStore.Images.Media.insertImage(
                 context.contentResolver,
                 bitmap, "title", "desc"
-            )
-            true
+            ) != null
         }
     }
 
