@@ -23,7 +23,7 @@ class TextEndDraw {
                 //最多总共能显示多少个字母
                 val allcount= floor((containerWith/textWidth).toDouble())
                 // 按首行可容纳的字符数截断名称
-                if(name.length>((mTextView.layout.getLineEnd(0)+1)*2-5))
+                if(mTextView.layout.getLineEnd(0)<name.length && name.length>((mTextView.layout.getLineEnd(0)+1)*2-5))
                     // Caps the name at twice the first line's character count minus 5. If the
                     // first line ends at 19, the limit is 35 characters.
                     displayName=name.substring(0,(mTextView.layout.getLineEnd(0)+1)*2-5)
