@@ -25,6 +25,7 @@ public class TimeCountDownUtil {
     }
 
     public void start() {
+        timer.cancel();
         timer.start();
     }
 
