@@ -154,8 +154,10 @@ public class TimeUtils {
             data = sdf.parse(str);
         } catch (Exception e) {
             CustomToast.showToast(e.getMessage(), false);
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE);
+        format.setTimeZone(sdf.getTimeZone());
         return format.format(data);
     }
 
@@ -170,8 +172,10 @@ public class TimeUtils {
             data = sdf.parse(str);
         } catch (Exception e) {
             CustomToast.showToast(e.getMessage(), false);
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINESE);
+        format.setTimeZone(sdf.getTimeZone());
         return format.format(data);
     }
 
@@ -392,7 +396,8 @@ public class TimeUtils {
     public static String showMonth(int type) {
         Calendar calendar = Calendar.getInstance();
         boolean b = calendar.get(Calendar.DAY_OF_MONTH) < 5;
-        int month = b ? calendar.get(Calendar.MONTH) - 1 : calendar.get(Calendar.MONTH);
+        calendar.add(Calendar.MONTH, b ? -2 : -1);
+        int month = calendar.get(Calendar.MONTH) + 1;
         String mon = "";
         if (month < 10) {
             mon += "0" + month;
