@@ -11,7 +11,12 @@ public class VersionUtils {
      */
     public static boolean checkNewVersion(String latestVersion){
         String currentVersion = AppUtils.getAppVersionName();
-        int result2 = compareVersion(latestVersion, currentVersion);
+        int result2;
+        try {
+            result2 = compareVersion(latestVersion, currentVersion);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         return result2 == 1;
     }
 
