@@ -20,17 +20,16 @@ import com.quaneria.lib_base.R;
 public abstract class FullScreenDialog extends Dialog {
 
     /**
-     * Shared by all instances. Each construction replaces it, and inflation uses the most recently
-     * constructed context.
+     * The context this dialog was constructed with. Inflation uses it.
      */
-    private static Context mContext;
+    private Context mContext;
     View view;
     boolean clickOuter = false;
     LinearLayout containView;
 
     public FullScreenDialog(Context context) {
         super(context);
-        FullScreenDialog.mContext = context;
+        this.mContext = context;
     }
 
     @Override
