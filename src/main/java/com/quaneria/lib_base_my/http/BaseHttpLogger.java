@@ -16,6 +16,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
     //自定义一个日志
     private StringBuilder mMessage = new StringBuilder();
+    private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
+        @Override
+        protected StringBuilder initialValue() {
+            return new StringBuilder();
+        }
+    };
     private ResponseBean responseBean;
 
     private Gson gson;
@@ -32,8 +38,9 @@ public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
-        // Only a POST start line clears the buffer. Lines from any other method are added to what
-        // is already buffered.
+        StringBuilder mMessage = mThreadMessage.get();
+        // A POST start line also clears the buffer, dropping anything left from an exchange that
+        // never reached its end marker.
         if (message.startsWith("--> POST")) {
             //每次将在这里清空数据
             mMessage.setLength(0);
@@ -50,9 +57,9 @@ public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
             mMessage.append(message.concat("\n"));
             // 打印请求结果
             if (message.startsWith("<-- END HTTP")) {
-                // Prints at the end marker but keeps the buffer. The next POST start line clears
-                // it.
+                // Prints at the end marker and then clears the buffer for the next exchange.
                 LogUtil.d(mMessage.toString());
+                mMessage.setLength(0);
             }
         } catch (Exception e) {
             Logger.getGlobal().info(e.getMessage());
