@@ -15,6 +15,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
     //自定义一个日志
     private StringBuilder mMessage = new StringBuilder();
+    private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
+        @Override
+        protected StringBuilder initialValue() {
+            return new StringBuilder();
+        }
+    };
     private ResponseBean responseBean;
 
     private Gson gson;
@@ -31,7 +37,9 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
-        // The buffer is reset only when a POST starts. Other requests keep adding to it.
+        StringBuilder mMessage = mThreadMessage.get();
+        // A POST start line resets this thread's buffer, which is also cleared after each block is
+        // printed.
         if (message.startsWith("--> POST")) {
             //每次将在这里清空数据
             mMessage.setLength(0);
@@ -47,8 +55,9 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
             mMessage.append(message.concat("\n"));
             // 打印请求结果
             if (message.startsWith("<-- END HTTP")) {
-                // Prints without clearing. The next POST start line clears the buffer.
+                // Prints and then clears the buffer for the next exchange.
                 LogUtil.d(mMessage.toString());
+                mMessage.setLength(0);
             }
         } catch (Exception e) {
             Logger.getGlobal().info(e.getMessage());
