@@ -159,6 +159,7 @@ public class CommonUtils {
                 // Re-sets the interrupt flag that sleep cleared, so callers can still see the
                 // interruption.
                 Thread.currentThread().interrupt();
+                break;
             }
         }
         return minuteDown + ":" + secondDown;
