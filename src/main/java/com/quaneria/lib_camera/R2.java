@@ -929,123 +929,122 @@ public final class R2 {
          */
         public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 6023;
           /**
-           * The entries are grouped by the prefix before the first underscore, and numbered in the
-           * order they appear. Transition comes first, at 6665 to 6673, and TwoLevelHeader starts
-           * at 6674.
+           * The entries are grouped by the prefix before the first underscore. Transition is at
+           * 7078 to 7086, and TwoLevelHeader starts at 7087.
            */
-          public static final int Transition_constraintSetEnd = 6665;
-          public static final int Transition_constraintSetStart = 6666;
-          public static final int Transition_duration = 6667;
-          public static final int Transition_layoutDuringTransition = 6668;
-          public static final int Transition_motionInterpolator = 6669;
-          public static final int Transition_pathMotionArc = 6670;
-          public static final int Transition_staggered = 6671;
-          public static final int Transition_transitionDisable = 6672;
-          public static final int Transition_transitionFlags = 6673;
-          public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 6674;
-          public static final int TwoLevelHeader_srlEnableTwoLevel = 6675;
-          public static final int TwoLevelHeader_srlFloorDuration = 6676;
-          public static final int TwoLevelHeader_srlFloorRage = 6677;
-          public static final int TwoLevelHeader_srlMaxRage = 6678;
-          public static final int TwoLevelHeader_srlRefreshRage = 6679;
+          public static final int Transition_constraintSetEnd = 7078;
+          public static final int Transition_constraintSetStart = 7079;
+          public static final int Transition_duration = 7080;
+          public static final int Transition_layoutDuringTransition = 7081;
+          public static final int Transition_motionInterpolator = 7082;
+          public static final int Transition_pathMotionArc = 7083;
+          public static final int Transition_staggered = 7084;
+          public static final int Transition_transitionDisable = 7085;
+          public static final int Transition_transitionFlags = 7086;
+          public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 7087;
+          public static final int TwoLevelHeader_srlEnableTwoLevel = 7088;
+          public static final int TwoLevelHeader_srlFloorDuration = 7089;
+          public static final int TwoLevelHeader_srlFloorRage = 7090;
+          public static final int TwoLevelHeader_srlMaxRage = 7091;
+          public static final int TwoLevelHeader_srlRefreshRage = 7092;
           /**
            * Variant_region_* ids are separate entries from Variant_constraints. Each name maps to
            * exactly one number, and no two names share one.
            */
-          public static final int Variant_constraints = 6680;
-          public static final int Variant_region_heightLessThan = 6681;
-          public static final int Variant_region_heightMoreThan = 6682;
-          public static final int Variant_region_widthLessThan = 6683;
-          public static final int Variant_region_widthMoreThan = 6684;
-          public static final int VerCodeEditText_bottomLineHeight = 6685;
-          public static final int VerCodeEditText_bottomLineNormalColor = 6686;
-          public static final int VerCodeEditText_bottomLineSelectedColor = 6687;
-          public static final int VerCodeEditText_cursorColor = 6688;
-          public static final int VerCodeEditText_cursorDuration = 6689;
-          public static final int VerCodeEditText_cursorWidth = 6690;
-          public static final int VerCodeEditText_figures = 6691;
-          public static final int VerCodeEditText_selectedBackgroundColor = 6692;
-          public static final int VerCodeEditText_verCodeMargin = 6693;
+          public static final int Variant_constraints = 7093;
+          public static final int Variant_region_heightLessThan = 7094;
+          public static final int Variant_region_heightMoreThan = 7095;
+          public static final int Variant_region_widthLessThan = 7096;
+          public static final int Variant_region_widthMoreThan = 7097;
+          public static final int VerCodeEditText_bottomLineHeight = 7142;
+          public static final int VerCodeEditText_bottomLineNormalColor = 7143;
+          public static final int VerCodeEditText_bottomLineSelectedColor = 7144;
+          public static final int VerCodeEditText_cursorColor = 7145;
+          public static final int VerCodeEditText_cursorDuration = 7146;
+          public static final int VerCodeEditText_cursorWidth = 7147;
+          public static final int VerCodeEditText_figures = 7148;
+          public static final int VerCodeEditText_selectedBackgroundColor = 7149;
+          public static final int VerCodeEditText_verCodeMargin = 7150;
           /**
            * View_* and ViewBackgroundHelper_* are different groups even though one prefix starts
-           * the other. View_theme is 6700, and ViewBackgroundHelper begins at 6701.
+           * the other. View_theme is 7157, and ViewBackgroundHelper begins at 7158.
            */
-          public static final int View_android_focusable = 6694;
-          public static final int View_android_theme = 6695;
-          public static final int View_backgroundTint = 6696;
-          public static final int View_backgroundTintMode = 6697;
-          public static final int View_paddingEnd = 6698;
-          public static final int View_paddingStart = 6699;
-          public static final int View_theme = 6700;
+          public static final int View_android_focusable = 7151;
+          public static final int View_android_theme = 7152;
+          public static final int View_backgroundTint = 7153;
+          public static final int View_backgroundTintMode = 7154;
+          public static final int View_paddingEnd = 7155;
+          public static final int View_paddingStart = 7156;
+          public static final int View_theme = 7157;
           /**
-           * ViewBackgroundHelper_backgroundTint (6702) and View_backgroundTint (6696) have the
+           * ViewBackgroundHelper_backgroundTint (7159) and View_backgroundTint (7153) have the
            * same attribute name but different ids. Code must pick the constant from the group it
            * is actually reading.
            */
-          public static final int ViewBackgroundHelper_android_background = 6701;
-          public static final int ViewBackgroundHelper_backgroundTint = 6702;
-          public static final int ViewBackgroundHelper_backgroundTintMode = 6703;
+          public static final int ViewBackgroundHelper_android_background = 7158;
+          public static final int ViewBackgroundHelper_backgroundTint = 7159;
+          public static final int ViewBackgroundHelper_backgroundTintMode = 7160;
           /**
-           * ViewPager2 has a single entry here, at 6704.
+           * ViewPager2 has a single entry here, at 7161.
            */
-          public static final int ViewPager2_android_orientation = 6704;
-          public static final int ViewStubCompat_android_id = 6705;
-          public static final int ViewStubCompat_android_inflatedId = 6706;
-          public static final int ViewStubCompat_android_layout = 6707;
+          public static final int ViewPager2_android_orientation = 7161;
+          public static final int ViewStubCompat_android_id = 7162;
+          public static final int ViewStubCompat_android_inflatedId = 7163;
+          public static final int ViewStubCompat_android_layout = 7164;
           /**
-           * The ViewfinderView_* group covers 6708 to 6716, nine ids in the order listed.
+           * The ViewfinderView_* group covers 7165 to 7173, nine ids in the order listed.
            */
-          public static final int ViewfinderView_inner_corner_color = 6708;
-          public static final int ViewfinderView_inner_corner_length = 6709;
-          public static final int ViewfinderView_inner_corner_width = 6710;
-          public static final int ViewfinderView_inner_height = 6711;
-          public static final int ViewfinderView_inner_margintop = 6712;
-          public static final int ViewfinderView_inner_scan_bitmap = 6713;
-          public static final int ViewfinderView_inner_scan_iscircle = 6714;
-          public static final int ViewfinderView_inner_scan_speed = 6715;
-          public static final int ViewfinderView_inner_width = 6716;
+          public static final int ViewfinderView_inner_corner_color = 7165;
+          public static final int ViewfinderView_inner_corner_length = 7166;
+          public static final int ViewfinderView_inner_corner_width = 7167;
+          public static final int ViewfinderView_inner_height = 7168;
+          public static final int ViewfinderView_inner_margintop = 7169;
+          public static final int ViewfinderView_inner_scan_bitmap = 7170;
+          public static final int ViewfinderView_inner_scan_iscircle = 7171;
+          public static final int ViewfinderView_inner_scan_speed = 7172;
+          public static final int ViewfinderView_inner_width = 7173;
           /**
-           * The ZzHorizontalProgressBar_* group covers 6717 to 6737, 21 ids. This is the largest
+           * The ZzHorizontalProgressBar_* group covers 7174 to 7194, 21 ids. This is the largest
            * contiguous group in this class.
            */
-          public static final int ZzHorizontalProgressBar_zpb_bg_color = 6717;
-          public static final int ZzHorizontalProgressBar_zpb_border_color = 6718;
-          public static final int ZzHorizontalProgressBar_zpb_border_width = 6719;
-          public static final int ZzHorizontalProgressBar_zpb_draw_border = 6720;
-          public static final int ZzHorizontalProgressBar_zpb_gradient_from = 6721;
-          public static final int ZzHorizontalProgressBar_zpb_gradient_to = 6722;
-          public static final int ZzHorizontalProgressBar_zpb_max = 6723;
-          public static final int ZzHorizontalProgressBar_zpb_open_gradient = 6724;
-          public static final int ZzHorizontalProgressBar_zpb_open_second_gradient = 6725;
-          public static final int ZzHorizontalProgressBar_zpb_padding = 6726;
-          public static final int ZzHorizontalProgressBar_zpb_pb_color = 6727;
-          public static final int ZzHorizontalProgressBar_zpb_progress = 6728;
-          public static final int ZzHorizontalProgressBar_zpb_round_rect_radius = 6729;
-          public static final int ZzHorizontalProgressBar_zpb_second_gradient_from = 6730;
-          public static final int ZzHorizontalProgressBar_zpb_second_gradient_to = 6731;
-          public static final int ZzHorizontalProgressBar_zpb_second_pb_color = 6732;
-          public static final int ZzHorizontalProgressBar_zpb_second_progress = 6733;
-          public static final int ZzHorizontalProgressBar_zpb_show_mode = 6734;
-          public static final int ZzHorizontalProgressBar_zpb_show_second_point_shape = 6735;
-          public static final int ZzHorizontalProgressBar_zpb_show_second_progress = 6736;
-          public static final int ZzHorizontalProgressBar_zpb_show_zero_point = 6737;
+          public static final int ZzHorizontalProgressBar_zpb_bg_color = 7174;
+          public static final int ZzHorizontalProgressBar_zpb_border_color = 7175;
+          public static final int ZzHorizontalProgressBar_zpb_border_width = 7176;
+          public static final int ZzHorizontalProgressBar_zpb_draw_border = 7177;
+          public static final int ZzHorizontalProgressBar_zpb_gradient_from = 7178;
+          public static final int ZzHorizontalProgressBar_zpb_gradient_to = 7179;
+          public static final int ZzHorizontalProgressBar_zpb_max = 7180;
+          public static final int ZzHorizontalProgressBar_zpb_open_gradient = 7181;
+          public static final int ZzHorizontalProgressBar_zpb_open_second_gradient = 7182;
+          public static final int ZzHorizontalProgressBar_zpb_padding = 7183;
+          public static final int ZzHorizontalProgressBar_zpb_pb_color = 7184;
+          public static final int ZzHorizontalProgressBar_zpb_progress = 7185;
+          public static final int ZzHorizontalProgressBar_zpb_round_rect_radius = 7186;
+          public static final int ZzHorizontalProgressBar_zpb_second_gradient_from = 7187;
+          public static final int ZzHorizontalProgressBar_zpb_second_gradient_to = 7188;
+          public static final int ZzHorizontalProgressBar_zpb_second_pb_color = 7189;
+          public static final int ZzHorizontalProgressBar_zpb_second_progress = 7190;
+          public static final int ZzHorizontalProgressBar_zpb_show_mode = 7191;
+          public static final int ZzHorizontalProgressBar_zpb_show_second_point_shape = 7192;
+          public static final int ZzHorizontalProgressBar_zpb_show_second_progress = 7193;
+          public static final int ZzHorizontalProgressBar_zpb_show_zero_point = 7194;
           /**
            * The lowercase groups download_* and play_* come after every capitalised group. They
-           * hold the highest numbers, 6738 to 6747.
+           * hold the highest numbers, 7195 to 7204.
            */
-          public static final int download_download_bg_line_color = 6738;
-          public static final int download_download_bg_line_width = 6739;
-          public static final int download_download_line_color = 6740;
-          public static final int download_download_line_width = 6741;
-          public static final int download_download_text_color = 6742;
-          public static final int download_download_text_size = 6743;
+          public static final int download_download_bg_line_color = 7195;
+          public static final int download_download_bg_line_width = 7196;
+          public static final int download_download_line_color = 7197;
+          public static final int download_download_line_width = 7198;
+          public static final int download_download_text_color = 7199;
+          public static final int download_download_text_size = 7200;
           /**
-           * play_* has four ids, 6744 to 6747. The last one closes this class's range.
+           * play_* has four ids, 7201 to 7204. The last one closes this class's range.
            */
-          public static final int play_play_bg_line_color = 6744;
-          public static final int play_play_bg_line_width = 6745;
-          public static final int play_play_line_color = 6746;
-          public static final int play_play_line_width = 6747;
+          public static final int play_play_bg_line_color = 7201;
+          public static final int play_play_bg_line_width = 7202;
+          public static final int play_play_line_color = 7203;
+          public static final int play_play_line_width = 7204;
           /**
            * The ConstraintSet group shown here starts at 6024 and ends at goneMarginTop with 6050,
            * which makes 27 constants. Within the group the numbers rise with the alphabetical
@@ -2765,68 +2764,67 @@ public final class R2 {
         public static final int Toolbar_titleTextColor = 7014;
 
         /**
-         * ucrop_AspectRatioTextView group: three entries, 7075 through 7077, ending the class at
-         * its highest value. ratio_title precedes ratio_x and ratio_y because t sorts before x and
-         * y, and a new entry sorting after these would take 7078 to keep the run dense.
+         * ucrop_AspectRatioTextView group: three entries, 7075 through 7077. ratio_title precedes
+         * ratio_x and ratio_y because t sorts before x and y.
          */
         public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_title = 7075;
 
         public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_x = 7076;
 
         public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_y = 7077;
-    public static final int MockView_mock_diagonalsColor=6012;
-    public static final int MockView_mock_label=6013;
-    public static final int MockView_mock_labelBackgroundColor=6014;
-    public static final int MockView_mock_labelColor=6015;
-    public static final int MockView_mock_showDiagonals=6016;
-    public static final int MockView_mock_showLabel=6017;
+    public static final int MockView_mock_diagonalsColor=7098;
+    public static final int MockView_mock_label=7099;
+    public static final int MockView_mock_labelBackgroundColor=7100;
+    public static final int MockView_mock_labelColor=7101;
+    public static final int MockView_mock_showDiagonals=7102;
+    public static final int MockView_mock_showLabel=7103;
     /**
      * Declaration order and numeric order differ here. MotionHelper and its followers are listed
-     * above Motion_, because 'H' sorts before '_'. Their numbers, though, follow Motion_ (6018 to
-     * 6023) and start at 6024.
+     * above Motion_, because 'H' sorts before '_'. Their numbers, though, follow Motion_ (7104 to
+     * 7109) and start at 7110.
      */
-    public static final int MotionHelper_onHide=6024;
-    public static final int MotionHelper_onShow=6025;
-    public static final int MotionLayout_applyMotionScene=6026;
-    public static final int MotionLayout_currentState=6027;
-    public static final int MotionLayout_layoutDescription=6028;
-    public static final int MotionLayout_motionDebug=6029;
-    public static final int MotionLayout_motionProgress=6030;
-    public static final int MotionLayout_showPaths=6031;
-    public static final int MotionScene_defaultDuration=6032;
-    public static final int MotionScene_layoutDuringTransition=6033;
-    public static final int MotionTelltales_telltales_tailColor=6034;
-    public static final int MotionTelltales_telltales_tailScale=6035;
-    public static final int MotionTelltales_telltales_velocityMode=6036;
+    public static final int MotionHelper_onHide=7110;
+    public static final int MotionHelper_onShow=7111;
+    public static final int MotionLayout_applyMotionScene=7112;
+    public static final int MotionLayout_currentState=7113;
+    public static final int MotionLayout_layoutDescription=7114;
+    public static final int MotionLayout_motionDebug=7115;
+    public static final int MotionLayout_motionProgress=7116;
+    public static final int MotionLayout_showPaths=7117;
+    public static final int MotionScene_defaultDuration=7118;
+    public static final int MotionScene_layoutDuringTransition=7119;
+    public static final int MotionTelltales_telltales_tailColor=7120;
+    public static final int MotionTelltales_telltales_tailScale=7121;
+    public static final int MotionTelltales_telltales_velocityMode=7122;
     /**
-     * Motion_ takes 6018 to 6023, which fills the gap between MockView (ends at 6017) and
-     * MotionHelper (starts at 6024). Together the groups stay contiguous.
+     * Motion_ takes 7104 to 7109, which fills the gap between MockView (ends at 7103) and
+     * MotionHelper (starts at 7110). Together the groups stay contiguous.
      */
-    public static final int Motion_animate_relativeTo=6018;
-    public static final int Motion_drawPath=6019;
-    public static final int Motion_motionPathRotate=6020;
-    public static final int Motion_motionStagger=6021;
-    public static final int Motion_pathMotionArc=6022;
-    public static final int Motion_transitionEasing=6023;
-    public static final int OnClick_clickAction=6064;
-    public static final int OnClick_targetId=6065;
-    public static final int OnSwipe_dragDirection=6066;
-    public static final int OnSwipe_dragScale=6067;
-    public static final int OnSwipe_dragThreshold=6068;
-    public static final int OnSwipe_limitBoundsTo=6069;
-    public static final int OnSwipe_maxAcceleration=6070;
-    public static final int OnSwipe_maxVelocity=6071;
-    public static final int OnSwipe_moveWhenScrollAtTop=6072;
-    public static final int OnSwipe_nestedScrollFlags=6073;
-    public static final int OnSwipe_onTouchUp=6074;
-    public static final int OnSwipe_touchAnchorId=6075;
-    public static final int OnSwipe_touchAnchorSide=6076;
-    public static final int OnSwipe_touchRegionId=6077;
-    public static final int PropertySet_android_alpha=6139;
-    public static final int PropertySet_android_visibility=6140;
-    public static final int PropertySet_layout_constraintTag=6141;
-    public static final int PropertySet_motionProgress=6142;
-    public static final int PropertySet_visibilityMode=6143;
+    public static final int Motion_animate_relativeTo=7104;
+    public static final int Motion_drawPath=7105;
+    public static final int Motion_motionPathRotate=7106;
+    public static final int Motion_motionStagger=7107;
+    public static final int Motion_pathMotionArc=7108;
+    public static final int Motion_transitionEasing=7109;
+    public static final int OnClick_clickAction=7123;
+    public static final int OnClick_targetId=7124;
+    public static final int OnSwipe_dragDirection=7125;
+    public static final int OnSwipe_dragScale=7126;
+    public static final int OnSwipe_dragThreshold=7127;
+    public static final int OnSwipe_limitBoundsTo=7128;
+    public static final int OnSwipe_maxAcceleration=7129;
+    public static final int OnSwipe_maxVelocity=7130;
+    public static final int OnSwipe_moveWhenScrollAtTop=7131;
+    public static final int OnSwipe_nestedScrollFlags=7132;
+    public static final int OnSwipe_onTouchUp=7133;
+    public static final int OnSwipe_touchAnchorId=7134;
+    public static final int OnSwipe_touchAnchorSide=7135;
+    public static final int OnSwipe_touchRegionId=7136;
+    public static final int PropertySet_android_alpha=7137;
+    public static final int PropertySet_android_visibility=7138;
+    public static final int PropertySet_layout_constraintTag=7139;
+    public static final int PropertySet_motionProgress=7140;
+    public static final int PropertySet_visibilityMode=7141;
     }
 
     /**
@@ -3900,7 +3898,7 @@ public final class R2 {
          * Lowest attr value. The attr range of 1078 to 1301 does not overlap anim's 1 to 74 or
          * array's 75 to 89.
          */
-        public static final int text = 1078;
+        public static final int text = 1085;
         public static final int textAppearanceSubtitle2 = 1101;
         public static final int textColorAlertDialogListItem = 1102;
         public static final int textColorSearchUrl = 1103;
