@@ -111,6 +111,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
             mCamera.stopPreview();
             mCamera.release();
             mCamera = null;
+            mTaking = false;
         }
     }
 
