@@ -64,6 +64,28 @@ public class RecordVideoActivity extends AppCompatActivity implements RMOnRecord
         }
         SurfaceView surfaceView = findViewById(R.id.sv_record_preview);
         holder = surfaceView.getHolder();
+        holder.addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder surfaceHolder) {
+                if (camera == null) {
+                    return;
+                }
+                try {
+                    camera.setPreviewDisplay(surfaceHolder);
+                    camera.startPreview();
+                } catch (RuntimeException | IOException e) {
+                    Log.e(TAG, "start preview failed", e);
+                }
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+            }
+        });
         btnRecord = findViewById(R.id.btn_record);
         tvHint = findViewById(R.id.tv_timing_hint);
         layoutConfirm = findViewById(R.id.layout_confirm);
@@ -104,8 +126,10 @@ public class RecordVideoActivity extends AppCompatActivity implements RMOnRecord
         try {
             camera = Camera.open();
             camera.setDisplayOrientation(90);
-            camera.setPreviewDisplay(holder);
-            camera.startPreview();
+            if (holder.getSurface().isValid()) {
+                camera.setPreviewDisplay(holder);
+                camera.startPreview();
+            }
         } catch (RuntimeException | IOException e) {
             Log.e(TAG, "open camera failed", e);
         }
@@ -166,6 +190,10 @@ public class RecordVideoActivity extends AppCompatActivity implements RMOnRecord
             recorder.stop();
         } catch (RuntimeException e) {
             Log.e(TAG, "stop record failed", e);
+            releaseRecorder();
+            new File(filePath).delete();
+            filePath = null;
+            return;
         }
         releaseRecorder();
         long seconds = (SystemClock.elapsedRealtime() - startTime + 500) / 1000;
