@@ -174,6 +174,7 @@ class MessagesActivity : BaseActivity(), MessagesContract.IMessagesView {
     }
     override fun getMessagesListError(any: Any?) {
         requestFinish()
+        if (currentPage > 1) currentPage--
     }
 
     override fun readMessageSuccess(any: Any?) {
