@@ -79,7 +79,7 @@ public class NotificationUtils {
         intent.putExtra("extra",extra);
         // Request code 0 and FLAG_ONE_SHOT mean the intent fires once; a newer notification with
         // the same request code reuses this PendingIntent slot.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, /*requestCode*/0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, /*requestCode*/0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Notification ID 0 is fixed, so each new message replaces the previous one rather than
         // stacking.
