@@ -92,12 +92,13 @@ public class BaiduLocationUtil {
     }
 
     /**
-     * The listener stays set, so a later startMonitor() without a new one is not possible. A new
+     * The listener is cleared, so a later startMonitor() without a new one is not possible. A new
      * listener is always supplied.
      */
     public void stopMonitor() {
         if (DEBUG)
             Log.d(TAG, "stop monitor location");
+        locationListener = null;
         if (mLocationClient != null && mLocationClient.isStarted()) {
             mLocationClient.stop();
         }
