@@ -44,7 +44,7 @@ public class GeoLocationUtil {
             public void onGetGeoCodeResult(GeoCodeResult result) {
                 //返回数据为null 说明没有检索到该地区
                 if (result == null || result.getLocation() == null) {
-                    // 不回调
+                    mIGeoLocation.setGeoLocationResult(2, "没有检索到该地址", "0", "0");
                 } else if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
                     //检索成功
 
