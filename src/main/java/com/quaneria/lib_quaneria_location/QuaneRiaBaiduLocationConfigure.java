@@ -56,6 +56,10 @@ public class QuaneRiaBaiduLocationConfigure {
         List<String> ps = new ArrayList<>();
         Boolean isOpen = false;
         for (int i = 0; i < permissions.length; i++) {
+            // 系统级权限，普通应用无法获得，不参与判断
+            if (Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS.equals(permissions[i])) {
+                continue;
+            }
             //            未赋予该权限
             if (ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 ps.add(permissions[i]);
