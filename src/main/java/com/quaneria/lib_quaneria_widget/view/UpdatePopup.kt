@@ -68,8 +68,8 @@ class UpdatePopup(context: Context, url: String, isForce: Boolean = true, update
         AppUpdater(context, updateConfig).setHttpManager(HttpManager.getInstance())
             .setUpdateCallback(object : UpdateCallback {
                 override fun onFinish(file: File?) {
-                    // Only a finished download closes the popup. The other callbacks leave it as
-                    // it is.
+                    // Only a finished download closes the popup. A failed download brings the
+                    // button back so it can be retried.
                     dismiss()
                 }
 
@@ -90,7 +90,8 @@ class UpdatePopup(context: Context, url: String, isForce: Boolean = true, update
                 }
 
                 override fun onError(e: Exception?) {
-
+                    progressBar.visibility = View.GONE
+                    tvUpdate.visibility = View.VISIBLE
                 }
 
                 override fun onDownloading(isDownloading: Boolean) {
