@@ -254,8 +254,8 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
      * 查询是否在门店范围内
      */
     public void isInStoreArea(String latitude, String longitude, String maxDistance) {
-        // The list is emptied when the request is sent, so a response only ever adds to the edges
-        // of the latest query.
+        // The list is emptied when the request is sent and again when a response arrives, so it
+        // only ever holds the edges of a single response.
         storeEdges.clear();
         QueryNearbyStoreListCondition condition = QueryNearbyStoreListCondition.builder()
                 .latitude(latitude)
@@ -271,6 +271,7 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
             if (response.data().queryNearbyStoreList() == null || response.data().queryNearbyStoreList().edges() == null) {
                 return;
             }
+            storeEdges.clear();
             storeEdges.addAll(response.data().queryNearbyStoreList().edges());
             // Reset before the scan so a result from an earlier query cannot carry over into this
             // one.
