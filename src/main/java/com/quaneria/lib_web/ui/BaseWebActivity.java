@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -113,7 +114,7 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
     @Override
     protected void initView() {
         accountType = WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         CookieManager.setAcceptFileSchemeCookies(true);
 
         registerEventBus();
@@ -181,7 +182,7 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
             if (WTMmkvUtils.getString(CommonContent.SP_CAN_GO_BACK).equals("0")) {
                 return;
             }
-            if (!agentWeb.back()) {
+            if (!mWebView.canGoBack()) {
                 this.finish();
             } else {
                 mWebView.goBack();
@@ -364,7 +365,8 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
         super.onActivityResult(requestCode, resultCode, data);
 
         if (data == null) return;
-        String str = data.getExtras().getString("pay_result");
+        String str = data.getStringExtra("pay_result");
+        if (str == null) return;
         String resultInfo = "";
         if (str.equalsIgnoreCase("success")) {
             resultInfo = "支付成功！";
