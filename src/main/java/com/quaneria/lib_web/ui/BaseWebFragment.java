@@ -203,6 +203,9 @@ public class BaseWebFragment extends BaseFragment implements FragmentKeyDown {
             else
                 requestUrl = request.toString();
             Log.i("123", "----requestUrl-----" + requestUrl);
+            if (Build.VERSION.SDK_INT >= 24 && request.isRedirect()) {
+                return false;
+            }
             if (requestUrl.startsWith("http:") || requestUrl.startsWith("https:")) {
                 // 网页链接在新的网页页面中打开
                 Bundle bundle = new Bundle();
@@ -270,6 +273,14 @@ public class BaseWebFragment extends BaseFragment implements FragmentKeyDown {
     public void onPause() {
         mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
