@@ -49,6 +49,8 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
             if (response.data() != null) {
                 FetchOSSInfosQuery.GetMediaSignature mediaSignature = ((FetchOSSInfosQuery.Data) response.data()).getMediaSignature();
                 uploadImage2OSS(mediaSignature, filePath);
+            } else {
+                handler.post(() -> hideCompressLoading());
             }
         }));
     }
@@ -72,6 +74,7 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
         if(filePath.endsWith(".mp4")){
             ossFileName = RandomStringUtil.getRandomString(10) + ".mp4";
         }
+        final String objectFileName = ossFileName;
 
         Map<String, String> params = new HashMap<>();
         params.put("policy", ossInfo.policy());
@@ -88,10 +91,11 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
                     PostObjectSample.postObject(params);
                     Message msg = new Message();
                     msg.what = 1;
-                    msg.obj = ossInfo.domain() + "/" + ossInfo.dir() + ossFileName;
+                    msg.obj = ossInfo.domain() + "/" + ossInfo.dir() + objectFileName;
                     handler.sendMessage(msg);
                 } catch (Exception e) {
                     LogUtil.e(e.toString(), "");
+                    handler.post(() -> hideCompressLoading());
                 }
             }
         });
