@@ -106,6 +106,9 @@ public class ChooseBrandActivity extends BaseActivity implements WidgetContract.
 
                     @Override
                     public void hasPermission(List<String> granted, boolean all) {
+                        if (!granted.contains(Manifest.permission.CAMERA)) {
+                            return;
+                        }
                         EventBus.getDefault().post("VinScanEvent");
                         finish();
                     }
