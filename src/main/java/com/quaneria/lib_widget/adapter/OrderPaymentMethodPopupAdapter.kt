@@ -48,11 +48,6 @@ class OrderPaymentMethodPopupAdapter(data: MutableList<PaymentMethodBean>?, priv
             override fun afterTextChanged(s: Editable?) {
                 item.paymentPrice = s.toString()
                 priceChangeCallBack.priceChange(s.toString())
-                // Rebinding this row removes and re-adds the watcher, so each edit is bound to the
-                // current item only.
-                notifyItemChanged(holder.adapterPosition)
-                // The rebind can move the cursor, so it is put back at the end after every edit.
-                etPrice.setSelection(etPrice.text.length)
             }
         }
         etPrice.setSelection(etPrice.text.length)
