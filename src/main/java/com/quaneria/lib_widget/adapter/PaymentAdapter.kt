@@ -73,9 +73,9 @@ class PaymentAdapter(
                 }
                 item.paymentPrice = etPrice
                 priceChangeCallBack.priceChange(p0.toString())
-                // The rebind redraws the row. convert removes this watcher before setting text, so
-                // the rebind does not trigger it again.
-                notifyItemChanged(holder.adapterPosition)
+                // The payload makes the rebind partial, so the same holder stays bound and the
+                // field keeps its focus. A full convert removes this watcher before setting text.
+                notifyItemChanged(holder.adapterPosition, item)
                 // Keeps the cursor at the end of the text after the rebind.
                 et.setSelection(et.text.length)
             }
