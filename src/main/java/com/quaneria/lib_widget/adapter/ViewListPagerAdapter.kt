@@ -19,4 +19,8 @@ class ViewListPagerAdapter(var viewList: List<View>) : PagerAdapter() {
         // The position itself serves as the page key.
         return position
     }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(viewList[position])
+    }
 }
