@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.math.BigDecimal
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.adapter.OrderPaymentMethodPopupAdapter
 import com.quaneria.lib_widget.bean.PaymentList
@@ -85,10 +86,17 @@ class OrderPaymentPopup(context: Context, private val price: String, private val
         }
       }
       // Payment is requested only when the entered total equals the receivable exactly, compared
-      // as Doubles.
-      if (currentAmount < amount) {
+      // as decimals.
+      var enteredTotal = BigDecimal.ZERO
+      paymentMethodList.forEach {
+        if (!it.paymentPrice.isNullOrEmpty()) {
+          enteredTotal = enteredTotal.add(BigDecimal.valueOf(it.paymentPrice.toDouble()))
+        }
+      }
+      val totalCompare = enteredTotal.compareTo(BigDecimal.valueOf(amount))
+      if (totalCompare < 0) {
         context.getString(R.string.order_less_than_the_receivable_amount).toast()
-      } else if (currentAmount > amount) {
+      } else if (totalCompare > 0) {
         context.getString(R.string.order_more_than_the_receivable_amount).toast()
       } else {
         goPay.requestPay(paymentList)
