@@ -15,6 +15,7 @@ import com.quaneria.lib_widget.bean.PayMethodSelected
 import com.quaneria.lib_widget.toMoneyNoSymbol
 import com.quaneria.lib_widget.toMoneySelfSymbol
 import com.quaneria.lib_widget.toast
+import java.math.BigDecimal
 
 class PaymentPopup(
     context: Context, private var price:String,
@@ -215,12 +216,13 @@ class PaymentPopup(
         // At most one method in single mode, otherwise two.
         val singleCount = if (multiplePayment) 2 else 1
 
-        currentAmount = 0.00
+        var total = BigDecimal.ZERO
 
         dataList.forEach {
             // Every non-empty price must parse as a number or this throws.
-            currentAmount += if (it.paymentPrice.isNotEmpty()) it.paymentPrice.toDouble() else 0.0
+            if (it.paymentPrice.isNotEmpty()) total = total.add(BigDecimal.valueOf(it.paymentPrice.toDouble()))
         }
+        currentAmount = total.toDouble()
 
         // && binds tighter than ||, so this reads (amount > 0 && currentAmount >= amount) ||
         // selectedNum >= singleCount. Either case disables every unchecked row.
