@@ -32,9 +32,7 @@ class SimpleFragmentAdapter(private val context: Context, private val images: Li
 
     fun removeCacheView(position: Int) {
         mCacheView?.let {
-            if (position < it.size()) {
-                it.removeAt(position)
-            }
+            it.remove(position)
         }
     }
 
