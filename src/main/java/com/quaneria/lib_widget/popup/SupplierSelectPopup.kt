@@ -143,8 +143,8 @@ class SupplierSelectPopup(
                     }
                     tvRvTitle.text = context.getString(R.string.order_search_result)
                 }
-                // In add-supplier mode any edit disables the button again until a row is tapped.
-                if (!isCreate) {
+                // In create mode any edit disables the button again until a row is tapped.
+                if (isCreate) {
                     smartLoading.setSmartClickable(false)
                 }
                 adapter.setSelectedPos(-1)
