@@ -24,7 +24,7 @@ class PreloadingDownloadListener(private val item: AdvertisingDataItem, private 
         url: String?,
         extra: Extra?
     ): Boolean {
-        val file = UriUtils.uri2File(path)
+        val file = path?.let { UriUtils.uri2File(it) } ?: return super.onResult(throwable, path, url, extra)
         item.localPath = file.absolutePath
         // URLs ending in mp4, in any case, are flagged as video.
         item.isVideo = url!!.endsWith("mp4", ignoreCase = true)
