@@ -44,6 +44,11 @@ public class AutoWrapLineLayout extends ViewGroup {
      */
     private List<Integer> mOriginWidth = new ArrayList<>();
 
+    /**
+     * Children hidden by single-line mode, made visible again once they fit.
+     */
+    private List<View> mHiddenViews = new ArrayList<>();
+
     public AutoWrapLineLayout(Context context) {
         super(context);
     }
@@ -98,12 +103,11 @@ public class AutoWrapLineLayout extends ViewGroup {
         for(int i = 0; i < count; i ++) {
             View child = getChildAt(i);
 
-            // Once a first row holding at least one child has closed, the child that would start
-            // the next row is hidden and measuring stops; children after it keep their old
-            // measurements.
+            // Once a first row holding at least one child has closed, the child that starts the
+            // next row and every child after it are hidden until they fit again.
             if(mFillMode == MODE_WRAP_CONTENT_SINGLE_LINE && childOfLine.size() > 0 && childOfLine.get(0) != 0) {
-                child.setVisibility(GONE);
-                break;
+                hideChild(child);
+                continue;
             }
 
             // 测量子View实际宽高
@@ -126,13 +130,19 @@ public class AutoWrapLineLayout extends ViewGroup {
             int childViewHeight = child.getMeasuredHeight();
             int childViewWidth = child.getMeasuredWidth();
 
-            currentLineWidth += childViewWidth;
+            currentLineWidth += childViewWidth + (lineChildCount > 0 ? mHorizontalGap : 0);
 
-            // Horizontal gaps are not counted toward the row width here.
+            // Horizontal gaps between children count toward the row width.
             if(currentLineWidth <= maxWidth) {
                 currentLineHeight = Math.max(childViewHeight, currentLineHeight);
                 lineChildCount ++;
+                showChild(child);
             }else {
+                if(mFillMode == MODE_WRAP_CONTENT_SINGLE_LINE && lineChildCount > 0) {
+                    hideChild(child);
+                } else {
+                    showChild(child);
+                }
                 maxHeight += currentLineHeight;
                 currentLineWidth = childViewWidth;
                 currentLineHeight = childViewHeight;
@@ -153,11 +163,24 @@ public class AutoWrapLineLayout extends ViewGroup {
                 }
             }
             // Gaps go only between rows, e.g. 3 rows with a gap of 8 add 16.
-            maxHeight += mVerticalGap * (childOfLine.size() - 1);
+            maxHeight += mVerticalGap * Math.max(childOfLine.size() - 1, 0);
         }
 
         // Width is always the spec size, whatever the mode or content.
         setMeasuredDimension(maxWidth, maxHeight);
+    }
+
+    private void hideChild(View child) {
+        if (child.getVisibility() != GONE) {
+            child.setVisibility(GONE);
+            mHiddenViews.add(child);
+        }
+    }
+
+    private void showChild(View child) {
+        if (mHiddenViews.remove(child)) {
+            child.setVisibility(VISIBLE);
+        }
     }
 
     /**
