@@ -184,11 +184,14 @@ public class LicensePlateView extends LinearLayout {
     }
 
     private void onDelete() {
-        // The current box is cleared when it holds a character, else the one before it.
+        // The current box's character is removed when it holds one, else the one before it; later characters move up.
         if (contents[current].isEmpty() && current > 0) {
             current--;
         }
-        contents[current] = "";
+        for (int i = current; i < MAX_LENGTH - 1; i++) {
+            contents[i] = contents[i + 1];
+        }
+        contents[MAX_LENGTH - 1] = "";
         refresh();
         if (inputListener != null) {
             inputListener.deleteContent();
