@@ -133,7 +133,7 @@ public class SlideBar extends ScrollView {
                 /// 点击的字母不同
                 if(oldChoose != choose) {
                     // 设置监听
-                    if(listenner != null && choose > 0 && choose < letters.length){
+                    if(listenner != null && choose >= 0 && choose < letters.length){
                         SlideBar.this.choose = choose;
                         listenner.onTouchLetterChange(showText, letters[choose]);
                         invalidate();
@@ -144,7 +144,7 @@ public class SlideBar extends ScrollView {
             case MotionEvent.ACTION_MOVE:
                 // 移动动作
                 if (oldChoose != choose){
-                    if (listenner != null && choose > 0 && choose < letters.length){
+                    if (listenner != null && choose >= 0 && choose < letters.length){
                         SlideBar.this.choose = choose;
                         listenner.onTouchLetterChange(showText, letters[choose]);
                         // 重绘ViewGroup
@@ -162,9 +162,9 @@ public class SlideBar extends ScrollView {
                 if (listenner != null){
                     // On release an out-of-range index is reported as "A" or "Z", and showText is
                     // always false.
-                    if (choose <= 0) {
+                    if (choose < 0) {
                         listenner.onTouchLetterChange(false, "A");
-                    }else if (choose > 0 && choose < letters.length) {
+                    }else if (choose >= 0 && choose < letters.length) {
                         listenner.onTouchLetterChange(false, letters[choose]);
                     }else if (choose >= letters.length){
                         listenner.onTouchLetterChange(false, "Z");
