@@ -143,8 +143,8 @@ class SmartItemEllipsizeView @JvmOverloads constructor(
         tvRight.setOnClickListener {
             rightClick()
         }
-        // This runs after the color and size are applied, so the label's visibility and the end
-        // padding come from the text alone.
+        // This runs after the color and size are applied, so the label's visibility comes from the
+        // text alone, and the end padding stays while either the icon or the label is shown.
         setRightText(rightString)
 
         setLineColor(lineColor)
@@ -160,8 +160,8 @@ class SmartItemEllipsizeView @JvmOverloads constructor(
     }
 
     /**
-     * This overwrites all four paddings. Whichever of the icon or text visibility setters ran last
-     * decides the end padding: 35dp when shown, 0 when hidden.
+     * This overwrites all four paddings. The icon and text visibility setters pass whether either
+     * right view is shown: 35dp when shown, 0 when hidden.
      */
     private fun setContentEndPadding(isShowRight: Boolean) {
         etContent.setPadding(
@@ -257,7 +257,7 @@ class SmartItemEllipsizeView @JvmOverloads constructor(
 
     fun setRightIconVisible(isVisible: Boolean) {
         ivRight.visibility = if (isVisible) VISIBLE else GONE
-        setContentEndPadding(isVisible)
+        setContentEndPadding(isVisible || tvRight.visibility == VISIBLE)
     }
 
     /**
@@ -281,7 +281,7 @@ class SmartItemEllipsizeView @JvmOverloads constructor(
 
     fun setRightTextVisible(isVisible: Boolean) {
         tvRight.visibility = if (isVisible) VISIBLE else GONE
-        setContentEndPadding(isVisible)
+        setContentEndPadding(isVisible || ivRight.visibility == VISIBLE)
     }
 
     fun setLineVisible(isVisible: Boolean) {
