@@ -227,6 +227,7 @@ class SmartItemView @JvmOverloads constructor(
      * 设置是否是必要
      */
     fun setMandatory(mandatory: Boolean) {
+        this.isMandatory = mandatory
         // The star drawable sits at the end of the title.
         if (mandatory) tvTitle.setCompoundDrawablesWithIntrinsicBounds(
             null, null, ContextCompat.getDrawable(context, R.drawable.res_yellow_stars), null
@@ -326,9 +327,9 @@ class SmartItemView @JvmOverloads constructor(
 
     fun setRightTextVisible(visible: Boolean) {
         this.tvRight.visibility = if (visible) View.VISIBLE else View.GONE
-        // The icon and the text both set this padding and the last call wins. In initView the text
-        // goes last, so an icon with no right text leaves no end padding.
-        setContentEndPadding(visible)
+        // The icon and the text both set this padding; hiding the text keeps it while the icon
+        // is visible.
+        setContentEndPadding(visible || this.ivRight.visibility == View.VISIBLE)
     }
 
     /**
