@@ -89,7 +89,7 @@ fun Double.to2Double(): Double {
  */
 fun Float.toPartsString(): String {
     val whole = this.toInt()
-    return if (this > whole) this.toString() else whole.toString()
+    return if (this > whole || this < whole) this.toString() else whole.toString()
 }
 
 fun TextView.copyToClipboard(): TextView {
