@@ -466,6 +466,7 @@ class AddWorkOrderActivity : BaseActivity(),
             }
         }
         partsAdapter.notifyDataSetChanged()
+        notifyBottomMoney()
     }
 
     private fun initIntent() {
@@ -721,7 +722,7 @@ class AddWorkOrderActivity : BaseActivity(),
                 findViewById<ImageView>(R.id.iv_surcharge_add).visibility = View.GONE
                 findViewById<EditText>(R.id.et_additional_fees).setText(it.additionalFees ?: "")
                 findViewById<TextView>(R.id.tv_surcharge_amount).text =
-                    it.additionalFees ?: "0".toMoneyNoSymbol()
+                    (it.additionalFees ?: "0").toMoneyNoSymbol()
                 // A null fee is shown as a formatted "0".
                 findViewById<TextView>(R.id.tv_additional_fees).text =
                     it.additionalFees?.toMoneySelfSymbol() ?: "0".toMoneySelfSymbol()
@@ -2234,7 +2235,7 @@ class AddWorkOrderActivity : BaseActivity(),
         request.customerCode = customerCode
         request.customerCurrentMileage = conditionInfo.currentMileage
         request.customerMobile = findViewById<EditText>(R.id.et_phone).text.toString().trim()
-        request.customerModelCode = findViewById<TextView>(R.id.tv_select_car_models).tag.toString()
+        request.customerModelCode = (findViewById<TextView>(R.id.tv_select_car_models).tag ?: "").toString()
         request.customerName = findViewById<EditText>(R.id.et_name).text.toString().trim()
         request.customerNextMaintenanceDate =
             conditionInfo.nextMaintenanceDate.trim().replace("-", "")
@@ -2639,6 +2640,7 @@ class AddWorkOrderActivity : BaseActivity(),
         // final projectList.
         technicianPosition = tmpPro.size - 1
         partsSelectTechnicianOrSale = false
+        isSale = false
         projectServiceDetailBean.saleCode = MmkvUtils.getString("USER_CODE")
         projectServiceDetailBean.saleName = MmkvUtils.getString("USER_FIRST_NAME")
         tmpPro.addAll(projectList.filter {
@@ -2723,6 +2725,7 @@ class AddWorkOrderActivity : BaseActivity(),
                 isSame = true
                 // Quantity is kept as a string and goes through Float, so "2" becomes "3.0".
                 it.quantity = (it.quantity.toFloat() + 1).toString()
+                it.amount = (it.quantity.toFloat() * it.sellingPrice.toDouble()).toString()
             }
         }
         // The list did not grow, so only the adapter and the total are refreshed.
