@@ -311,7 +311,7 @@ class AppointmentActivity : BaseActivity(), OrderOperationContract.IOrderOperati
             } else {
                 requestError(message)
             }
-        }
+        } ?: requestError(null)
     }
 
     override fun appointmentError(any: Any?) {
