@@ -175,11 +175,11 @@ class DispatchScheduleActivity : BaseActivity(), DispatchContract.IDispatchView,
         mPartsAdapter.setOnItemClickListener { _, _, i ->
             isFirstIn = false
             selectedData.clear()
-            // The popup is opened once for every combo entry whose serviceCode differs from this
-            // part's. With no combos it is opened once, in the else branch.
+            // The popup is opened once, on the first combo entry whose serviceCode differs from
+            // this part's. With no combos it is opened once, in the else branch.
             if (comboList.isNotEmpty()) {
                 for (item in comboList) {
-                    if (item.serviceCode != mPartsData[i].serviceCode) {
+                    if (item === comboList.firstOrNull { it.serviceCode != mPartsData[i].serviceCode }) {
                         if (!mPartsData[i].technicianArray.isNullOrEmpty()) {
                             mPartsData[i].technicianArray?.let {
                                 var data: StationSelectBean
