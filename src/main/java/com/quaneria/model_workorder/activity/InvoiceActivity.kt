@@ -281,6 +281,7 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
      */
     private fun setInvoiceView(){
         invoiceData?.let {
+            notSearch = si_invoice_title.getContent() != it.titleName.orEmpty()
             si_invoice_title.setContent(it.titleName)
             si_taxpayer_code.setContent(it.titleTaxId)
             si_invoice_amount.setContent(it.invoiceAmount.toMoneySelfSymbol())
@@ -324,8 +325,8 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
             toast(getString(R.string.please_input_invoice_title))
             return
         }
-        // The edited title and tax id are written into invoiceData because saveData reads them
-        // from there. If invoiceData is null, empty strings are sent.
+        // The edited title and tax id are written into invoiceData. saveData reads them from the
+        // fields, so they are sent even if invoiceData is null.
         invoiceData?.titleName = si_invoice_title.getContent()
         invoiceData?.titleTaxId = si_taxpayer_code.getContent()
         // Only TMALL and STORE are handled. Any other processType makes save do nothing.
@@ -398,8 +399,8 @@ class InvoiceActivity : BaseActivity(), OrderOperationContract.IOrderOperationVi
     private fun saveData(invoiceUrl: String = "") {
         val request = InvoiceRequest()
         request.orderNo = orderNo
-        request.titleName = invoiceData?.titleName ?: ""
-        request.titleTaxId = invoiceData?.titleTaxId ?: ""
+        request.titleName = si_invoice_title.getContent()
+        request.titleTaxId = si_taxpayer_code.getContent()
         request.invoiceAmount = invoiceData?.invoiceAmount ?: ""
         request.invoiceCategoryCode = si_invoice_code.getContent()
         request.invoiceNo = si_invoice_number.getContent()
