@@ -165,6 +165,7 @@ class OrderConditionInfoActivity: BaseActivity() {
         tv_next_maintenance_date.text = mConditionInfo.nextMaintenanceDate
         nextMaintenanceMileageSelectView(mConditionInfo.nextMaintenanceMileageSelect)
         currentDateSelectView(mConditionInfo.nextMaintenanceDateSelect)
+        hasEdit = false
     }
 
     private fun initOilViewClick() {
@@ -314,6 +315,7 @@ class OrderConditionInfoActivity: BaseActivity() {
                     // The sMonth string from the picker becomes the date text. No click flag is
                     // set here, so the date watcher is not skipped for this change.
                     tv_next_maintenance_date.text = sMonth
+                    currentDateSelectView(-1)
                 }
             })
         dialog.show()
