@@ -302,12 +302,14 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             // The details are kept before the mode request starts, so setDetailsView can use them
             // once the mode arrives.
             data = orderDetailsBean.data
+            conditionOthersPopup = null
             // Type "1" orders need the order mode before they can be drawn. Rendering waits for
             // orderModeSuccess, so mOrderMode is set by then. Other types render at once, and
             // mOrderMode keeps whatever value it already had.
             if (orderDetailsBean.data.orderType == "1") workOrderPresenter.requestGetOrderMode()
             else setDetailsView()
         } else {
+            hideLoading()
             toast(orderDetailsBean.message)
         }
     }
@@ -1690,8 +1692,8 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
      */
     private fun editConditionOthers(index: Int) {
         data?.run {
-            // The popup is built once from the mileage and date present on the first call. Later
-            // calls reuse it and only change the index shown.
+            // The popup is built from the mileage and date of the loaded order on the first call
+            // after each load. Later calls reuse it and only change the index shown.
             if (conditionOthersPopup == null) {
                 conditionOthersPopup = OrderConditionOthersPopup(getContext(),
                     OrderConditionOthersBean(
@@ -1901,6 +1903,7 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
     override fun getSupplierListError(throwable: Any?) {
         hideCircleLoading()
+        requestError(throwable)
     }
 
     override fun quickPurchasePartsListSuccess(data: SupplierPartsBean?) {
@@ -2217,6 +2220,10 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
             arriveImageList.clear()
             constructionImageList.clear()
+            arriveMediaList.clear()
+            constructionMediaList.clear()
+            arriveUrlNum = 0
+            constructionUrlNum = 0
 
             // Requires loaded order data; the `!!` throws if data or photoList is null. Type 1 is
             // arrive, type 2 is construction, and other types are skipped.
@@ -2339,8 +2346,8 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         // must be zero before it rebuilds the lists.
         arriveUrlNum = 0
         constructionUrlNum = 0
-        // Called after a successful save while isEdit is true, so this toggles back to view mode.
-        switchDocument()
+        // When isEdit is true, as after a successful save, this toggles back to view mode.
+        if (isEdit) switchDocument()
         workOrderPresenter.requestGetOrderDetails(mOrderNo)
     }
 
