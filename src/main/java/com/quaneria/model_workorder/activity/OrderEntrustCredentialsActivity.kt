@@ -117,6 +117,9 @@ class OrderEntrustCredentialsActivity : BaseActivity(), View.OnClickListener,
         // The picture covers the whole page content, not just the visible area, so the bitmap
         // follows the page size: at 4 bytes per pixel, 1080 x 5000 takes about 21.6 MB.
         val picture: Picture = webView.capturePicture()
+        if (picture.width <= 0 || picture.height <= 0) {
+            return null
+        }
         val bitmap = Bitmap.createBitmap(
             picture.width, picture.height,
             Bitmap.Config.ARGB_8888
