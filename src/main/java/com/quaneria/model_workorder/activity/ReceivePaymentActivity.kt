@@ -98,26 +98,25 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-                if(s.toString().isNotEmpty() && s.toString().toDouble() > 0){
+                if(s.toString().isNotEmpty() && (s.toString().toDoubleOrNull() ?: 0.0) > 0){
                     if (s.toString().toDouble() > totalAmount){
                         CustomToast.showToast("优惠金额不得大于总金额！", false)
                         couponAmount = 0.0
                         findViewById<TextView>(R.id.tv_coupon_amount).text = "¥ 0"
-                        amount = totalAmount
+                        amount = totalAmount - cardAmount
                         findViewById<TextView>(R.id.tv_bottom_money).text = amount.toString().toMoney()
                         return
                     }
                     couponAmount = s.toString().toDouble()
                     findViewById<TextView>(R.id.tv_coupon_amount).text =s.toString().toMoney()
-                    // The amount due here ignores any card deduction. It is only recalculated with
-                    // cards inside notifyDataSetChanged.
-                    amount = totalAmount - couponAmount
+                    // The amount due here also subtracts the current card deduction.
+                    amount = totalAmount - couponAmount - cardAmount
                     findViewById<TextView>(R.id.tv_bottom_money).text = amount.toString().toMoney()
 
                 }else{
                     couponAmount = 0.0
                     findViewById<TextView>(R.id.tv_coupon_amount).text = "¥ 0.00"
-                    amount = totalAmount
+                    amount = totalAmount - cardAmount
                     findViewById<TextView>(R.id.tv_bottom_money).text = amount.toString().toMoney()
                 }
             }
@@ -405,7 +404,9 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
         orderUnpaidListBean!!.let {
             if (it.success) {
                 setDetailsView(it.data)
+                if (oneOrderUnpaidData.isEmpty()) hideLoading()
             } else {
+                hideLoading()
                 CustomToast.showToast(it.message, false)
             }
         }
@@ -414,7 +415,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
     override fun onClick(v: View?) {
         when(v?.id) {
             // Merging resets the typed coupon first. This fires the watcher, which sets
-            // couponAmount to 0 and the amount due to the old total before the new total is
+            // couponAmount to 0 and the amount due from the old total before the new total is
             // computed.
             R.id.merge_first -> { //全部合并结算
                 findViewById<EditText>(R.id.et_coupon_amount).text = Editable.Factory.getInstance().newEditable("")
@@ -423,6 +424,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                     oneOrderUnpaidData.addAll(it)
                 }
                 amount = 0.0
+                cardAmount = 0.0
                 orderNo = ""
                 // The total is the sum of all unpaid orders. orderNo becomes a comma-joined list,
                 // for example "A1,A2".
@@ -551,10 +553,9 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                     partsList.add(PartsUse(partsDetail.partsCode, partsDetail.quantity))
                 }
             }
-            // This runs inside the per-order loop, so one request is sent per order. Each request
-            // carries the lists accumulated so far.
-            operationPresenter.getCardDiscounts(CardDiscountsRequest(customerCode, partsList, serviceList))
         }
+        // One request is sent after the loop, carrying the lists for every order.
+        operationPresenter.getCardDiscounts(CardDiscountsRequest(customerCode, partsList, serviceList))
     }
 
     /**
@@ -585,5 +586,6 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
 
     override fun settlementOrderError(obj: Any?) {
         hideLoading()
+        toast(obj.toString())
     }
 }
