@@ -39,6 +39,7 @@ class RecentAppointmentActivity : BaseActivity(), OrderOperationContract.IOrderO
 
     private val dateList = mutableListOf<RecentAppointmentBean>()
     private lateinit var dateAdapter: RecentAppointmentDateAdapter
+    private var selectedIndex = 0
 
     private val orderList = mutableListOf<ReservationOrder>()
     private lateinit var orderAdapter: RecentAppointmentOrderAdapter
@@ -103,6 +104,7 @@ class RecentAppointmentActivity : BaseActivity(), OrderOperationContract.IOrderO
         findViewById<RecyclerView>(R.id.rv_date).adapter = dateAdapter
         dateAdapter.setOnItemClickListener { _, _, position ->
             dateAdapter.setSelect(position)
+            selectedIndex = position
             findViewById<TextView>(R.id.tv_date).text = TimeUtils.getYearMonth(context, dateList[position].date)
             setOrderView(dateList[position].date)
         }
@@ -135,7 +137,8 @@ class RecentAppointmentActivity : BaseActivity(), OrderOperationContract.IOrderO
         dateList.forEach { date ->
             val day = com.blankj.utilcode.util.TimeUtils.date2String(date.date, "yyyyMMdd")
             // Days are matched by their "yyyyMMdd" string, so time of day in the stored Date is
-            // ignored; days with no matching entry keep their previous count.
+            // ignored; days with no matching entry are reset to zero.
+            date.carNumber = 0
             reservationsDate!!.list!!.forEach {
                 if (day == it.date) {
                     date.carNumber = it.reservationOrders.size
@@ -143,9 +146,8 @@ class RecentAppointmentActivity : BaseActivity(), OrderOperationContract.IOrderO
             }
         }
         dateAdapter.notifyDataSetChanged()
-        // After every successful query the order list shows the first entry, today, whatever day
-        // was tapped before.
-        setOrderView(dateList[0].date)
+        // After every successful query the order list shows the currently selected day.
+        setOrderView(dateList[selectedIndex].date)
     }
 
     private fun setOrderView(date: Date) {
