@@ -256,6 +256,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
             }
         }
         partsAdapter.notifyDataSetChanged()
+        notifyBottomMoney()
     }
 
     override fun initData() {
@@ -495,6 +496,7 @@ class RetailCreateOrderActivity : BaseActivity(), View.OnClickListener, ProjectS
         partsList.forEach {
             if (it.partsCode == partsDetail.partsCode) {
                 it.quantity = (it.quantity.toFloat() + 1).toString()
+                it.amount = (it.quantity.toFloat() * (it.sellingPrice.toDouble())).toString()
                 empty = false
             }
         }
