@@ -157,6 +157,7 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
                 /*获取订单模式*/
                 workOrderPresenter.requestGetOrderMode()
             } else {
+                hideLoading()
                 toast(orderDetailsBean.message)
             }
         }
