@@ -36,10 +36,11 @@ class AddProjectServiceAdapter(data: MutableList<PartsDetail>?) :
         }
 
         val etNumber = holder.getView<EditText>(R.id.et_number)
+        (etNumber.getTag(R.id.et_number) as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         etNumber.setText(item.quantity)
         // quantity must be a numeric string here, or toFloat throws.
         setMinusBackgroundColor(holder, item.quantity.toFloat())
-        etNumber.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -61,7 +62,9 @@ class AddProjectServiceAdapter(data: MutableList<PartsDetail>?) :
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        etNumber.addTextChangedListener(watcher)
+        etNumber.setTag(R.id.et_number, watcher)
     }
 
     private fun setMinusBackgroundColor(holder: BaseViewHolder, number: Float) {
