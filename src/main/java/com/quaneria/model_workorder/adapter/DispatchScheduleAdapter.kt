@@ -8,7 +8,7 @@ import com.quaneria.model_workorder.bean.ServiceDetail
 class DispatchScheduleAdapter(data: MutableList<ServiceDetail>) :
         BaseQuickAdapter<ServiceDetail, BaseViewHolder>(R.layout.adapter_schedule_item, data) {
     /**
-     * Set-meal rows are numbered with this counter as they bind; nothing here resets it.
+     * Set-meal rows are numbered with this counter, counted from the row's place in the list.
      */
     private var i = 0
     override fun convert(holder: BaseViewHolder, item: ServiceDetail) {
@@ -29,7 +29,7 @@ class DispatchScheduleAdapter(data: MutableList<ServiceDetail>) :
             }
         }
         if (item.serviceType == "2") {
-            i++
+            i = data.take(holder.layoutPosition - headerLayoutCount + 1).count { it.serviceType == "2" }
         }
         // serviceType is compared as the string "2" here; only those rows show the numbered combo
         // tag.
