@@ -79,8 +79,11 @@ class OrderEditProjectServiceAdapter(data: MutableList<ServiceDetail>?, isWash: 
         tvWorkingHoursPrice2.text = it.amount.toMoneyNoSymbol()
 
         val etWorkingHoursPrice = holder.getView<TextView>(R.id.et_working_hours_price)
+        (etWorkingHoursPrice.getTag(R.id.et_working_hours_price) as? TextWatcher)?.let { old ->
+            etWorkingHoursPrice.removeTextChangedListener(old)
+        }
         etWorkingHoursPrice.text = it.serviceFee.toMoneyNoSymbol()
-        etWorkingHoursPrice.addTextChangedListener(object : TextWatcher {
+        val priceWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -91,9 +94,10 @@ class OrderEditProjectServiceAdapter(data: MutableList<ServiceDetail>?, isWash: 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val money = s.toString()
                 val newNum = if (money.isEmpty()) 0.0 else if (money.startsWith(".")) "0$money".toDouble() else money.toDouble()
-                val amount = (data[holder.adapterPosition].quantity.toFloat() * newNum).toString()
+                val amount = (data[holder.adapterPosition].quantity.ifEmpty { "1" }.toFloat() * newNum).toString()
                 data[holder.adapterPosition].serviceFee = newNum.toString().toMoneyNoSymbol()
                 data[holder.adapterPosition].amount = amount.toMoneyNoSymbol()
+                tvWorkingHoursPrice2.text = amount.toMoneyNoSymbol()
 
                 // The bottom total is refreshed only when the host is AddWorkOrderActivity.
                 if (etWorkingHoursPrice.context is AddWorkOrderActivity) {
@@ -107,14 +111,19 @@ class OrderEditProjectServiceAdapter(data: MutableList<ServiceDetail>?, isWash: 
 
             }
 
-        })
+        }
+        etWorkingHoursPrice.addTextChangedListener(priceWatcher)
+        etWorkingHoursPrice.setTag(R.id.et_working_hours_price, priceWatcher)
 
         //销售
         holder.setText(R.id.tv_sales_consultant, it.saleName)
 
         val etRemark = holder.getView<EditText>(R.id.et_remark)
+        (etRemark.getTag(R.id.et_remark) as? TextWatcher)?.let { old ->
+            etRemark.removeTextChangedListener(old)
+        }
         etRemark.setText(it.remark)
-        etRemark.addTextChangedListener(object : TextWatcher {
+        val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -128,12 +137,20 @@ class OrderEditProjectServiceAdapter(data: MutableList<ServiceDetail>?, isWash: 
 
             }
 
-        })
+        }
+        etRemark.addTextChangedListener(remarkWatcher)
+        etRemark.setTag(R.id.et_remark, remarkWatcher)
 
         // Runs after all content is set, so the disabled colours and states override what was
         // applied above.
         if (!editEnable) {
             setDisableView(holder)
+        } else {
+            holder.setEnabled(R.id.et_working_number_colon, true)
+            holder.setEnabled(R.id.iv_project_number_colon_minus, true)
+            holder.setEnabled(R.id.iv_project_number_colon_plus, true)
+            holder.setEnabled(R.id.et_remark, true)
+            holder.setEnabled(R.id.et_working_hours_price, true)
         }
 
     }
