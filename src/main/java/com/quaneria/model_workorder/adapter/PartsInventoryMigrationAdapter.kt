@@ -12,13 +12,13 @@ class PartsInventoryMigrationAdapter(data: ArrayList<PartsDetail>) :
     override fun convert(holder: BaseViewHolder, pair: PartsDetail) {
 
         holder.setText(R.id.order_tv_parts_from, pair.partsName)
-        holder.setText(R.id.order_tv_parts_from_stock, "(${context.getString(R.string.order_repertory)}${pair.invQty?.toString()})")
+        holder.setText(R.id.order_tv_parts_from_stock, "(${context.getString(R.string.order_repertory)}${pair.invQty?.toString() ?: ""})")
 
         // The target name is set only when basePartsName is non-empty; otherwise the target text
         // is cleared.
         if (!StringUtils.isEmpty(pair.basePartsName)) {
             holder.setText(R.id.order_tv_parts_to, pair.basePartsName)
-            holder.setText(R.id.order_tv_parts_to_stock, "(${context.getString(R.string.order_repertory)}${pair.baseInvQty?.toString()})")
+            holder.setText(R.id.order_tv_parts_to_stock, "(${context.getString(R.string.order_repertory)}${pair.baseInvQty?.toString() ?: ""})")
         } else {
             holder.setText(R.id.order_tv_parts_to, null)
         }
