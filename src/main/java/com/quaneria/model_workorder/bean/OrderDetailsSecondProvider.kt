@@ -108,9 +108,17 @@ class OrderDetailsSecondProvider(private val isUnpaidOrder: Boolean = false) : B
                     }
                 } else {
                     //指定技师
+                    helper.setGone(R.id.tv_technician_name_tittle, false)
+                    helper.setGone(R.id.tv_technician_name, false)
                     helper.setText(R.id.tv_technician_name, if (entity.technicianName.isNullOrEmpty()) "-" else entity.technicianName)
                 }
 
+                helper.setGone(R.id.tv_sales_consultant_tittle, false)
+                helper.setGone(R.id.tv_sales_consultant, false)
+                helper.setGone(R.id.tv_working_quantity_title, false)
+                helper.setGone(R.id.tv_working_quantity, false)
+                helper.setGone(R.id.tv_unit_amount_tittle, false)
+                helper.setGone(R.id.tv_unit_amount, false)
                 //指定技师
                 helper.setText(R.id.tv_technician_name, if (entity.technicianName.isNullOrEmpty()) "-" else entity.technicianName)
                 //销售顾问
@@ -177,8 +185,18 @@ class OrderDetailsSecondProvider(private val isUnpaidOrder: Boolean = false) : B
                     }
                 } else {
                     //指定技师
+                    helper.setGone(R.id.tv_technician_name_tittle, false)
+                    helper.setGone(R.id.tv_technician_name, false)
                     helper.setText(R.id.tv_technician_name, if (entity.technicianName.isNullOrEmpty()) "-" else entity.technicianName)
                 }
+                helper.setGone(R.id.tv_sales_consultant_tittle, false)
+                helper.setGone(R.id.tv_sales_consultant, false)
+                helper.setGone(R.id.tv_working_quantity_title, false)
+                helper.setGone(R.id.tv_working_quantity, false)
+                helper.setGone(R.id.tv_unit_amount_tittle, false)
+                helper.setGone(R.id.tv_unit_amount, false)
+                helper.setGone(R.id.tv_working_hours_tittle, true)
+                helper.setGone(R.id.tv_working_hours, true)
                 //销售顾问
                 helper.setText(R.id.tv_sales_consultant, if (entity.saleName.isNullOrEmpty()) "-" else entity.saleName)
                 //数量
@@ -218,6 +236,8 @@ class OrderDetailsSecondProvider(private val isUnpaidOrder: Boolean = false) : B
                 helper.setGone(R.id.tv_sales_consultant, true)
                 helper.setGone(R.id.tv_unit_amount_tittle, true)
                 helper.setGone(R.id.tv_unit_amount, true)
+                helper.setGone(R.id.tv_working_hours_tittle, true)
+                helper.setGone(R.id.tv_working_hours, true)
             }
         }
     }
