@@ -113,7 +113,7 @@ class OrderOperationPresenter : BasePresenter<OrderOperationContract.IOrderOpera
             }
 
             override fun onFailure(reasonObj: Any?) {
-                getView().getInvoiceError(reasonObj)
+                getView().arrivalError(reasonObj)
             }
         }, orderNo)
     }
