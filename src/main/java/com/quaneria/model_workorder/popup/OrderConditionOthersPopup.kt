@@ -133,9 +133,10 @@ class OrderConditionOthersPopup(
      * today.
      */
     private fun initTimePicker() {
+        dismissTimerPick()
         val nowDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
-        endDate[2030, 12] = 31
+        endDate[2030, 11] = 31
         timerPick = TimePickerBuilder(
             context
         ) { date, v ->
