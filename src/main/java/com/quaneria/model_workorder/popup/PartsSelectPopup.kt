@@ -317,6 +317,8 @@ class PartsSelectPopup(
         ) {
             adapter.addFooterView(NoMoreDataView(context, true))
             refreshLayout.setEnableLoadMore(false)
+        } else {
+            refreshLayout.setEnableLoadMore(enableLoadMore)
         }
     }
 
