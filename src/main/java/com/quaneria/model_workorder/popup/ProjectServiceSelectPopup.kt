@@ -130,11 +130,9 @@ class ProjectServiceSelectPopup(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val search = s.toString()
-                // The data list is emptied on every keystroke. An empty query refills it from
-                // showData.
-                data?.clear()
+                // An empty query refills showData from the data list.
                 if (search.isEmpty()) {
-                    data?.addAll(showData)
+                    notifyDataSetChanged(data)
                     tvHotProject.text = editText.context.getString(R.string.order_hot_project)
                 } else {
                     // A keyword search sends no category. Results come back through
