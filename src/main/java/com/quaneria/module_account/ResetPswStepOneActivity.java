@@ -31,6 +31,7 @@ public class ResetPswStepOneActivity extends BaseActivity<ResetPswPresenter> imp
     TextView btn_continue;
     @BindView(R2.id.tv_country_num)
     TextView tv_country_num;
+    private String mSentPhone;
 
     @Override
     protected int getLayoutId() {
@@ -75,7 +76,8 @@ public class ResetPswStepOneActivity extends BaseActivity<ResetPswPresenter> imp
             // The text is read again here, so the number sent is the one shown at the moment of
             // the click.
             if (PatternUtils.checkPhone(getTextContent(et_mobile))) {
-                mPresenter.sendSmsCode(getTextContent(et_mobile));
+                mSentPhone = getTextContent(et_mobile);
+                mPresenter.sendSmsCode(mSentPhone);
             } else {
                 showError(getString(R.string.res_forget_psw_set_phone_error_hint));
             }
@@ -88,9 +90,9 @@ public class ResetPswStepOneActivity extends BaseActivity<ResetPswPresenter> imp
     @Override
     public void fetchCodeSuccess(String res) {
         Intent intent = new Intent(this, ResetPswStepTwoActivity.class);
-        // The number is taken from the field when the code arrives, not when it was requested, so
-        // edits in between change what step two receives.
-        intent.putExtra("phone_num", getTextContent(et_mobile));
+        // The number is the one the code was requested for, so edits in between do not change
+        // what step two receives.
+        intent.putExtra("phone_num", mSentPhone);
         startActivity(intent);
     }
 
