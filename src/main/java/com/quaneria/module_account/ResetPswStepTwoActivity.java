@@ -101,6 +101,14 @@ public class ResetPswStepTwoActivity extends BaseActivity<ResetPswPresenter> imp
         mPresenter = new ResetPswPresenter(this, ResetPswStepTwoActivity.this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R2.id.btn_continue, R2.id.btn_back, R2.id.tv_receive_code, R2.id.btn_resend})
     public void onClick(View view) {
