@@ -81,12 +81,12 @@ public class UnReceiveCodeActivity extends BaseActivity {
                         if(response.errors() != null && response.errors().size()>0){
                             showCustomToast(response.errors().get(0).message(), false);
                         } else {
-                            // Updates the shown text but not the popup content, which keeps the
-                            // value captured in initHintPop; the call intent reads phone when
-                            // tapped, so it uses the fetched number.
+                            // Updates the shown text and rebuilds the popup content with the
+                            // fetched number; the call intent reads phone when tapped.
                             phone = response.data().telephone().valueValue();
                             String hint = String.format(getResources().getString(R.string.user_unble_receive_code_info), "<font color='#3DAA5A'>" + phone + "</font>");
                             aucTvInfo.setText(Html.fromHtml(hint));
+                            initHintPop();
                         }
                     }
                 });
