@@ -141,6 +141,11 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 mView.loginSuccess(1);
             } else if (data.brand() != null && data.brand().contains("佳安")) {
                 mView.loginSuccess(2);
+            } else {
+                mView.showError("账号Brand属性未配置，请联系售后");
+                mView.loginFail("账号Brand属性未配置，请联系售后");
+                loginOut();
+                return;
             }
             // The account is remembered only when one was passed. It prefills the form next time.
             if (user_mobile != null)
