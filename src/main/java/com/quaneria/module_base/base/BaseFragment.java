@@ -59,6 +59,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
 
     @Override
     public void onDestroy() {
+        hideLoading();
         super.onDestroy();
         // Only fragments that called registerEventBus get unregistered.
         if (EventBus.getDefault().isRegistered(this)) {
