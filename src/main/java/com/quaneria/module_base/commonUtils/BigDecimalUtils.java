@@ -7,7 +7,7 @@ public class BigDecimalUtils {
      * 精度格式化 四舍五入
      */
     public static Double format(double value,int point){
-        return  new BigDecimal(value).setScale(point, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return  new BigDecimal(Double.toString(value)).setScale(point, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
