@@ -136,13 +136,13 @@ public class CommonUtils {
                 }
                 int oMin = clockTime/ 60 % 60;
                 if (oMin < 10) {
-                    minStr = "0" + oHour;
+                    minStr = "0" + oMin;
                 } else {
                     minStr = String.valueOf(oMin);
                 }
                 int oSec =clockTime % 60;
                 if (oSec < 10) {
-                    secStr = "0" + oHour;
+                    secStr = "0" + oSec;
                 } else {
                     secStr = String.valueOf(oSec);
                 }
