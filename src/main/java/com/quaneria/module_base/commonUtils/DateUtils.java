@@ -82,12 +82,13 @@ public class DateUtils {
 
         boolean currentYear = false;
         boolean currentDay = false;
-        // Days are compared only after a year match, so a date in the previous calendar year
-        // returns false even if it is the day just before the first of January.
+        // The day before now is compared, so a date on the last day of the previous calendar
+        // year counts when today is the first of January.
+        now.add(Calendar.DAY_OF_YEAR, -1);
         currentYear = cal3.get(Calendar.YEAR) == now.get(Calendar.YEAR);//年
         if (currentYear) {
             int dif = cal3.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
-            currentDay = dif == -1;//天
+            currentDay = dif == 0;//天
             if (currentDay) {
                 isYesterday = true;
             }
