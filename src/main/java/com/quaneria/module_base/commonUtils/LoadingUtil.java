@@ -2,6 +2,8 @@ package com.quaneria.module_base.commonUtils;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+
 import com.quaneria.module_base.commonWigdet.LoadingDialog;
 
 /**
@@ -15,12 +17,18 @@ public class LoadingUtil {
     private static LoadingDialog instance;
 
     /**
-     * One dialog is shared app-wide. The activity is used only on the first call, and later calls
-     * get that same dialog.
+     * 加载动画实例所属的页面
+     */
+    private static WeakReference<Activity> instanceActivity;
+
+    /**
+     * One dialog is shared app-wide. Calls with the same activity get that same dialog; a call
+     * with a different activity replaces it with a dialog bound to that activity.
      */
     public static LoadingDialog getInstance(Activity activity){
-        if (instance == null){
+        if (instance == null || instanceActivity == null || instanceActivity.get() != activity){
             instance = new LoadingDialog(activity);
+            instanceActivity = new WeakReference<>(activity);
         }
         return instance;
     }
