@@ -63,6 +63,7 @@ public class PermissionManagerUtils {
      */
     public static boolean checkTakePhotoPermissions(AppCompatActivity mActivity) {
         RxPermissions rxPermissions = new RxPermissions(mActivity);
+        final boolean[] isGranted = {true};
         // Each of the three permissions is delivered separately, so a user who denies several sees
         // one toast per denied permission.
         rxPermissions.requestEach(CAMERA, WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
@@ -83,6 +84,7 @@ public class PermissionManagerUtils {
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             // Denied, but the request can still be shown again
                             Log.d("Permissions", permission.name + " is denied. More info should be provided.");
+                            isGranted[0] = false;
                             if (permission.name.equals(CAMERA)) {
                                 CustomToast.showToast(BaseWinApplication.getContext().getString(R.string.res_toast_permissions_request), false);
                             } else if (permission.name.equals(WRITE_EXTERNAL_STORAGE)) {
@@ -94,6 +96,7 @@ public class PermissionManagerUtils {
                         } else {
                             // Denied and the request will not be shown again
                             Log.d("Permissions", permission.name + " is denied.");
+                            isGranted[0] = false;
                             if (permission.name.equals(CAMERA)) {
                                 CustomToast.showToast(BaseWinApplication.getContext().getString(R.string.res_toast_permissions_request), false);
                             } else if (permission.name.equals(WRITE_EXTERNAL_STORAGE)) {
@@ -105,7 +108,7 @@ public class PermissionManagerUtils {
                     }
                 });
 
-        return true;
+        return isGranted[0];
     }
 
 
