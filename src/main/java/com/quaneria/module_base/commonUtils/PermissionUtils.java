@@ -19,8 +19,8 @@ import java.util.List;
 public class PermissionUtils {
 
     /**
-     * Holds the Activity from the most recent call. All pending callbacks share it, so a newer
-     * call changes which Activity their toasts use.
+     * Holds the Activity only while a call runs and is cleared before the call returns. Pending
+     * callbacks use the Activity of their own call.
      */
     private static Activity sContext;
     private final static String TAG = "PermissionUtils";
@@ -55,12 +55,12 @@ public class PermissionUtils {
                                 if (isAll) {
                                     Log.i(TAG, "获取权限成功");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("获取权限成功");
+                                        GTToast.getInstance((Activity) context).showToast("获取权限成功");
                                     }
                                 } else {
                                     Log.i(TAG, "部分权限未正常授予");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("部分权限未正常授予");
+                                        GTToast.getInstance((Activity) context).showToast("部分权限未正常授予");
                                     }
                                 }
                             }
@@ -72,12 +72,12 @@ public class PermissionUtils {
                                 if (quick) {
                                     Log.i(TAG, "被永久拒绝授权");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("被永久拒绝授权");
+                                        GTToast.getInstance((Activity) context).showToast("被永久拒绝授权");
                                     }
                                 } else {
                                     Log.i(TAG, "获取权限失败");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("获取权限失败");
+                                        GTToast.getInstance((Activity) context).showToast("获取权限失败");
                                     }
                                 }
                             }
@@ -89,6 +89,7 @@ public class PermissionUtils {
                 GTToast.getInstance(sContext).showToast("获取权限时发生了错误，请检查清单是否配置权限，或者其他:" + e.toString());
             }
         }
+        sContext = null;
 
 
     }
@@ -115,7 +116,7 @@ public class PermissionUtils {
                                 // requested.
                                 Log.i(TAG, "获取相机权限成功");
                                 if (isOpenTs) {
-                                    GTToast.getInstance(sContext).showToast("获取相机权限成功");
+                                    GTToast.getInstance((Activity) context).showToast("获取相机权限成功");
                                 }
                             }
 
@@ -124,12 +125,12 @@ public class PermissionUtils {
                                 if (quick) {
                                     Log.i(TAG, "相机权限被永久拒绝授权，请前往设置页面设置");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("相机权限被永久拒绝授权，请前往设置页面设置");
+                                        GTToast.getInstance((Activity) context).showToast("相机权限被永久拒绝授权，请前往设置页面设置");
                                     }
                                 } else {
                                     Log.i(TAG, "相机权限获取失败");
                                     if (isOpenTs) {
-                                        GTToast.getInstance(sContext).showToast("相机权限获取失败");
+                                        GTToast.getInstance((Activity) context).showToast("相机权限获取失败");
                                     }
                                 }
                             }
@@ -141,6 +142,7 @@ public class PermissionUtils {
                 GTToast.getInstance(sContext).showToast("获取权限时发生了错误，请检查清单是否配置权限，或者其他:" + e.toString());
             }
         }
+        sContext = null;
 
     }
 
