@@ -73,7 +73,8 @@ public class PhotoVideoBrowsePopup extends BasePopupWindow {
             this.urlList = new ArrayList<>();
         this.urlList.clear();
         this.urlList.addAll(urlList);
-        // currentPosition carries over from the last page selection and is not reset by this call.
+        // The banner starts again at the first item, so currentPosition is reset to match it.
+        currentPosition = 0;
         tvNum.setText((currentPosition + 1) + "/" + this.urlList.size());
         banner.setStartPosition(1)
                 .setAdapter(new MultipleTypesAdapter(getContext(), this.urlList))
