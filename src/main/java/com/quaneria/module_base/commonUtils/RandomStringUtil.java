@@ -18,19 +18,19 @@ public class RandomStringUtil {
         }
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            // Letters come from random*25 rounded and then offset. For example, 0.0 gives 65 'A'
-            // and 1.0 gives 90 'Z', and 97 to 122 covers 'a' to 'z'.
+            // Letters come from nextInt(26) and then offset. For example, 0 gives 65 'A'
+            // and 25 gives 90 'Z', and 97 to 122 covers 'a' to 'z'.
             int number = random.nextInt(3);
             switch (number) {
                 case 0:
                     // 当返回结果为0时，产生一个大写字母
-                    sb.append(String.valueOf((char) Math.round(Math.random()
-                            * 25 + 65)));
+                    sb.append(String.valueOf((char) (random.nextInt(26)
+                            + 65)));
                     break;
                 case 1:
                     // 当返回结果为1时，产生一个小写字母
-                    sb.append(String.valueOf((char) Math.round(Math.random()
-                            * 25 + 97)));
+                    sb.append(String.valueOf((char) (random.nextInt(26)
+                            + 97)));
                     break;
                 case 2:
                     // 当返回结果为2时，产生一个数字
