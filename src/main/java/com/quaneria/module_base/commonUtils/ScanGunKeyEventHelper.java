@@ -198,7 +198,7 @@ public class ScanGunKeyEventHelper {
 
     @Deprecated
     public boolean isScanGunEvent(KeyEvent event) {
-        Log.i("123", "当前扫码强名字====" + event.getDevice().getName());
+        Log.i("123", "当前扫码强名字====" + (event.getDevice() != null ? event.getDevice().getName() : null));
         Log.i("123", "================================");
         for (String name : deviceNameList) {
             Log.i("123", name);
