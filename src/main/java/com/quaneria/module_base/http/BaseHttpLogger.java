@@ -14,6 +14,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
 
     private StringBuilder mMessage = new StringBuilder();
+    private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
+        @Override
+        protected StringBuilder initialValue() {
+            return new StringBuilder();
+        }
+    };
     private Gson gson;
     private ResponseBean responseBean;
     private Boolean checkLogin = false;
@@ -27,6 +33,7 @@ public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
+        StringBuilder mMessage = mThreadMessage.get();
         // Only POST starts a new buffer, so lines from any other method are kept until the next
         // POST resets it.
         if (message.startsWith("--> POST")) {
