@@ -13,6 +13,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
 
     private StringBuilder mMessage = new StringBuilder();
+    private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
+        @Override
+        protected StringBuilder initialValue() {
+            return new StringBuilder();
+        }
+    };
     private Gson gson;
     private ResponseBean responseBean;
     private Boolean checkLogin = false;
@@ -26,6 +32,7 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
+        StringBuilder mMessage = mThreadMessage.get();
         // The buffer is reset only on POST, so output from other methods builds up until the next
         // POST.
         if (message.startsWith("--> POST")) {
