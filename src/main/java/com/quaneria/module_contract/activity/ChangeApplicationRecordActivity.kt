@@ -94,7 +94,9 @@ class ChangeApplicationRecordActivity : BaseActivity(), View.OnClickListener,
     override fun onResume() {
         super.onResume()
         // Loading happens on every resume, including the first display, since initData fetches
-        // nothing.
+        // nothing. It restarts from page 1 so the list is replaced rather than appended to.
+        isAddNoMore = false
+        currentPage = 1
         getData()
     }
 
@@ -104,9 +106,9 @@ class ChangeApplicationRecordActivity : BaseActivity(), View.OnClickListener,
 
     override fun requestModifyRecordPageSuccess(recordBean: RecordBean?) {
         hideLoading()
-        // Page count is derived as ceil(total / 5), e.g. total 12 gives (11 / 5) + 1 = 3, and
+        // Page count is derived as ceil(total / 10), e.g. total 12 gives (11 / 10) + 1 = 2, and
         // total 0 gives 1. A null bean, data or total throws here.
-        pageSize = (recordBean?.data?.total!! - 1) / 5 + 1
+        pageSize = (recordBean?.data?.total!! - 1) / mPageSize + 1
         if (currentPage == 1) {
             if(recordBean.data.list.isEmpty()){
                 findViewById<View>(R.id.layout_back).visibility = View.VISIBLE
