@@ -96,8 +96,8 @@ class MyEditDetailActivity : BaseActivity(), View.OnClickListener, MyContractInt
     }
 
     override fun requestModifyRecordPageSuccess(recordBean: RecordBean?) {
-        // A null response or a null list leaves the screen as it was.
-        if (recordBean == null || recordBean.data.list == null) {
+        // A null response or a null or empty list leaves the screen as it was.
+        if (recordBean == null || recordBean.data.list == null || recordBean.data.list.isEmpty()) {
             return
         }
 
