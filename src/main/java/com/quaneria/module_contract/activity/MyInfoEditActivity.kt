@@ -47,8 +47,7 @@ class MyInfoEditActivity : BaseActivity(), View.OnClickListener, MyContractInter
     }
 
     override fun initViews() {
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setClick()
         // This order of titles sets the order of the section rows shown by the adapter.
         mList.add(getString(R.string.business_information))
