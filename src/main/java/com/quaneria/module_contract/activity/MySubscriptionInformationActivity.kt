@@ -78,6 +78,10 @@ class MySubscriptionInformationActivity : BaseActivity(), View.OnClickListener,
             dataBusiness.clear()
             dataBilling.clear()
             dataCollection.clear()
+            findViewById<CustomTitleBar>(R.id.title_bar).bar_right_text.visibility = View.VISIBLE
+            findViewById<View>(R.id.layout_back).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.sign_recyclerview).visibility = View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.ll_bottom).visibility = View.VISIBLE
             this.setBottomChange(myContractBean.data)
             this.setBusiness(myContractBean.data)
             this.setBilling(myContractBean.data)
