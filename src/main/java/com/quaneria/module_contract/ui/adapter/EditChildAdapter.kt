@@ -64,8 +64,14 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
                     }
 
                 })
+            }else{
+                holder.getView<EditText>(R.id.tv_value).isFocusable = true
+                holder.getView<EditText>(R.id.tv_value).isFocusableInTouchMode = true
+                holder.getView<ImageView>(R.id.image_right).setOnClickListener(null)
+                holder.getView<EditText>(R.id.tv_value).setOnClickListener(null)
             }
         }
+        (holder.getView<EditText>(R.id.tv_value).tag as? TextWatcher)?.let { holder.getView<EditText>(R.id.tv_value).removeTextChangedListener(it) }
         // The value is set before this bind's watcher is attached, so this setText does not fire
         // that watcher.
         holder.setText(R.id.tv_name,item.name)
@@ -74,6 +80,7 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
             override fun afterTextChanged(p0: Editable?) {
                 // If p0 is null, the template yields the text "null" and not an empty string.
                 item.nameNewValue = "${p0?.toString()}"
+                if (holder.adapterPosition < 0) return
                 // replace the entry at this position with the updated item
                 dataList.add(holder.adapterPosition,item)
                 // Inserting at position p moves the old entry to p + 1, which is then removed. For
@@ -92,6 +99,7 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
 
         }
         holder.getView<EditText>(R.id.tv_value).addTextChangedListener(iTextChangeListener)
+        holder.getView<EditText>(R.id.tv_value).tag = iTextChangeListener
 
     }
 
@@ -110,6 +118,7 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
                 holder.setText(R.id.tv_value,listData[options1])
                 // The choice is stored in nameNewValue, while nameValue keeps the original value.
                 item.nameNewValue = listData[options1]
+                if (holder.adapterPosition < 0) return
                 // replace the entry at this position with the updated item
                 dataList.add(holder.adapterPosition,item)
                 dataList.removeAt(holder.adapterPosition + 1)
