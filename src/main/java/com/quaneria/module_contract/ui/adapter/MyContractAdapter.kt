@@ -45,14 +45,17 @@ class MyContractAdapter(
                 (holder.getView(R.id.tv_start_sign) as TextView).setBackgroundResource(R.drawable.res_shape_e8e8e8_radius4)
                 (holder.getView(R.id.tv_start_sign) as TextView).setTextColor(context.resources.getColor(R.color.res_color_595959))
                 holder.setText(R.id.tv_start_sign, context.getString(R.string.look_contract))
+                holder.setGone(R.id.tv_start_sign, false)
+                holder.setGone(R.id.tv_sign, true)
             }
-            // Status 3 also shows the expiry time instead of the signing time and hides
-            // tv_start_sign. It does not touch tv_sign.
+            // Status 3 also shows the expiry time instead of the signing time and hides both
+            // tv_start_sign and tv_sign.
             3 -> {
                 holder.setText(R.id.sign_time, context.getString(R.string.time_end_of_signing) + TimeUtils.dealDateFormat(item.signedExpireTime))
                 (holder.getView(R.id.tv_state) as TextView).setBackgroundResource(R.drawable.res_shape_radius2_f74e3b)
                 (holder.getView(R.id.tv_state) as TextView).setTextColor(context.resources.getColor(R.color.res_color_f74e3b))
                 holder.setGone(R.id.tv_start_sign, true)
+                holder.setGone(R.id.tv_sign, true)
             }
             // Status 6 is styled like status 2, but its badge uses the green colours.
             6->{
@@ -61,6 +64,8 @@ class MyContractAdapter(
                 (holder.getView(R.id.tv_start_sign) as TextView).setBackgroundResource(R.drawable.res_shape_e8e8e8_radius4)
                 (holder.getView(R.id.tv_start_sign) as TextView).setTextColor(context.resources.getColor(R.color.res_color_595959))
                 holder.setText(R.id.tv_start_sign, context.getString(R.string.look_contract))
+                holder.setGone(R.id.tv_start_sign, false)
+                holder.setGone(R.id.tv_sign, true)
             }
         }
     }
