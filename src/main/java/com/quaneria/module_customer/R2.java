@@ -5706,8 +5706,8 @@ public final class R2 {
   }
 
     /**
-     * Animation entries are numbered 1 to 80 in name order. The next group starts at 81, so no two
-     * entries share a number.
+     * Animation entries are numbered 1 to 80 in name order, with later entries at 96 to 100. The
+     * array group takes 81 to 95 and 101 to 102, so no two entries share a number.
      */
     public static final class anim {
         /**
@@ -5794,21 +5794,22 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 78;
         public static final int zoom_ente = 79;
         public static final int zoom_exit = 80;
-        public static final int arrow_anim = 16;
-        public static final int hide_anim = 42;
-        public static final int out_to_top = 55;
-        public static final int tooltip_enter = 76;
-        public static final int tooltip_exit = 77;
+        public static final int arrow_anim = 96;
+        public static final int hide_anim = 97;
+        public static final int out_to_top = 98;
+        public static final int tooltip_enter = 99;
+        public static final int tooltip_exit = 100;
     }
 
     /**
-     * Array entries carry on from the animation block at 81 and end at 95. A new entry placed in
+     * Array entries carry on from the animation block at 81 and run to 95, with two later entries
+     * at 101 and 102. A new entry placed in
      * the middle of a block would shift every later number, so entries are added only where the
      * next unused number fits.
      */
     public static final class array {
         /**
-         * The numbers in this block run 81 to 95 with no gaps, one per line in name order.
+         * The numbers from 81 to 95 run with no gaps, one per line in name order.
          */
         public static final int branch_integer_array = 81;
         public static final int branch_string_array = 82;
@@ -5825,8 +5826,8 @@ public final class R2 {
         public static final int trunk_string_array = 93;
         public static final int week_string_array = 94;
         public static final int year_view_week_string_array = 95;
-        public static final int notice_big = 93;
-        public static final int notice_small = 94;
+        public static final int notice_big = 101;
+        public static final int notice_small = 102;
     }
 
     /**
@@ -6282,33 +6283,33 @@ public final class R2 {
          * precedes touch_target_height (1415) because 'R' is 82 and '_' is 95. Inserting a name in
          * sorted position while keeping this order means shifting every later value by one.
          */
-        public static final int srlEnableOverScrollDrag = 1192;
-        public static final int srlEnablePreviewInEditMode = 1193;
-        public static final int srlEnablePullToCloseTwoLevel = 1194;
-        public static final int srlEnablePureScrollMode = 1195;
-        public static final int srlEnableRefresh = 1196;
-        public static final int srlEnableScrollContentWhenLoaded = 1197;
-        public static final int srlEnableScrollContentWhenRefreshed = 1198;
-        public static final int srlEnableTwoLevel = 1199;
-        public static final int srlFinishDuration = 1200;
-        public static final int srlFixedFooterViewId = 1201;
-        public static final int srlFixedHeaderViewId = 1202;
-        public static final int srlFloorDuration = 1203;
-        public static final int srlFloorRage = 1204;
-        public static final int srlFooterHeight = 1205;
-        public static final int srlFooterInsetStart = 1206;
-        public static final int srlFooterMaxDragRate = 1207;
-        public static final int srlFooterTranslationViewId = 1208;
-        public static final int stepNumber = 1256;
-        public static final int tag_gravity = 1300;
-        public static final int text = 1305;
+        public static final int srlEnableOverScrollDrag = 1534;
+        public static final int srlEnablePreviewInEditMode = 1535;
+        public static final int srlEnablePullToCloseTwoLevel = 1536;
+        public static final int srlEnablePureScrollMode = 1537;
+        public static final int srlEnableRefresh = 1538;
+        public static final int srlEnableScrollContentWhenLoaded = 1539;
+        public static final int srlEnableScrollContentWhenRefreshed = 1540;
+        public static final int srlEnableTwoLevel = 1541;
+        public static final int srlFinishDuration = 1542;
+        public static final int srlFixedFooterViewId = 1543;
+        public static final int srlFixedHeaderViewId = 1544;
+        public static final int srlFloorDuration = 1545;
+        public static final int srlFloorRage = 1546;
+        public static final int srlFooterHeight = 1547;
+        public static final int srlFooterInsetStart = 1548;
+        public static final int srlFooterMaxDragRate = 1549;
+        public static final int srlFooterTranslationViewId = 1550;
+        public static final int stepNumber = 1551;
+        public static final int tag_gravity = 1552;
+        public static final int text = 1553;
         /**
-         * textSize_sp (1335) comes before textStartPadding (1336) because 'i' sorts before 't'.
+         * textSize_sp sorts before textStartPadding because 'i' sorts before 't'.
          * The underscore further along the name never decides the order here.
          */
-        public static final int textSize_sp = 1335;
-        public static final int txtColor = 1428;
-        public static final int unSelectImage = 1445;
+        public static final int textSize_sp = 1554;
+        public static final int txtColor = 1555;
+        public static final int unSelectImage = 1556;
         public static final int unSelectTextColor = 1446;
         public static final int unSelectTextStyle = 1447;
         public static final int useShadowPool = 1451;
