@@ -485,6 +485,8 @@ class ChangeOwnerActivity : BaseActivity(), View.OnClickListener, CustomerContra
         val data = customerDetailBean.data
         tv_cus_name.setText(data.customerName)
         tv_cellphone_number.setText(data.mobile)
+        customerName = tv_cus_name.text.toString().trim()
+        tvPhoneNumber = tv_cellphone_number.text.toString().trim()
         // Only "1" and "2" are mapped. Any other gender leaves the previous text and tag in place.
         if ("1" == data.gender) {
             tv_car_gender.text = getString(R.string.cus_customer_detail_gender_man)
@@ -702,8 +704,9 @@ class ChangeOwnerActivity : BaseActivity(), View.OnClickListener, CustomerContra
             this,
             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, _ ->
                 //返回的分别是三个级别的选中位置
+                val district = options3Items[options1][options2].getOrNull(options3)
                 val tx: String =
-                    options1Items[options1].pickerViewText + options2Items[options1][options2].pickerViewText + options3Items[options1][options2][options3].pickerViewText
+                    options1Items[options1].pickerViewText + options2Items[options1][options2].pickerViewText + (district?.pickerViewText ?: "")
                 tv_area.text = tx
 
                 //选中的省份名称
@@ -715,8 +718,8 @@ class ChangeOwnerActivity : BaseActivity(), View.OnClickListener, CustomerContra
                 cityCode = options2Items[options1][options2].areaCode
 
                 //选中的区域名称
-                mDistrictName = options3Items[options1][options2][options3].pickerViewText
-                districtCode = options3Items[options1][options2][options3].areaCode
+                mDistrictName = district?.pickerViewText ?: ""
+                districtCode = district?.areaCode ?: ""
             }).setBgColor(Color.WHITE)
             .setTitleText(getString(R.string.cus_customer_hint_select_city)).setTitleBgColor(
                 Color.WHITE
