@@ -500,6 +500,8 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
 
         tvCusName.setText(customerDetailBean.getData().getCustomerName());
         tvCellphoneNumber.setText(customerDetailBean.getData().getMobile());
+        customerName = tvCusName.getText().toString().trim();
+        tvPhoneNumber = tvCellphoneNumber.getText().toString().trim();
         // Gender codes "1" and "2" map to the two labels. Any other value leaves the field and its
         // tag as they were.
         if (customerDetailBean.getData().getGender() != null && customerDetailBean.getData().getGender().equals("1")) {
@@ -817,6 +819,7 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
                     customerPresenter.requestGetCustomerList(tvCarArea.getText().toString() + tvPlateNum.getText().toString().trim(), "1000", "0");
                     plateCode = tvCarArea.getText().toString() + tvPlateNum.getText().toString().trim();
                     isSetCarData = true;
+                    isPhoneCheck = false;
                 }
             }
 
@@ -906,14 +909,16 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
 
     private void showPickerView() {
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (int options1, int option2, int option3, View v) -> {
-            // Names and codes are stored apart from the display text because save sends both.
-            tvArea.setText(options1Items.get(options1).getPickerViewText() + options2Items.get(options1).get(option2).getPickerViewText() + options3Items.get(options1).get(option2).get(option3).getPickerViewText());
+            // Names and codes are stored apart from the display text because save sends both. A
+            // city without districts leaves the district empty.
+            CityBean.Children district = options3Items.get(options1).get(option2).isEmpty() ? null : options3Items.get(options1).get(option2).get(option3);
+            tvArea.setText(options1Items.get(options1).getPickerViewText() + options2Items.get(options1).get(option2).getPickerViewText() + (district == null ? "" : district.getPickerViewText()));
             stateName = options1Items.get(options1).getPickerViewText();
             stateCode = options1Items.get(options1).getAreaCode();
             cityName = options2Items.get(options1).get(option2).getPickerViewText();
             cityCode = options2Items.get(options1).get(option2).getAreaCode();
-            districtName = options3Items.get(options1).get(option2).get(option3).getPickerViewText();
-            districtCode = options3Items.get(options1).get(option2).get(option3).getAreaCode();
+            districtName = district == null ? "" : district.getPickerViewText();
+            districtCode = district == null ? "" : district.getAreaCode();
         }).setBgColor(-1).setTitleText(getString(R.string.cus_customer_hint_select_city))
                 .setTitleBgColor(-1).setTitleColor(ContextCompat.getColor(this, com.quaneria.lib_base.R.color.res_color_262626))
                 .setCancelColor(com.quaneria.lib_base.R.color.res_color_BFBFBF).setCancelText(getString(R.string.cus_customer_cancel)).setSubmitText(getString(R.string.cus_customer_btn_confirm))
@@ -1042,10 +1047,11 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
         hideLoading();
         if (customerDetailBean.isSuccess()) {
             if (customerDetailBean.getData() != null && customerDetailBean.getData().getVehicleList() != null && customerDetailBean.getData().getVehicleList().size() > 0) {
+                pos = 0;
                 for (int i = 0; i < customerDetailBean.getData().getVehicleList().size(); i++) {
                     // The vehicle whose plate code equals the area prefix plus the trimmed plate
-                    // is chosen. With several matches the last one wins. With none, pos keeps its
-                    // earlier value, which is 0 on the first load.
+                    // is chosen. With several matches the last one wins. With none, the first
+                    // vehicle is used.
                     if ((tvCarArea.getText().toString() + tvPlateNum.getText().toString().trim()).equals(((VehicleListEntity) customerDetailBean.getData().getVehicleList().get(i)).getPlateCode())) {
                         pos = i;
                     }
