@@ -118,10 +118,10 @@ public class CustomerSearchActivity<Int> extends BaseActivity implements Custome
         // plate.
         initRcy();
         initEditText();
+        initRefresh();
         if (!StringUtils.isEmpty(plate)) {
             cacsEtSearch.setText(plate);
         }
-        initRefresh();
         // 设置教程
         setTutorialsView();
     }
@@ -212,6 +212,7 @@ public class CustomerSearchActivity<Int> extends BaseActivity implements Custome
                     cacsSmartRefresh.setEnableRefresh(false);//禁止刷新
                     cacsSmartRefresh.setEnableLoadMore(false);//禁止加载更多
                 }
+                pageNum = 1;
                 customerPresenter.requestGetCustomerList(cacsEtSearch.getText().toString().trim(), pageSize, pageNum.toString(), "0");
             }
 
@@ -365,7 +366,7 @@ public class CustomerSearchActivity<Int> extends BaseActivity implements Custome
                 listData.clear();
             }
             // 总页数
-            int pageCount = (bean.getData().getTotal() - 1) / 10 + 1;
+            int pageCount = (bean.getData().getTotal() - 1) / Integer.parseInt(pageSize) + 1;
             if (bean.getData().getTotal() == 0) {
                 cacsSmartRefresh.setEnableLoadMore(false);
             } else {
@@ -403,7 +404,8 @@ public class CustomerSearchActivity<Int> extends BaseActivity implements Custome
 
     @Override
     public void getCustomerListError(Object error) {
-        // Only stops the indicators. The list and pageNum are left as they were.
+        // Stops the indicators. The list is left as it was; a failed later page is stepped back.
+        if (pageNum > 1) pageNum--;
         cacsSmartRefresh.finishRefresh();
         cacsSmartRefresh.finishLoadMore();
     }
