@@ -96,6 +96,9 @@ class OpenCardActivity : BaseActivity(), CardContract.ICardView,
     /** true：套餐卡，false：计次卡 */
     private var isComboCard = true
 
+    /** true while switchCard empties the rows, so text watchers leave the cached amounts alone. */
+    private var isClearingFields = false
+
     @InjectPresenter
     private lateinit var cardPresenter: CardPresenter
 
@@ -220,6 +223,7 @@ class OpenCardActivity : BaseActivity(), CardContract.ICardView,
      * selected type, if there is one.
      */
     private fun switchCard() {
+        isClearingFields = true
         findViewById<SmartItemView>(R.id.si_card_title).setContent("")
         findViewById<SmartItemView>(R.id.si_open_card_amount).visibility = View.GONE
         findViewById<SmartItemView>(R.id.si_open_card_amount).setContent("")
@@ -239,6 +243,7 @@ class OpenCardActivity : BaseActivity(), CardContract.ICardView,
             )
         )
         findViewById<TextView>(R.id.tv_open_card).setOnClickListener(null)
+        isClearingFields = false
 
         setDetailView()
     }
@@ -508,7 +513,10 @@ class OpenCardActivity : BaseActivity(), CardContract.ICardView,
             // recomputed as gift + recharge. For example, a recharge of "100" and a gift of "20"
             // store "120.0", which is then formatted.
             findViewById<SmartItemView>(R.id.si_open_card_amount).editText.afterTextChanged {
-                if (bookTemplateDetailBean.cardTemplateCode == "CT_CUSTOMIZED_01") {
+                if (!isClearingFields && !isComboCard &&
+                    bookTemplateDetailBean === this@OpenCardActivity.bookTemplateDetailBean &&
+                    bookTemplateDetailBean.cardTemplateCode == "CT_CUSTOMIZED_01"
+                ) {
                     bookTemplateDetailBean.cardAmount = it
                     findViewById<TextView>(R.id.tv_total_amount).text =
                         toMoneySelfSymbol(
@@ -557,7 +565,10 @@ class OpenCardActivity : BaseActivity(), CardContract.ICardView,
             // A gift edit changes only the book value. The amount to pay stays the recharge
             // amount.
             findViewById<SmartItemView>(R.id.si_open_card_gift_value).editText.afterTextChanged {
-                if (bookTemplateDetailBean.cardTemplateCode == "CT_CUSTOMIZED_01") {
+                if (!isClearingFields && !isComboCard &&
+                    bookTemplateDetailBean === this@OpenCardActivity.bookTemplateDetailBean &&
+                    bookTemplateDetailBean.cardTemplateCode == "CT_CUSTOMIZED_01"
+                ) {
                     bookTemplateDetailBean.giftAmount = it
                     bookTemplateDetailBean.carryingAmount =
                         (bookTemplateDetailBean.giftAmount.toFloat() + bookTemplateDetailBean.cardAmount.toFloat()).toString()
