@@ -47,7 +47,7 @@ public class ConsumptionBean implements Serializable {
      * cannot be created without one. All its fields, amounts and times included, are kept as
      * strings for display.
      */
-    public class ListEntity {
+    public class ListEntity implements Serializable {
         private String orderType;
         private String orderSource;
         private String orderNo;
