@@ -96,6 +96,7 @@ public class FittingClassificationActivity extends BaseActivity implements IFitt
                     // object.
                     childrenEntityList.clear();
                     childrenEntityList.addAll(fittingClassificationBeanNew.getData().get(position).getChildren());
+                    threePos = 0;
                     for (int j = 0; j < childrenEntityList.size(); j++) {
                         if (j == 0) {
                             childrenEntityList.get(j).setSelected(true);
@@ -210,8 +211,10 @@ public class FittingClassificationActivity extends BaseActivity implements IFitt
                 childrenEntityList = new ArrayList<>();
             }
             childrenEntityList.clear();
-            // Assumes data has at least one top-level entry; an empty list throws
-            // IndexOutOfBoundsException here.
+            // With no top-level entries there is nothing to show.
+            if (fittingClassificationBean.getData().isEmpty()) {
+                return;
+            }
             childrenEntityList.addAll(fittingClassificationBean.getData().get(0).getChildren());
             fittingClassificationBeanNew = fittingClassificationBean;
             // The first entry at each level starts selected, and all others are cleared.
