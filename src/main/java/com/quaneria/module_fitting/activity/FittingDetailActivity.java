@@ -178,6 +178,9 @@ public class FittingDetailActivity extends BaseActivity implements IFittingContr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateFittingEvent(RefreshFittingDetailEvent refreshFittingDetailEvent) {
         showLoading();
-        fittingPresenter.requestGetFittingDetail(getIntent().getStringExtra("partsCode"));
+        String partsCode = getIntent().getStringExtra("partsCode");
+        if (StringUtils.isEmpty(partsCode))
+            partsCode = CCUtil.getNavigateParam(this, "partsCode", "");
+        fittingPresenter.requestGetFittingDetail(partsCode);
     }
 }
