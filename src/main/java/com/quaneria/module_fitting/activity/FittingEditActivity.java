@@ -477,6 +477,7 @@ public class FittingEditActivity extends BaseActivity implements IFittingContrac
 
     @Override
     public void savePartsBrandSuccess(SavePartsBrandBean bean) {
+        hideLoading();
         si_brand.setTag(bean.getBrandCode());
         realSave();
     }
@@ -824,6 +825,7 @@ public class FittingEditActivity extends BaseActivity implements IFittingContrac
             setData(fittingDetailsBean);
             hideLoading();
         } else {
+            hideLoading();
             CustomToast.showToast(fittingDetailsBean.getMessage(), false);
         }
     }
