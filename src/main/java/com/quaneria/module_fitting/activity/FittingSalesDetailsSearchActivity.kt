@@ -234,8 +234,9 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
 
     private fun initRefresh() {
         // The page is advanced before the request, so the request built from currentPage asks for
-        // the next page. Refresh keeps the increment out and resets to page 1 instead.
-        findViewById<SmartRefreshLayout>(R.id.srl_refresh).setOnLoadMoreListener { ++currentPage; requestPartsSalesReport(false) }
+        // the next page; before any list has loaded it asks for page 1 again. Refresh keeps the
+        // increment out and resets to page 1 instead.
+        findViewById<SmartRefreshLayout>(R.id.srl_refresh).setOnLoadMoreListener { if (::salesReportListBean.isInitialized) ++currentPage; requestPartsSalesReport(false) }
         findViewById<SmartRefreshLayout>(R.id.srl_refresh).setOnRefreshListener { requestPartsSalesReport(true) }
     }
 
@@ -370,6 +371,7 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
                 findViewById<SmartRefreshLayout>(R.id.srl_refresh)
                     .setEnableLoadMore(salesReportListBean.total > salesReportListBean.list.size)
             } else {
+                if (currentPage > 1) currentPage--
                 requestErrorSuper(it)
             }
 
@@ -377,6 +379,7 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
     }
 
     override fun getPartsSalesReportError(any: Any?) {
+        if (currentPage > 1) currentPage--
         findViewById<SmartRefreshLayout>(R.id.srl_refresh).finishLoadMore()
         findViewById<SmartRefreshLayout>(R.id.srl_refresh).finishRefresh()
         requestErrorSuper(any)
