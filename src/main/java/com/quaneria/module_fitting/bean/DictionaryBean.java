@@ -72,10 +72,10 @@ public class DictionaryBean implements Serializable {
         }
 
         /**
-         * This class does not implement Serializable, so serialising the outer bean with a filled
-         * list needs it to be handled elsewhere.
+         * This class implements Serializable, so the outer bean can be serialised with a filled
+         * list.
          */
-        public class ListEntity implements IPickerViewData, PickerUtils.IPickerValuePositionListener<String> {
+        public class ListEntity implements Serializable, IPickerViewData, PickerUtils.IPickerValuePositionListener<String> {
             private String dataDesc;
             private String dataValue;
             private String dataCode;
