@@ -180,7 +180,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
     }
 
     override fun invoiceError(any: Any?) {
-        hideLoading()
+        requestError(any)
     }
 
     /**
