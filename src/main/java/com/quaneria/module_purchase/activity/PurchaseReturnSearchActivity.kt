@@ -140,9 +140,10 @@ class PurchaseReturnSearchActivity :  BaseActivity(), PurchaseContract.IPurchase
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 currentPage = 1
-                // Empty text only disables pull-to-refresh and hides the clear icon. It sends no
-                // request.
+                // Empty text clears the search key, disables pull-to-refresh and hides the clear
+                // icon. It sends no request.
                 if (s?.toString().isNullOrEmpty()){
+                    mSearchKey = ""
                     findViewById<SmartRefreshLayout>(R.id.smartRefresh).setEnableRefresh(false)
                     findViewById<ImageView>(R.id.iv_delete).visibility = View.GONE
                 } else{
