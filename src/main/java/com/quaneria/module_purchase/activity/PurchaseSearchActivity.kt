@@ -136,7 +136,7 @@ class PurchaseSearchActivity : BaseActivity(), PurchaseContract.IPurchaseView, V
 
     private fun searchData() {
         val request = PurchaseListRequest()
-        request.searchKey = findViewById<EditText>(R.id.editText).text.toString().trim()
+        mSearchKey = findViewById<EditText>(R.id.editText).text.toString().trim()
         request.pageNum = currentPage
         request.purchaseStatus = typeData[typePos].dataValue
         request.settlementStatus = stateData[statePos].dataValue
@@ -150,6 +150,7 @@ class PurchaseSearchActivity : BaseActivity(), PurchaseContract.IPurchaseView, V
      */
     private fun requestFinish() {
         findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
+        findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
         mAdapter.setEmptyView(
             AdapterEmptyView(
                 this,
@@ -161,6 +162,11 @@ class PurchaseSearchActivity : BaseActivity(), PurchaseContract.IPurchaseView, V
 
     private fun initRefresh() {
         findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnRefreshListener {
+            currentPage = 1
+            searchData()
+        }
+        findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnLoadMoreListener {
+            currentPage++
             searchData()
         }
     }
