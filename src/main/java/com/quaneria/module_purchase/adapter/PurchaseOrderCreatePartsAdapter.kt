@@ -86,6 +86,9 @@ class PurchaseOrderCreatePartsAdapter(
             holder.setText(R.id.purchase_shelf, "")
         }
 
+        holder.getView<EditText>(R.id.et_number).let { et ->
+            (et.tag as? TextWatcher)?.let { et.removeTextChangedListener(it) }
+        }
         holder.getView<TextView>(R.id.et_price_2).text = item.costAmount?.toMoneyNoSymbol() ?: "0.00"
         holder.getView<TextView>(R.id.et_number).text = item.qty?.toMoneyNoSymbol() ?: "0.00"
 
@@ -95,7 +98,7 @@ class PurchaseOrderCreatePartsAdapter(
         etNumber.setText(item.qty.toFloatSafe().toString())
         setMinusBackgroundColor(holder, item.qty.toFloatSafe())
 
-        etNumber.addTextChangedListener(object : TextWatcher {
+        val numberWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text or a lone "." counts as 0, so typing a leading dot does not throw.
@@ -107,6 +110,7 @@ class PurchaseOrderCreatePartsAdapter(
                     0f
                 }
                 setMinusBackgroundColor(holder, number)
+                if (holder.adapterPosition < 0) return
                 // The item is read from data at the holder's current position, not from the item
                 // captured at bind time.
                 val purchaseOrderDetailItem = data[holder.adapterPosition]
@@ -129,21 +133,27 @@ class PurchaseOrderCreatePartsAdapter(
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        etNumber.addTextChangedListener(numberWatcher)
+        etNumber.tag = numberWatcher
 
         val etRemark = holder.getView<EditText>(R.id.et_remark)
+        (etRemark.tag as? TextWatcher)?.let { etRemark.removeTextChangedListener(it) }
         etRemark.setText(item.remark)
-        etRemark.addTextChangedListener(object : TextWatcher {
+        val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke saves the remark into the item at the holder's current position.
+                if (holder.adapterPosition < 0) return
                 val purchaseOrderDetailItem = data[holder.adapterPosition]
                 purchaseOrderDetailItem.remark = s.toString()
             }
 
             override fun afterTextChanged(s: Editable?) {}
 
-        })
+        }
+        etRemark.addTextChangedListener(remarkWatcher)
+        etRemark.tag = remarkWatcher
     }
 
     /**
