@@ -69,8 +69,8 @@ class SelectPurchaseOrderPopup(context: Context, private val data: List<com.quan
             )
 
             adapter.removeAllFooterView()
-            // The no-more footer is added at start only when the initial data is null or empty.
-            if (data.isNullOrEmpty()){
+            // The no-more footer is added at start only when the initial data is not empty.
+            if (!data.isNullOrEmpty()){
                 adapter.addFooterView(NoMoreDataView(context, true))
             }
         }, 350)
