@@ -107,6 +107,9 @@ public class WinExcellentStoreCheckDetailActivity extends BaseActivity<StoreChec
             finish();
         } else if (viewId == R.id.btn_check_back || viewId == R.id.view_check_result) {
             //查看审核结果
+            if (currentStoreAnswerPaper == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // currentStoreAnswerPaper is only set in setStoreTaskDetail, so this branch depends on
             // the detail having loaded. Null or empty results and ideas are passed as "", so the
@@ -200,8 +203,8 @@ public class WinExcellentStoreCheckDetailActivity extends BaseActivity<StoreChec
         btnDel.setVisibility(View.GONE);
         List<ImageVideoBean> urlList = new ArrayList<>();
         for (String path : photoList) {
-            // Only a ".jpg" suffix is shown as a picture; any other path is shown as a video.
-            if (path.endsWith(".jpg")) {
+            // A ".jpg" or ".png" suffix is shown as a picture; any other path is shown as a video.
+            if (path.endsWith(".jpg") || path.endsWith(".png")) {
                 urlList.add(new ImageVideoBean(path, "图片", 1));
             } else {
                 urlList.add(new ImageVideoBean(path, "视频", 2));
