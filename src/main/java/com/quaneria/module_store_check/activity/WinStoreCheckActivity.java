@@ -51,6 +51,7 @@ public class WinStoreCheckActivity extends BaseActivity<StoreCheckPresenter> imp
     private WinStoreCheckTaskListAdapter mAdapter;
     private SelectYearPop selectYearPop;
     private String currentYear;
+    private String selectedYear;
     private WheelView yearWheelView;
     private Integer currentPage=1;
     private Boolean isShowLoading=true;
@@ -178,8 +179,11 @@ public class WinStoreCheckActivity extends BaseActivity<StoreCheckPresenter> imp
         } else if (viewId == R.id.btn_cancel) {
             selectYearPop.dismiss();
         } else if (viewId == R.id.btn_ok) {
-            // currentYear already holds the wheel choice, set by the item-selected listener while
-            // scrolling. OK only relabels the year and reloads from page 1.
+            // selectedYear holds the wheel choice, set by the item-selected listener while
+            // scrolling. OK applies it, relabels the year and reloads from page 1.
+            if (selectedYear != null) {
+                currentYear = selectedYear;
+            }
             tvYear.setText(String.format(getResources().getString(R.string.store_check_year_task),currentYear));
             currentPage = 1;
             refreshLayout.autoRefresh();
@@ -248,7 +252,7 @@ public class WinStoreCheckActivity extends BaseActivity<StoreCheckPresenter> imp
         yearWheelView.setOnWheelItemSelectedListener((position, o) -> {
             // The position is mapped through a freshly built year list, which is in the same order
             // as the wheel data.
-            currentYear=createYears().get(position);
+            selectedYear=createYears().get(position);
         });
         yearWheelView.setClickToPosition(true);
     }
