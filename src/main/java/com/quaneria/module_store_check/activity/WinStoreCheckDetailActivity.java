@@ -384,9 +384,9 @@ public class WinStoreCheckDetailActivity extends BaseActivity<StoreCheckPresente
         }
         //设置数据
         List<ImageVideoBean> mList = new ArrayList<>();
-        // Any entry not ending in ".jpg" is shown as a video.
+        // Any entry not ending in ".jpg" or ".png" is shown as a video.
         for (String s : list) {
-            if (s.endsWith(".jpg")) {
+            if (s.endsWith(".jpg") || s.endsWith(".png")) {
                 mList.add(new ImageVideoBean(s, "图片", 1));
             }else {
                 mList.add(new ImageVideoBean(s, "视频", 2));
@@ -428,8 +428,7 @@ public class WinStoreCheckDetailActivity extends BaseActivity<StoreCheckPresente
             questionBeanList.get(currentOperatePosition).imageInfo = null;
             questionBeanList.get(currentOperatePosition).videoInfo = null;
             for (String s : currentQuestionDataWithOutNull) {
-                // Here ".png" also counts as an image. The browse list above only treats ".jpg" as
-                // an image.
+                // Here ".png" also counts as an image, as in the browse list above.
                 if (s.endsWith(".jpg") || s.endsWith(".png")) {
                     if (StringUtils.isEmpty(questionBeanList.get(currentOperatePosition).imageInfo)) {
                         questionBeanList.get(currentOperatePosition).imageInfo = s;
@@ -595,7 +594,11 @@ public class WinStoreCheckDetailActivity extends BaseActivity<StoreCheckPresente
 
     @Override
     public void saveSuccess() {
-        mPresenter.fetchTaskDetail(taskId);
+        if (taskType.equals("excellent_store_check")) {
+            mPresenter.fetchExcellentStoreDetail(taskId, excellentStoreCode);
+        } else {
+            mPresenter.fetchTaskDetail(taskId);
+        }
         EventBus.getDefault().post(new UpdateStoreCheckTaskListEvent());
         showCustomToast(getString(R.string.res_common_operate_success), true);
     }
