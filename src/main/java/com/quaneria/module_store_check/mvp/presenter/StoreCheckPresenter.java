@@ -4,7 +4,7 @@
  * chain: fetchOSSInfo gets a signed upload policy, then uploadImage2OSS compresses the file and
  * posts it to object storage on a worker thread. A Handler then reports the resulting URL back on
  * the thread that created the presenter. The compress dialog is created lazily, shown at both
- * upload steps, and hidden only when that success message arrives. transformToQuestionBean turns
+ * upload steps, and hidden when the upload succeeds, fails or gets no signature. transformToQuestionBean turns
  * detail-query rows into the beans the detail list binds.
  */
 package com.quaneria.module_store_check.mvp.presenter;
@@ -44,8 +44,8 @@ import java.util.Map;
 public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
 
     /**
-     * Set before the worker thread starts and read by it to build the file URL; a later upload
-     * replaces it.
+     * Set before the worker thread starts, which keeps its own copy to build the file URL; a later
+     * upload replaces it.
      */
     private String ossFileName;
     CompressLoadingDialog compressDialog;
@@ -127,6 +127,8 @@ public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
         RequestUtils.getApolloClientWithLogger().query(FetchOSSInfosQuery.builder().build()).enqueue(new CustomApolloCall<>(mContext,  mView, response -> {
             if (null != response.data()) {
                 uploadImage2OSS(response.data().getMediaSignature(), localPath);
+            } else {
+                hideCompressLoading();
             }
         }));
     }
@@ -157,6 +159,7 @@ public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
         postParam.put("accessid", signature.accessid());
         postParam.put("host", signature.host());
         postParam.put("localFilePath", localPath);
+        final String fileName = ossFileName;
         //直传文件到OSS
         Thread uploadThread = new Thread(new Runnable() {
             @Override
@@ -164,15 +167,16 @@ public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
                 try {
                     // Runs off the main thread. On success the URL is domain + "/" + dir + name,
                     // so dir "img/" and name "abc.jpg" give domain + "/img/abc.jpg". On failure
-                    // the exception is only logged, no message is sent, and the dialog stays open.
+                    // the exception is logged, no message is sent, and the dialog is closed.
                     PostObjectSample.postObject(postParam);
                     //成功则得到文件的网络地址
                     Message message = new Message();
                     message.what = 1;
-                    message.obj = signature.domain() + "/" + signature.dir() + ossFileName;
+                    message.obj = signature.domain() + "/" + signature.dir() + fileName;
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     LogUtil.e(e.toString(), "");
+                    handler.post(() -> hideCompressLoading());
                 }
 
             }
