@@ -345,6 +345,8 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 .enqueue(new CustomApolloCall<FetchOSSInfosQuery.Data>(mContext, mView, response -> {
                     if (response.data()!=null) {
                         uploadImage2OSS(response.data().getMediaSignature(), filePath);
+                    } else {
+                        hideCompressLoading();
                     }
                 }));
     }
@@ -381,17 +383,19 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
 
         // The POST runs on a worker thread because network I/O is not allowed on the main thread.
         // The result goes back through the handler.
+        String uploadFileName = ossFileName;
         Thread postThread = new Thread(() -> {
             try {
                 PostObjectSample.postObject(preMap);
                 Message message = new Message();
                 message.what = 1;
-                // Public URL is domain + "/" + dir + file name. ossFileName is read when the
-                // upload finishes, not when the thread starts.
-                message.obj = getMediaSignature.domain() + "/" + getMediaSignature.dir() + ossFileName;
+                // Public URL is domain + "/" + dir + file name. The file name is taken before the
+                // thread starts, so a later upload cannot change it.
+                message.obj = getMediaSignature.domain() + "/" + getMediaSignature.dir() + uploadFileName;
                 handler.sendMessage(message);
             } catch (Exception e) {
                 LogUtil.e(e.toString(), "");
+                handler.post(() -> hideCompressLoading());
             }
         });
 
