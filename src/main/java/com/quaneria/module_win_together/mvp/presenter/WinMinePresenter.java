@@ -29,8 +29,8 @@ public class WinMinePresenter extends BasePresenter<IWinMineView> {
         LoginOutRequestQuery query = LoginOutRequestQuery.builder().build();
         RequestUtils.getApolloClientWithLogger().query(query)
                 .enqueue(new CustomApolloCall<LoginOutRequestQuery.Data>(mContext, mView, response -> {
-                    // Logout counts as successful when success() is non-null, whatever its value.
-                    boolean isSuccess = response.data().logout().success()!=null;
+                    // Logout counts as successful only when success() is true.
+                    boolean isSuccess = Boolean.TRUE.equals(response.data().logout().success());
                     if(isSuccess){
                         mView.loginOutSuccess();
                     }
@@ -72,16 +72,16 @@ public class WinMinePresenter extends BasePresenter<IWinMineView> {
      * Adds up amounts only for fund types "02" and "03". A null amount counts as 0.
      */
     private String fetchReward(WinMineDataQuery.Award awardData) {
-        int rewardCount = 0;
+        double rewardCount = 0;
         for (WinMineDataQuery.AccountOuterSubsetList data : awardData.accountOuterSubsetList()) {
             if (data.fundType().equals("02") || data.fundType().equals("03")) {
                 double amount = Double.parseDouble(data.accountAmount()==null?"0":data.accountAmount().toString());
-                // Each amount is cut to an int before it is added. For example, 10.9 and 5.5 give
-                // 15, not 16.
-                rewardCount += (int)amount;
+                // Amounts are added in full and the total is cut to an int. For example, 10.9 and
+                // 5.5 give 16.
+                rewardCount += amount;
             }
         }
-        return String.valueOf(rewardCount);
+        return String.valueOf((int) rewardCount);
     }
 
     public void showExitHintPop(Context context) {
@@ -91,10 +91,10 @@ public class WinMinePresenter extends BasePresenter<IWinMineView> {
                     .setLeftBtnText(context.getString(R.string.res_common_cancel))
                     .setTitle("").setRightBtnText(context.getString(R.string.user_account_quit));
         }
-        // Confirming calls mView.loginOutSuccess() directly, without sending the logout request.
+        // Confirming sends the logout request.
         exitPop.setOnRightBtnClick(v -> {
             exitPop.dismiss();
-            mView.loginOutSuccess();
+            loginOut();
         });
         exitPop.showPopupWindow();
     }
