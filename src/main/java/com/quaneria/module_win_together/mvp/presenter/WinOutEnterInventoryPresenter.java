@@ -215,9 +215,9 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         if (bindDeviceIDError == null) {
             bindDeviceIDError=  new HintSingleBtnPop(mContext)
                     .setTitle("提示")
-                    .setContent(errorMessage)
                     .setBtnText("确定");
         }
+        bindDeviceIDError.setContent(errorMessage);
         bindDeviceIDError.showPopupWindow();
     }
 
@@ -496,10 +496,11 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         if (s.endsWith(".mp4")) {
             ossFileName = RandomStringUtil.getRandomString(10) + ".mp4";
         }
+        final String uploadFileName = ossFileName;
         Map<String, String> params = new HashMap<>();
         params.put("policy", getMediaSignature.policy());
         params.put("signature", getMediaSignature.signature());
-        params.put("key", getMediaSignature.dir() + ossFileName);
+        params.put("key", getMediaSignature.dir() + uploadFileName);
         params.put("accessid", getMediaSignature.accessid());
         params.put("host", getMediaSignature.host());
         params.put("localFilePath", s);
@@ -509,14 +510,14 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
                 PostObjectSample.postObject(params);
                 Message message = new Message();
                 message.what = 1;
-                // ossFileName is read from the field at this point, after the upload, not when the
-                // thread started.
-                message.obj = getMediaSignature.domain() + "/" + getMediaSignature.dir() + ossFileName;
+                // The file name is the one captured when this upload was started.
+                message.obj = getMediaSignature.domain() + "/" + getMediaSignature.dir() + uploadFileName;
                 //上传成功
                 handler.sendMessage(message);
 
             } catch (Exception exception) {
                 LogUtil.e(exception.toString(), "");
+                handler.post(() -> mView.updateLoadFail(s));
             }
         }).start();
     }
