@@ -104,6 +104,7 @@ public class EnterInventoryHistoryActivity extends BaseActivity<WinOutEnterInven
             // Pull-to-refresh restarts at page 1 and drops the rows held so far.
             currentPage = 1;
             dataList.clear();
+            mAdapter.replaceData(new ArrayList<>());
             mPresenter.fetchOutWareHouseHistroy(2,currentPage);
         });
 
@@ -170,6 +171,7 @@ public class EnterInventoryHistoryActivity extends BaseActivity<WinOutEnterInven
             viewEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        viewEmpty.setVisibility(View.GONE);
 
         // 解析数据
         List<WinTyreStickyAdapterData> resultList =  mPresenter.list3AdapterList(dataList,edges);
@@ -192,6 +194,9 @@ public class EnterInventoryHistoryActivity extends BaseActivity<WinOutEnterInven
         // Both indicators are closed because the failed request may have come from refresh or from
         // load-more.
         super.showError(errorMsg);
+        if (currentPage > 1){
+            currentPage--;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
