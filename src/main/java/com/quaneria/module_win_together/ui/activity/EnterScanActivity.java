@@ -127,8 +127,8 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
     private boolean isCheckLocation;
 
     /**
-     * Newest entry first, because new codes go in at index 0. The photo flow relies on this: it
-     * always works on element 0, the tyre added last.
+     * Newest entry first, because new codes go in at index 0. The photo flow works on the entry
+     * held in pendingFalseCollarData.
      */
     private ArrayList<WinTyreInfoData> currentCodeList = new ArrayList<>();
     /**
@@ -144,6 +144,8 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
     private String currentLon = "0";
     private String currentAddress = "";
     private HintDoubleBtnPop reUploadPic;
+    private WinTyreInfoData pendingFalseCollarData;
+    private final Handler scanHandler = new Handler();
 
     public static final String KEY_IMAGE_PATH = "imagePath";
 
@@ -346,6 +348,7 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
         // entry stays unseen until the photo flow ends.
         if (inbound.isFalseCollar() == 0) {
             // False collar: prompt for a photo
+            pendingFalseCollarData = tyreInfoData;
             showFalseCollarDialog();
         } else {
             winAddTyreCodeAdapter.setList(mPresenter.list2AdapterList(currentCodeList));
@@ -433,9 +436,10 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
 
     @Override
     public void updateLoadSuccess(String imageUrl) {
-        if (currentCodeList != null && currentCodeList.size() != 0) {
-            currentCodeList.get(0).tyreImageUrl = imageUrl;
-            currentCodeList.get(0).isFalseCollar = "true";// Once the spot-check photo is uploaded, the tyre is marked as a false collar
+        if (pendingFalseCollarData != null && currentCodeList.contains(pendingFalseCollarData)) {
+            pendingFalseCollarData.tyreImageUrl = imageUrl;
+            pendingFalseCollarData.isFalseCollar = "true";// Once the spot-check photo is uploaded, the tyre is marked as a false collar
+            pendingFalseCollarData = null;
             winAddTyreCodeAdapter.setList(mPresenter.list2AdapterList(currentCodeList));
             checkSubmitBtn();
         }
@@ -454,7 +458,7 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
         // needed.
         reUploadPic.setOnLeftBtnClick(view -> {
             reUploadPic.dismiss();
-            currentCodeList.remove(0);
+            currentCodeList.remove(pendingFalseCollarData);
         });
         reUploadPic.showPopupWindow();
     }
@@ -512,6 +516,7 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
         super.onDestroy();
         // Stops location updates so no callback touches this activity after it is destroyed.
         animation.cancel();
+        scanHandler.removeCallbacksAndMessages(null);
         if (mScanGunKeyEventHelper != null) mScanGunKeyEventHelper.onDestroy();
         if (remoteView != null) remoteView.onDestroy();
         if (baiduLocationUtil != null) baiduLocationUtil.stopMonitor();
@@ -528,7 +533,6 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
         rect.top = BarUtils.getStatusBarHeight() + CommonUtils.dip2px(this, 60);
         rect.bottom = CommonUtils.dip2px(this, 240) + BarUtils.getStatusBarHeight();
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(rect).setFormat(HmsScan.ALL_SCAN_TYPE).build();
-        remoteView.onCreate(savedInstanceState);
 
         remoteView.setOnLightVisibleCallback((visible) -> {
             if (visible) {
@@ -612,14 +616,14 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_TAKE_PHOTO_CODE) {
-            // Null data means no photo came back, so the pending entry at index 0 is dropped.
+            // Null data means no photo came back, so the pending entry is dropped.
             // Scanning resumes in both cases.
             if (data != null) {
                 // Photo activity returned the spot-check photo path
                 String imagePath = data.getStringExtra(KEY_IMAGE_PATH);
                 mPresenter.fetchOSSInfo(imagePath);
             } else {
-                currentCodeList.remove(0);
+                currentCodeList.remove(pendingFalseCollarData);
             }
             launchScan();
         }
@@ -705,7 +709,9 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
     }
 
     private void stopScan() {
-        // Does nothing in manual mode or before the RemoteView exists.
+        // Cancels a pending resume; the pause does nothing in manual mode or before the RemoteView
+        // exists.
+        scanHandler.removeCallbacksAndMessages(null);
         if (isScanType && remoteView != null) {
             remoteView.pauseContinuouslyScan();
         }
@@ -713,9 +719,9 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
 
     private void launchScan() {
         if (isScanType && remoteView != null) {
-            // Resumes after 2000 ms, so a code still in frame is not read again right away. It
-            // must be called on a thread with a looper.
-            new Handler().postDelayed(() -> {
+            // Resumes after 2000 ms, so a code still in frame is not read again right away. stopScan
+            // and onDestroy cancel a resume still pending.
+            scanHandler.postDelayed(() -> {
                 remoteView.resumeContinuouslyScan();
             }, 2000);
         }
