@@ -197,16 +197,18 @@ public class LocationAddressManagerActivity extends BaseActivity<WinLocationPres
         }
         // A separate list is kept so that click positions map to address entries.
         currentHouseAddressList.clear();
-        currentHouseAddressList.addAll(warehouseLocationAddressListList);
+        if (warehouseLocationAddressListList != null)
+            currentHouseAddressList.addAll(warehouseLocationAddressListList);
         storeHouseAddressAdapter.setList(warehouseLocationAddressListList);
     }
 
     /**
-     * The text color is reset first so that a view leaving status "3" loses the gray. Any code
+     * The text color and drawable are reset first so that a view leaving status "3" loses the gray. Any code
      * other than 1 to 3 leaves the previous text in place.
      */
     private void setLocationStatus(String status, TextView currentView, Boolean isHouseLocation) {
         currentView.setTextColor(Color.parseColor("#ffff5b19"));
+        currentView.setCompoundDrawables(null, null, null, null);
         if (status.equals("1")) {
             if (isHouseLocation)
                 currentView.setText(getString(R.string.win_location_house_address_look));
