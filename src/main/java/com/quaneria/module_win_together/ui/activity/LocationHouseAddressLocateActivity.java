@@ -144,7 +144,7 @@ public class LocationHouseAddressLocateActivity extends BaseActivity<WinLocation
             lastPositionLon = saveMapData.split(",")[0];
             lastPositionLat = saveMapData.split(",")[1];
             lastPositionDate = saveMapData.split(",")[2];
-            tvNewLocationAddress.setText(saveMapData.split(",")[3]);
+            tvNewLocationAddress.setText(saveMapData.split(",", -1)[3]);
             // Example: a position saved 100 000 ms ago gives 100 s, which is under 180, so the map
             // recentres on it. One saved 200 000 ms ago only restores the address text.
             long diff = System.currentTimeMillis() - Long.parseLong(lastPositionDate);
@@ -243,6 +243,7 @@ public class LocationHouseAddressLocateActivity extends BaseActivity<WinLocation
                     ivOutImage.setVisibility(View.GONE);
                     tvOutImage.setVisibility(View.VISIBLE);
                 }
+                checkCommitButtonEnable();
                 imagePop.dismiss();
             });
         }
@@ -287,6 +288,10 @@ public class LocationHouseAddressLocateActivity extends BaseActivity<WinLocation
 
         initLocationPop.setOnRightBtnClick(view -> {
             initLocationPop.dismiss();
+            if (currentBDLocation == null) {
+                showError("暂未获取到定位，请稍后再试");
+                return;
+            }
             showLoading();
             // Example: photoJson becomes {"insideUrl":"a","facadeUrl":"b"} for inner URL "a" and
             // outer URL "b".
@@ -356,7 +361,7 @@ public class LocationHouseAddressLocateActivity extends BaseActivity<WinLocation
         if (mMapView != null) {
             mMapView.onResume();
         }
-        // A countdown is paused in onPause and resumed here. onStop stops it outright.
+        // A countdown is paused in onPause and onStop and resumed here.
         if (mTimer != null) {
             mTimer.resume();
         }
@@ -377,7 +382,7 @@ public class LocationHouseAddressLocateActivity extends BaseActivity<WinLocation
     protected void onStop() {
         super.onStop();
         if (mTimer != null) {
-            mTimer.stop();
+            mTimer.pause();
         }
         if (mBaiduLocationUtil != null) {
             mBaiduLocationUtil.stopMonitor();
