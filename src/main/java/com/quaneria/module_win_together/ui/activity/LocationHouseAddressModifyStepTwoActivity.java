@@ -144,7 +144,7 @@ public class LocationHouseAddressModifyStepTwoActivity extends BaseActivity<WinL
             lastPositionLon = locationData.split(",")[0];
             lastPositionLat = locationData.split(",")[1];
             lastPositionDate = locationData.split(",")[2];
-            tvNewLocationAddress.setText(locationData.split(",")[3]);
+            tvNewLocationAddress.setText(locationData.split(",", -1)[3]);
             // A cached fix recenters the map only if it is under 180 seconds old. For example, a
             // fix saved 120 000 ms ago gives 120, which is under 180. The address text is shown at
             // any age.
@@ -244,6 +244,7 @@ public class LocationHouseAddressModifyStepTwoActivity extends BaseActivity<WinL
                     ivOutImage.setVisibility(View.GONE);
                     tvOutImage.setVisibility(View.VISIBLE);
                 }
+                checkCommitButtonEnable();
                 imagePop.dismiss();
             });
         }
@@ -291,6 +292,10 @@ public class LocationHouseAddressModifyStepTwoActivity extends BaseActivity<WinL
         // the user confirms.
         changeLocationPop.setOnRightBtnClick(view -> {
             changeLocationPop.dismiss();
+            if (currentBDLocation == null) {
+                showError("正在定位，请稍后再试");
+                return;
+            }
             showLoading();
             Map<String, String> photoParam = new HashMap<>();
             photoParam.put("insideUrl", innerUrl);
@@ -353,7 +358,7 @@ public class LocationHouseAddressModifyStepTwoActivity extends BaseActivity<WinL
         if (mMapView != null) {
             mMapView.onResume();
         }
-        // The countdown pauses and resumes with the screen. onStop stops it.
+        // The countdown pauses and resumes with the screen. onStop pauses it too.
         if (mTimer != null) {
             mTimer.resume();
         }
@@ -374,7 +379,7 @@ public class LocationHouseAddressModifyStepTwoActivity extends BaseActivity<WinL
     protected void onStop() {
         super.onStop();
         if (mTimer != null) {
-            mTimer.stop();
+            mTimer.pause();
         }
         if (mBaiduLocationUtil != null) {
             mBaiduLocationUtil.stopMonitor();
