@@ -109,7 +109,7 @@ public class LocationStoreAddressLocateActivity extends BaseActivity<WinLocation
             lastPositionLon = lastPositionString.split(",")[0];
             lastPositionLat = lastPositionString.split(",")[1];
             lastPositionDate = lastPositionString.split(",")[2];
-            tvNewAddress.setText(lastPositionString.split(",")[3]);
+            tvNewAddress.setText(lastPositionString.split(",", -1)[3]);
 
             Long locationDate = Long.parseLong(lastPositionDate);
             // Age of the cache in seconds. Example: a fix saved 120000 ms ago gives 120. That is
@@ -156,7 +156,9 @@ public class LocationStoreAddressLocateActivity extends BaseActivity<WinLocation
 
             @Override
             public void onCancel() {
-                throw new UnsupportedOperationException();
+                btnFetchPhoneCode.setTextColor(ContextCompat.getColor(LocationStoreAddressLocateActivity.this, R.color.winSmsColor));
+                btnFetchPhoneCode.setClickable(true);
+                btnFetchPhoneCode.setText(R.string.win_issue_claim_fetch_check_code);
             }
         });
     }
@@ -256,6 +258,10 @@ public class LocationStoreAddressLocateActivity extends BaseActivity<WinLocation
         // latest fix from doLocate.
         initLocationPop.setOnRightBtnClick(view -> {
             initLocationPop.dismiss();
+            if (currentBDLocation == null) {
+                showError("正在定位，请稍后重试");
+                return;
+            }
 
             // Loading is hidden again in uploadStoreLocationSuccess or showError.
             showLoading();
