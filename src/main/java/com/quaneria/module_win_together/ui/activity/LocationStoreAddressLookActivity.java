@@ -52,12 +52,14 @@ public class LocationStoreAddressLookActivity extends BaseActivity {
         // The text comes from the "address" extra and is null when the extra is missing.
         address = getIntent().getStringExtra("address");
         tvRegisterAddress.setText(address);
-        // The geocoder returns the coordinates as strings. They are parsed to double and drawn 100
-        // ms later.
+        // The geocoder returns the coordinates as strings. Only a found address (result code 1) is
+        // parsed to double and drawn 100 ms later.
         GeoLocationUtil.getInstance().getLonlatByAddress(address, (resultCode, resultMsg, longitude, latitude) -> {
-            new Handler().postDelayed(() -> {
-                mapPosition(Double.parseDouble(longitude), Double.parseDouble(latitude));
-            },100);
+            if (resultCode == 1) {
+                new Handler().postDelayed(() -> {
+                    mapPosition(Double.parseDouble(longitude), Double.parseDouble(latitude));
+                },100);
+            }
         });
 
         // Tells the user the point was converted from the registered text address and is only
