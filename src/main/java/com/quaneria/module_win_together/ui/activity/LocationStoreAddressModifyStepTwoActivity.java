@@ -106,7 +106,7 @@ public class LocationStoreAddressModifyStepTwoActivity extends BaseActivity<WinL
             lastPositionLon = strs.split(",")[0];
             lastPositionLat = strs.split(",")[1];
             lastPositionDate= strs.split(",")[2];
-            tvNewLocationAddress.setText(strs.split(",")[3]);
+            tvNewLocationAddress.setText(strs.split(",", -1)[3]);
             // The age is in seconds. Example: saved 120000 ms ago gives 120, which is below 180,
             // so the map is re-centred. Older entries still fill the address text but leave the
             // map where it is.
@@ -214,6 +214,10 @@ public class LocationStoreAddressModifyStepTwoActivity extends BaseActivity<WinL
         changeLocationPop
                 .setOnRightBtnClick(v->{
                     changeLocationPop.dismiss();
+                    if (currentBDLocation == null) {
+                        showError("定位中，请稍后再试");
+                        return;
+                    }
                     showLoading();
                     LocationInput updateInput = LocationInput.builder()
                             .code(getTextContent(etCheckCode))
@@ -295,9 +299,9 @@ public class LocationStoreAddressModifyStepTwoActivity extends BaseActivity<WinL
     protected void onStop() {
         super.onStop();
         if (mTimer != null) {
-            // The countdown and location updates are stopped once the activity is no longer
-            // visible.
-            mTimer.stop();
+            // The countdown is paused and location updates are stopped once the activity is no
+            // longer visible.
+            mTimer.pause();
         }
         if (mBaiduLocationUtil != null) {
             mBaiduLocationUtil.stopMonitor();
