@@ -112,11 +112,14 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
         // totalCount is parsed from its string form. A null count skips this check, and a zero
-        // count shows the empty view and returns without changing the list.
+        // count shows the empty view, clears the list and returns.
         if (pageInfo.totalCount() != null && Integer.parseInt(pageInfo.totalCount().toString()) == 0) {
             viewEmpty.setVisibility(View.VISIBLE);
+            dataList.clear();
+            mAdapter.replaceData(new ArrayList<>());
             return;
         }
+        viewEmpty.setVisibility(View.GONE);
         try {
             // The conversion is given the rows already held as well as the new edges.
             List<WinTyreStickyAdapterData> list = ((WinOutEnterInventoryPresenter) mPresenter).list3AdapterList(dataList, edgeList);
@@ -142,6 +145,10 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
         // after a failed request.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        // A failed load-more leaves its page to be requested again.
+        if (currentPage > 1) {
+            currentPage--;
+        }
     }
 
     private void initBase() {
@@ -169,6 +176,7 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
             currentPage = 1;
             // The page is reset and old rows dropped before the request goes out.
             dataList.clear();
+            mAdapter.replaceData(new ArrayList<>());
             ((WinOutEnterInventoryPresenter) mPresenter).fetchOutWareHouseHistroy(1, currentPage);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
