@@ -114,6 +114,8 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     private PhotoBrowseSinglePopup falseCollarImgPop;
     public static final String KEY_IMAGE_PATH = "imagePath";
     private static final int REQUEST_TAKE_PHOTO_CODE = 17;
+    private WinTyreInfoData pendingPhotoTyre;
+    private final Handler scanHandler = new Handler();
     private HintDoubleBtnPop reUploadPic;
     private ScanGunKeyEventHelper mScanGunKeyEventHelper;
     private HintDoubleBtnPop noTyreCodeDialog;
@@ -298,6 +300,7 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     protected void onDestroy() {
         super.onDestroy();
         animation.cancel();
+        scanHandler.removeCallbacksAndMessages(null);
         if (mScanGunKeyEventHelper != null) {
             mScanGunKeyEventHelper.onDestroy();
         }
@@ -321,9 +324,9 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
             if (data != null) {
                 mPresenter.fetchOSSInfo(data.getStringExtra(KEY_IMAGE_PATH));
             } else {
-                // No photo came back, so the tyre that was just added for the false-collar photo,
-                // which sits at index 0, is dropped again. Scanning restarts either way.
-                currentCodeList.remove(0);
+                // No photo came back, so the tyre that was just added for the false-collar photo
+                // is dropped again. Scanning restarts either way.
+                currentCodeList.remove(pendingPhotoTyre);
             }
             launchScan();
         }
@@ -350,9 +353,8 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
 
         reUploadPic.setOnLeftBtnClick(view -> {
             reUploadPic.dismiss();
-            // Cancelling the re-upload discards the tyre that was waiting for this photo, again
-            // taken from index 0.
-            currentCodeList.remove(0);
+            // Cancelling the re-upload discards the tyre that was waiting for this photo.
+            currentCodeList.remove(pendingPhotoTyre);
         });
 
         reUploadPic.showPopupWindow();
@@ -571,6 +573,8 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
             // stored in tyrePattern below. One mismatch rejects the new tyre.
             if (!currentCodeData.tyrePattern.equals(data.specifications() + " " + data.pattern())) {
                 showError("同批次出库的轮胎需要花纹和规格统一");
+                // showError re-enables confirm, but the input field is empty again.
+                btnConfirm.setEnabled(false);
                 launchScan();
                 return;
             }
@@ -591,12 +595,12 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
         winTyreInfoData.tyreErrorMsg = data.errorMessage()==null?"":data.errorMessage();
         winTyreInfoData.isReward = data.isReward()==null?0:data.isReward();
         // New tyres are inserted at index 0, so index 0 always holds the most recent entry. The
-        // photo result, upload success and upload cancel paths all act on index 0 and rely on this
-        // order.
+        // photo result, upload success and upload cancel paths act on pendingPhotoTyre.
         currentCodeList.add(0, winTyreInfoData);
-        // When isFalseCollar() is 0, the adapter is not refreshed yet. The entry stays at index 0
+        // When isFalseCollar() is 0, the adapter is not refreshed yet. The entry stays pending
         // until updateLoadSuccess or one of the cancel paths resolves it.
         if (data.isFalseCollar() == 0) {
+            pendingPhotoTyre = winTyreInfoData;
             showFalseCollarDialog();
         } else {
             winAddTyreCodeAdapter.setList(mPresenter.list2AdapterList(currentCodeList));
@@ -613,13 +617,13 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
 
     @Override
     public void updateLoadSuccess(String filePath) {
-        if (currentCodeList == null || currentCodeList.size() == 0) {
+        if (currentCodeList == null || currentCodeList.size() == 0 || pendingPhotoTyre == null) {
             return;
         }
-        // Fills in the newest entry, which is the one that triggered the photo flow. The empty
+        // Fills in the entry that triggered the photo flow. The empty
         // check above keeps an early upload callback from throwing on an empty list.
-        currentCodeList.get(0).tyreImageUrl = filePath;
-        currentCodeList.get(0).isFalseCollar = "true";
+        pendingPhotoTyre.tyreImageUrl = filePath;
+        pendingPhotoTyre.isFalseCollar = "true";
         winAddTyreCodeAdapter.setList(mPresenter.list2AdapterList(currentCodeList));
         checkSubmitBtn();
         launchScan();
@@ -672,7 +676,6 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
 
         // 2. 创建扫码解析对象
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(rect).setFormat(HmsScan.ALL_SCAN_TYPE).build();
-        remoteView.onCreate(savedInstanceState);
 
         remoteView.setOnLightVisibleCallback(visible -> {
             // Callback for the camera light switch status.
@@ -747,6 +750,7 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
 
     //停止识别
     private void stopScan(){
+        scanHandler.removeCallbacksAndMessages(null);
         // Pausing only applies in scan mode, because manual mode has already paused recognition
         // when it switched over.
         if (isScanType) {
@@ -763,7 +767,7 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
                 // Each call posts its own delayed resume, so scanning restarts 2000 ms after the
                 // last call, not at once. In manual mode, when isScanType is false, nothing is
                 // posted.
-                Handler handler = new Handler();
+                Handler handler = scanHandler;
 
                 //延迟2s恢复识别
                 handler.postDelayed(() -> remoteView.resumeContinuouslyScan(), 2000);
