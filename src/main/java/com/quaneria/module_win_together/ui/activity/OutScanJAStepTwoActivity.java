@@ -326,7 +326,7 @@ public class OutScanJAStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
     protected void onStop() {
         super.onStop();
         if (mTimer != null) {
-            mTimer.stop();
+            mTimer.pause();
         }
     }
 
@@ -653,10 +653,12 @@ public class OutScanJAStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
     }
 
     /**
-     * Reads the first tyre's pattern and size, so currentCodeList must hold at least one tyre when
-     * this runs.
+     * Reads the first tyre's pattern and size, so it does nothing while currentCodeList is empty.
      */
     private void callCoupon() {
+        if (currentCodeList.isEmpty()) {
+            return;
+        }
         CarOwnerCouponInput carOwnerCouponInput = CarOwnerCouponInput.builder()
                 .pattern(mPresenter.getPattern(currentCodeList.get(0).tyrePattern, currentCodeList.get(0).tyreSize))
                 .specifications(currentCodeList.get(0).tyreSize)
