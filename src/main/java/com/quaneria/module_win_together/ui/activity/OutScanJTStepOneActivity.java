@@ -151,6 +151,7 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     private String currentLat = "0";
     private String currentLon = "0";
     private String currentAddress = "";
+    private final Handler scanHandler = new Handler();
 
     private boolean isCheckLocation;
     private boolean isSold;
@@ -311,6 +312,7 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     protected void onDestroy() {
         super.onDestroy();
         animation.cancel();
+        scanHandler.removeCallbacksAndMessages(null);
         if (mScanGunKeyEventHelper != null) {
             mScanGunKeyEventHelper.onDestroy();
         }
@@ -627,8 +629,8 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     public void checkOutTyreCodeSuccess(OutCheckMutation.StoreScanOutCheck tyreInRecordPackage) {
         KeyBoardUtils.closeKeybord(etTyreNo, this);
         etTyreNo.setText("");
-        // Re-enabled after every successful check, whether or not the tyre is then added.
-        btnConfirm.setEnabled(true);
+        // Disabled after every successful check, since the input field has just been cleared.
+        btnConfirm.setEnabled(false);
         WinTyreInfoData currentTyreInfo;
         String errorMsg = "";
         String tyreCode = tyreInRecordPackage.tyreCode();
@@ -650,6 +652,8 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
         for (WinTyreInfoData tdata : currentCodeList) {
             if (!tdata.tyrePattern.equals(tyreInRecordPackage.specifications() + " " + tyreInRecordPackage.pattern())) {
                 showError("同批次出库的轮胎需要花纹和规格统一");
+                // showError re-enables confirm, but the input field is empty again.
+                btnConfirm.setEnabled(false);
                 launchScan();
                 return;
             }
@@ -732,7 +736,6 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
         rect.bottom = CommonUtils.dip2px(this, 240) + BarUtils.getStatusBarHeight();
 
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(rect).setFormat(0).build();
-        remoteView.onCreate(savedInstanceState);
 
         remoteView.setOnLightVisibleCallback(visible -> {
             if (visible) {
@@ -788,23 +791,24 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
     }
 
     /**
-     * Has no effect in manual input mode. launchScan is its counterpart, and every early exit
-     * after a stop calls it again.
+     * Cancels a pending resume; the pause has no effect in manual input mode. launchScan is its
+     * counterpart, and every early exit after a stop calls it again.
      */
     private void stopScan() {
+        scanHandler.removeCallbacksAndMessages(null);
         if (isScanType && remoteView != null) {
             remoteView.pauseContinuouslyScan();
         }
     }
 
     /**
-     * Resumes continuous scanning 2000 ms after the call, on a Handler bound to the calling
-     * thread's looper. Each call posts its own resume, and nothing happens in manual mode or
-     * before remoteView exists.
+     * Resumes continuous scanning 2000 ms after the call, on scanHandler, whose pending resumes
+     * stopScan and onDestroy cancel. Each call posts its own resume, and nothing happens in manual
+     * mode or before remoteView exists.
      */
     private void launchScan() {
         if (isScanType && remoteView != null) {
-            new Handler().postDelayed(() -> {
+            scanHandler.postDelayed(() -> {
                     remoteView.resumeContinuouslyScan();
             }, 2000);
         }
