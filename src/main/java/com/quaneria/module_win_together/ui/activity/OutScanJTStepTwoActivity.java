@@ -425,7 +425,7 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
     protected void onStop() {
         super.onStop();
         if (mTimer != null) {
-            mTimer.stop();
+            mTimer.pause();
         }
     }
 
@@ -734,10 +734,13 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
     private int REQUEST_CODE = 0x11;
 
     /**
-     * Precondition: currentCodeList has at least one entry. get(0) throws on an empty list. The
+     * Does nothing when currentCodeList is empty. The
      * pattern and size come only from the first tyre, while every tyre code is sent.
      */
     private void callCoupon() {
+        if (currentCodeList.isEmpty()) {
+            return;
+        }
 
         CarOwnerCouponInput inputHasKey = CarOwnerCouponInput.builder()
                 .pattern(mPresenter.getPattern(currentCodeList.get(0).tyrePattern,currentCodeList.get(0).tyreSize))
