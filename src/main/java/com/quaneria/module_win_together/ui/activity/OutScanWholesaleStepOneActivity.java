@@ -128,6 +128,7 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
 
     private String currentLat = "0", currentLon = "0";
     private String currentAddress = "";
+    private final Handler scanHandler = new Handler();
 
     private TranslateAnimation animation;
 
@@ -290,6 +291,7 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
     protected void onDestroy() {
         super.onDestroy();
         animation.cancel();
+        scanHandler.removeCallbacksAndMessages(null);
 
         if (mScanGunKeyEventHelper != null)
             mScanGunKeyEventHelper.onDestroy();
@@ -631,7 +633,6 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
         mScanFrameRect.bottom = CommonUtils.dip2px(this, 240) + BarUtils.getStatusBarHeight(); // 扫描框是 240dp
 
         remoteView = new RemoteView.Builder().setContext(this).setBoundingBox(mScanFrameRect).setFormat(HmsScan.ALL_SCAN_TYPE).build();
-        remoteView.onCreate(savedInstanceState);
 
         // The torch button stays hidden until the scan view reports that the light can be shown.
         remoteView.setOnLightVisibleCallback(visible -> {
@@ -701,7 +702,8 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
     }
 
     private void stopScan() {
-        // A no-op in manual-input mode, matching launchScan.
+        // Cancels a pending resume; the pause is a no-op in manual-input mode, matching launchScan.
+        scanHandler.removeCallbacksAndMessages(null);
         if (isScanType) {
             if (remoteView != null)
                 remoteView.pauseContinuouslyScan();
@@ -712,7 +714,7 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
             if (remoteView != null) {
                 // Continuous scanning resumes only after 2000 ms, so the code just read is not
                 // picked up again right away. In manual-input mode this does nothing.
-                new Handler().postDelayed(() -> remoteView.resumeContinuouslyScan(), 2000);
+                scanHandler.postDelayed(() -> remoteView.resumeContinuouslyScan(), 2000);
             }
         }
     }
