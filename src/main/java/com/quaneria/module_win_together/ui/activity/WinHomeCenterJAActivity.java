@@ -34,6 +34,7 @@ import com.quaneria.module_win_together.ui.fragment.HomeFragment;
 import com.quaneria.module_win_together.ui.fragment.WinMineJAFragment;
 import com.quaneria.module_win_together.ui.popup.HomeNoticeImgPop;
 import com.quaneria.module_win_together.ui.popup.HomeNoticePop;
+import razerdp.basepopup.BasePopupWindow;
 import com.quaneria.module_win_together.ui.widget.NoScrollViewPager;
 
 import java.util.ArrayList;
@@ -280,6 +281,10 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
      */
     private int noticeIndex = 0;
     private boolean isBgProcess = false;
+    /**
+     * The notice popup last shown; while it is open no other one is shown.
+     */
+    private BasePopupWindow noticePop;
     private List<HomeNoticeQuery.HomeDialogPushListOfUser> noticeList = new ArrayList<>();
 
     @Override
@@ -301,6 +306,9 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
         // Shows one notice at a time. Each popup's dismiss callback advances the index and calls
         // back here, so the list is worked through in order and stops at its end; an empty list
         // shows nothing.
+        if (noticePop != null && noticePop.isShowing()) {
+            return;
+        }
         if (noticeIndex < noticeList.size()) {
             // Type 1 is an image notice; every other type uses the text popup.
             if (noticeList.get(noticeIndex).type() == 1) {
@@ -313,6 +321,7 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
 
     private void showNoticeImgPop() {
         HomeNoticeImgPop mHomeNoticeImgPop = new HomeNoticeImgPop(this);
+        noticePop = mHomeNoticeImgPop;
         mHomeNoticeImgPop.setNoticeImg(noticeList.get(noticeIndex).content());
         mHomeNoticeImgPop.setNoticeTitle(noticeList.get(noticeIndex).title());
         mHomeNoticeImgPop.setHomeNoticeListener(new HomeNoticeImgPop.OnHomeNoticeListener() {
@@ -322,6 +331,7 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
                 // showing.
                 mPresenter.homeDialogPushClose(noticeList.get(noticeIndex).unicode());
                 noticeIndex++;
+                noticePop = null;
                 dealNoticePop();
             }
 
@@ -343,6 +353,7 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
 
     private void showNoticePop(Integer type) {
         HomeNoticePop mHomeNoticePop = new HomeNoticePop(this);
+        noticePop = mHomeNoticePop;
         mHomeNoticePop.setTvContent(noticeList.get(noticeIndex).contentAndroid());
 
         mHomeNoticePop.setType(noticeList.get(noticeIndex).type());
@@ -356,6 +367,7 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
             public void dialogDismiss() {
                 mPresenter.homeDialogPushClose(noticeList.get(noticeIndex).unicode());
                 noticeIndex++;
+                noticePop = null;
                 dealNoticePop();
             }
 
@@ -412,9 +424,9 @@ public class WinHomeCenterJAActivity extends BaseActivity<WinHomePresenter> impl
     @Override
     protected void onStop() {
         super.onStop();
-        // Only set for the home tab, because only there does switchFragment call dealNoticePop on
-        // resume.
-        if (whichTab == 0) {
+        // Only set for the home tab once a list has arrived, because only then does switchFragment
+        // call dealNoticePop on resume.
+        if (whichTab == 0 && noticeList.size() != 0) {
             isBgProcess = true;
         }
     }
