@@ -36,6 +36,7 @@ import com.quaneria.module_win_together.ui.fragment.WinMineJTFragment;
 import com.quaneria.module_win_together.ui.popup.HomeNoticeImgPop;
 import com.quaneria.module_win_together.ui.popup.HomeNoticePop;
 import com.quaneria.module_win_together.ui.widget.NoScrollViewPager;
+import razerdp.basepopup.BasePopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +78,11 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
      */
     private int noticeIndex = 0;                //首页通知弹窗下标
 
+    /**
+     * The notice popup last shown; while it is open no other one is shown.
+     */
+    private BasePopupWindow noticePop;
+
     private Drawable drawableHomeOn;
     private Drawable drawableCartOn;
     private Drawable drawableOrderOn;
@@ -95,8 +101,9 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
 
 
     /**
-     * Set in onStop while the home tab is showing. The next dealNoticePop call clears it and skips
-     * once, so coming back to the foreground does not stack a second popup for the same notice.
+     * Set in onStop while the home tab shows a received list. The next dealNoticePop call clears
+     * it and skips once, so coming back to the foreground does not stack a second popup for the
+     * same notice.
      */
     private boolean isBgProcess = false;
     @Override
@@ -312,6 +319,9 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
             isBgProcess = false;
             return;
         }
+        if (noticePop != null && noticePop.isShowing()) {
+            return;
+        }
         if (noticeIndex < noticeList.size()) {
             if (noticeList.get(noticeIndex).type() == 1) {
                 showNoticeImgPop();
@@ -323,6 +333,7 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
 
     private void showNoticeImgPop() {
         HomeNoticeImgPop pop = new HomeNoticeImgPop(this);
+        noticePop = pop;
         pop.setNoticeImg(noticeList.get(noticeIndex).content());
         pop.setNoticeTitle(noticeList.get(noticeIndex).title());
         pop.setHomeNoticeListener(new HomeNoticeImgPop.OnHomeNoticeListener() {
@@ -332,6 +343,7 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
                 // popup is open.
                 mPresenter.homeDialogPushClose(noticeList.get(noticeIndex).unicode());
                 noticeIndex++;
+                noticePop = null;
                 dealNoticePop();
             }
 
@@ -351,6 +363,7 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
 
     private void showNoticePop(Integer type) {
         HomeNoticePop mHomeNoticePop = new HomeNoticePop(this);
+        noticePop = mHomeNoticePop;
         mHomeNoticePop.setTvContent(noticeList.get(noticeIndex).contentAndroid());
         mHomeNoticePop.setType(noticeList.get(noticeIndex).type());
         TextView tvDestHint = ((TextView) mHomeNoticePop.findViewById(R.id.tv_dest_hint));
@@ -363,6 +376,7 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
             public void dialogDismiss() {
                 mPresenter.homeDialogPushClose(noticeList.get(noticeIndex).unicode());
                 noticeIndex++;
+                noticePop = null;
                 dealNoticePop();
             }
 
@@ -418,9 +432,9 @@ public class WinHomeCenterJTActivity extends BaseActivity<WinHomePresenter> impl
     @Override
     protected void onStop() {
         super.onStop();
-        // The skip is armed only when the home tab was showing, because only that tab shows
-        // notices on resume.
-        if (whichTab == 0){
+        // The skip is armed only when the home tab was showing and a list has arrived, because
+        // only then are notices shown on resume.
+        if (whichTab == 0 && noticeList.size() != 0){
             isBgProcess = true;
         }
     }
