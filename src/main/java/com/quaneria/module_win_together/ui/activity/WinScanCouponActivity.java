@@ -152,6 +152,7 @@ public class WinScanCouponActivity extends BaseActivity implements ScanListener
         if (mScanView != null) {
             mScanView.stopScan();
             mScanView.closeCamera();
+            mFlashLightIsOpen = false;
         }
     }
 
