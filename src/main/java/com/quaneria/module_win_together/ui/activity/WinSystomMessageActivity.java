@@ -67,9 +67,8 @@ public class WinSystomMessageActivity extends BaseActivity<WinHomeMsgPresenter> 
         tvTitle.setText("系统消息");
         msgAdapter = new WinSystemMsgAdapter();
         rvMsg.setAdapter(msgAdapter);
-        // Pull to refresh drops the loaded items and starts again at page 1.
+        // Pull to refresh starts again at page 1; the loaded items are replaced when page 1 arrives.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            currentDataList.clear();
             currentPage = 1;
             mPresenter.fetchSystemMsg(currentPage);
         });
@@ -84,7 +83,7 @@ public class WinSystomMessageActivity extends BaseActivity<WinHomeMsgPresenter> 
         msgAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
             // The link is the stored base URL plus the item's site. position indexes
-            // currentDataList, which is the list handed to the adapter.
+            // currentDataList, which holds the same items as the adapter.
             bundle.putString("url", WTMmkvUtils.getString("h5_base_url") + currentDataList.get(position).node().site());
             bundle.putBoolean(CommonContent.WEB_HAVE_BAR, true);
             bundle.putBoolean("web_have_title", false);
@@ -107,13 +106,19 @@ public class WinSystomMessageActivity extends BaseActivity<WinHomeMsgPresenter> 
         // totalCount is read as text and then parsed, so a value that is not an integer throws
         // NumberFormatException.
         int totalCount = Integer.parseInt(pageInfo.totalCount().toString());
-        // With no items the empty view is shown, and the load-more state and the list are left as
-        // they were.
+        if (currentPage == 1) {
+            currentDataList.clear();
+        }
+        // With no items the empty view is shown and the list is emptied; the load-more state is
+        // left as it was.
         if(totalCount == 0){
             //计算0条数据的情况
             viewEmpty.setVisibility(View.VISIBLE);
+            currentDataList.clear();
+            msgAdapter.setList(new ArrayList<>(currentDataList));
             return;
         }
+        viewEmpty.setVisibility(View.GONE);
         // hasNextPage decides whether further load-more is allowed.
         if (pageInfo.hasNextPage()) {
             refreshLayout.finishLoadMore();
@@ -122,6 +127,6 @@ public class WinSystomMessageActivity extends BaseActivity<WinHomeMsgPresenter> 
         }
         // Each page is appended, so the list grows until the next refresh clears it.
         currentDataList.addAll(data.edges());
-        msgAdapter.setList(currentDataList);
+        msgAdapter.setList(new ArrayList<>(currentDataList));
     }
 }
