@@ -120,8 +120,8 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request and is not rolled back in showError, so a
-                // failed load skips that page on the next try.
+                // The page is raised before the request and is rolled back in showError, so a
+                // failed load retries that page on the next try.
                 currentPage += 1;
                 mPresenter.fetchOutWareHouseHistroy(2, currentPage);
             }
@@ -145,12 +145,15 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
-        // A totalCount of zero shows the empty view and returns early, and the adapter keeps any
+        // A totalCount of zero shows the empty view and returns early, and the adapter drops any
         // rows it had.
         if (pageInfo.totalCount() != null && Integer.parseInt(pageInfo.totalCount().toString())==0){
+            dataList.clear();
+            mAdapter.replaceData(new ArrayList<>());
             viewEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        viewEmpty.setVisibility(View.GONE);
 
         // currentPage decides between appending and replacing, so it must still match the page
         // that was requested.
@@ -170,6 +173,9 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
         // Both spinners are stopped on error so neither gesture stays stuck loading.
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
+        if (currentPage > 1) {
+            currentPage -= 1;
+        }
     }
 
 }
