@@ -140,6 +140,8 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
 
     private int sizeFlag = 0;
 
+    private WinTyreInfoData falseCollarTyre;
+
 
     @OnClick({R2.id.btn_back, R2.id.btn_submit, R2.id.btn_change_enter_type, R2.id.btn_light, R2.id.btn_confirm, R2.id.btn_clear, R2.id.btn_tips, R2.id.btn_history})
     public void onClick(View view) {
@@ -440,6 +442,7 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
         // at once and scanning resumes.
         if (data.isFalseCollar() == 0) {
             //需要先拍照，再刷新列表
+            falseCollarTyre = winTyreInfoData;
             showFalseCollarDialog();
         } else {
             winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
@@ -673,12 +676,13 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
 
     @Override
     public void updateLoadSuccess(String url) {
-        // The uploaded image is attached to the last element. This assumes the false-collar entry
-        // is still at the end of the list when the upload returns.
-        currentCodeList.get(currentCodeList.size() - 1).tyreImageUrl = url;
+        // The uploaded image is attached to the false-collar entry that started the photo flow,
+        // even if other tyres were added while the upload was in progress.
+        WinTyreInfoData target = falseCollarTyre != null ? falseCollarTyre : currentCodeList.get(currentCodeList.size() - 1);
+        target.tyreImageUrl = url;
         // The check result set isFalseCollar to true when isFalseCollar() was 0, so this only
         // confirms the flag after the upload.
-        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = "true";
+        target.isFalseCollar = "true";
         winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
         checkSubmitBtn();
     }
@@ -687,12 +691,18 @@ public class WinTyreEnterInventoryScanActivity extends BaseActivity<WinOutEnterI
      * Decoding restarts after 500 ms so the same barcode is not immediately read again.
      */
     public void continueScan() {
+        if (view_scan.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (surfaceHolder == null) {
             surfaceHolder = previewView.getHolder();
         }
         initCamera(surfaceHolder);
         // handler stays null if initCamera failed or was skipped because the camera was already
-        // open with no handler. In that case this throws a NullPointerException.
+        // open with no handler. In that case no restart is scheduled.
+        if (handler == null) {
+            return;
+        }
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
