@@ -1,6 +1,7 @@
 package com.quaneria.module_win_together.ui.activity;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -116,12 +117,14 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
-        // A total count of zero shows the empty view and returns before the adapter is touched, so
-        // the previous rows stay on screen; the view is never hidden again on this screen.
+        // A total count of zero clears the rows and shows the empty view; any other result hides it.
         if (pageInfo.totalCount() != null && Integer.parseInt(pageInfo.totalCount().toString()) == 0) {
+            dataList.clear();
+            mAdapter.replaceData(new ArrayList<WinTyreStickyAdapterData>());
             viewEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        viewEmpty.setVisibility(View.GONE);
         try {
             // The presenter builds the sticky rows from dataList as it stands, so refresh clears
             // dataList before fetching and page 1 starts from an empty list.
@@ -139,9 +142,9 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
                 mAdapter.replaceData(list);
             }
         } catch (Exception e) {
-            // Any failure while building or showing rows is swallowed here, so the screen keeps
-            // its earlier rows and no error is shown.
-            e.getStackTrace();
+            // Any failure while building or showing rows is logged here, and the screen keeps
+            // its earlier rows.
+            Log.e("WinTyreOutHistory", "Failed to show history rows", e);
         }
 
     }
@@ -149,11 +152,14 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
 
     /**
      * Both the refresh and the load-more indicators are stopped so neither stays spinning after a
-     * failed request.
+     * failed request, and a failed load-more page is retried on the next try.
      */
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+        }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
     }
@@ -178,8 +184,9 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bd = new Bundle();
-                // The position indexes dataList, not the adapter, and the item object is cast to a
-                // scan record edge; a row holding any other object type would throw here.
+                // The position indexes dataList, which refresh empties along with the adapter, and
+                // the item object is cast to a scan record edge; a row holding any other object
+                // type would throw here.
                 bd.putString("record_code",((ScanRecordQuery.Edge) dataList.get(position).getObj()).node().recordCode());
                 startActivity(WinTyreOutInventoryDetailActivity.class,bd);
 
@@ -193,14 +200,15 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
                 // fixed 1 on every call in this class.
                 currentPage = 1;
                 dataList.clear();
+                mAdapter.replaceData(new ArrayList<WinTyreStickyAdapterData>());
                 ((WinOutEnterInventoryPresenter)mPresenter).fetchOutWareHouseHistroy(1, currentPage);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page number is raised before the request is sent and is not lowered on
-                // error, so a failed load-more skips that page on the next try.
+                // The page number is raised before the request is sent and is lowered again on
+                // error, so a failed load-more retries that page on the next try.
                 currentPage =  currentPage + 1 ;
                 ((WinOutEnterInventoryPresenter)mPresenter).fetchOutWareHouseHistroy(1, currentPage);
             }
