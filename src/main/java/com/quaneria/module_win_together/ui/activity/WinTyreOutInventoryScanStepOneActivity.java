@@ -143,6 +143,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
     private String inStore;
     private SurfaceHolder surfaceHolder;
     private int sizeFlag = 0;
+    private WinTyreInfoData falseCollarTyre;
 
     static {
         // Allows vector drawables from resources on older platform versions. It runs once, when
@@ -255,6 +256,7 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
 
         if (check.isFalseCollar() == 0) {
             //启动拍照
+            falseCollarTyre = data;
             showFalseCollarDialog();
         } else {
             winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
@@ -544,17 +546,21 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
 
     @Override
     public void updateLoadSuccess(String url) {
-        // The uploaded image belongs to the pending false-collar tyre, which is always the last
-        // entry. The list is only re-rendered here, so that tyre shows in the adapter only after
-        // its photo is uploaded.
-        currentCodeList.get(currentCodeList.size() - 1).tyreImageUrl = url;
-        currentCodeList.get(currentCodeList.size() - 1).isFalseCollar = "true";
+        // The uploaded image belongs to the false-collar tyre that started the photo flow, even if
+        // other tyres were added while the upload was in progress. The list is only re-rendered
+        // here, so that tyre shows in the adapter only after its photo is uploaded.
+        WinTyreInfoData target = falseCollarTyre != null ? falseCollarTyre : currentCodeList.get(currentCodeList.size() - 1);
+        target.tyreImageUrl = url;
+        target.isFalseCollar = "true";
 
         winAddTyreCodeAdapter.replaceData(mPresenter.list2AdapterList(currentCodeList));
         checkSubmitBtn();
     }
 
     public void continueScan() {
+        if (view_scan.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (surfaceHolder == null) {
             surfaceHolder = previewView.getHolder();
         }
@@ -562,6 +568,9 @@ public class WinTyreOutInventoryScanStepOneActivity extends BaseActivity<WinOutE
         // initCamera returns early when the camera is already open and keeps the existing handler.
         // The restart is delayed 500 ms, and handler is checked again because onPause may clear it
         // in the meantime.
+        if (handler == null) {
+            return;
+        }
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
