@@ -68,7 +68,7 @@ public class CarSeriesAdapter extends RecyclerView.Adapter<CarSeriesAdapter.View
             return true;
         } else {
             String currentTag = mList.get(position - 1).getGroupName();
-            String nextTag = position > 1 ? mList.get(position).getGroupName() : currentTag;
+            String nextTag = mList.get(position).getGroupName();
             return !currentTag.equals(nextTag);
         }
     }
