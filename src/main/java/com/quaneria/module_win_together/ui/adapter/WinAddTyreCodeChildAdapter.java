@@ -44,6 +44,7 @@ public class WinAddTyreCodeChildAdapter extends BaseQuickAdapter<WinTyreInfoData
         if (StringUtils.isEmpty(errMsg)) {
             holder.setGone(R.id.tv_error_msg, true);
         } else {
+            holder.setGone(R.id.tv_error_msg, false);
             holder.setText(R.id.tv_error_msg, errMsg);
         }
 
