@@ -41,6 +41,7 @@ public class WinLocationAddressManagerAdapter extends BaseQuickAdapter<StoreAddr
      */
     private  void setLocationStatus(String status, TextView textView){
         textView.setTextColor(Color.parseColor("#ffff5b19"));
+        textView.setCompoundDrawables(null, null, null, null);
         if(status.equals("1")) {
             textView.setText(getContext().getString(R.string.win_location_house_address_look));
         }else if(status.equals("2")) {
