@@ -43,6 +43,7 @@ public class WinTyreEnterOutInventoryDetailAdapter extends BaseQuickAdapter<Scan
         // Every bind starts collapsed. Tapping the pattern line toggles the tyre list and swaps
         // the arrow between up and down.
         childRv.setVisibility(View.GONE);
+        holder.setImageResource(R.id.iv_show_tyre, R.mipmap.res_icon_arrow_down_gray);
 
         // Each row gets its own child adapter for its tyres.
         WinTyreEnterOutInventoryDetailChildAdapter childAdapter = new WinTyreEnterOutInventoryDetailChildAdapter();
