@@ -33,7 +33,11 @@ public class WinTyreEnterOutInventoryDetailChildAdapter extends BaseQuickAdapter
         String error_reason = bean.failureReason();
         Integer status = bean.status();
         // Status 0 (checking), 2 (returned) and 3 (failed) each reveal their own badge plus the
-        // arrow. A null or any other status changes neither.
+        // arrow. A null or any other status leaves all badges and the arrow hidden.
+        holder.setGone(R.id.tv_status_checking,true);
+        holder.setGone(R.id.tv_status_return,true);
+        holder.setGone(R.id.tv_status_fail,true);
+        holder.setGone(R.id.iv_arrow,true);
         if(status != null){
             switch (status){
                 case 0:
@@ -62,6 +66,7 @@ public class WinTyreEnterOutInventoryDetailChildAdapter extends BaseQuickAdapter
         // The arrow click shows the popup titled by the row's status, with failureReason as its
         // content.
         iv_arrow.setOnClickListener(v -> {
+            if(status == null) return;
             if(status == 0){
                 hintPop.setTitle("审核中").setContent(error_reason).showPopupWindow();
             }else if(status == 2){
