@@ -158,6 +158,14 @@ public class HomeFragment extends BaseFragment implements FragmentKeyDown, IWinL
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public boolean onFragmentKeyDown(int keyCode, KeyEvent event) {
