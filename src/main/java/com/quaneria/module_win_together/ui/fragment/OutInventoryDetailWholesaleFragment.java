@@ -88,7 +88,9 @@ public class OutInventoryDetailWholesaleFragment extends BaseFragment<WinOutEnte
         currentOutInventoryData.createTime() == null
             ? ""
             : currentOutInventoryData.createTime().toString());
-    currentOutInventoryData.scanStoreRecordInfoDomains().get(0).scanStoreRecordTyreDomains();
+    if (!currentOutInventoryData.scanStoreRecordInfoDomains().isEmpty()) {
+      currentOutInventoryData.scanStoreRecordInfoDomains().get(0).scanStoreRecordTyreDomains();
+    }
 
     int totalNumber = 0;
     // The total is the sum of every domain's count. For example, counts 2 and 3 show "5条".
