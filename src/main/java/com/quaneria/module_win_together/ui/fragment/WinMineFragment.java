@@ -48,9 +48,11 @@ public class WinMineFragment extends BaseFragment<WinMinePresenter> implements I
     @Override
     protected void initView(View v) {
         BarUtils.setStatusBarHight(viewStatus);
-        // The fragment must be created with arguments holding "title"; getInstance sets none, so
-        // that instance alone would fail on getArguments().
-        tv_title.setText(getArguments().getString("title"));
+        // The title comes from the arguments' "title"; getInstance sets none, so that instance
+        // leaves the title unset.
+        if (getArguments() != null) {
+            tv_title.setText(getArguments().getString("title"));
+        }
     }
 
     @OnClick({R2.id.btn_exit_app})
