@@ -152,8 +152,8 @@ public class WinMineJAFragment extends BaseFragment<WinMinePresenter> implements
         } else {
             CookieSyncManager.createInstance(getActivity().getApplicationContext());
             CookieManager cookieManager = CookieManager.getInstance();
-            cookieManager.removeSessionCookies(null);
-            cookieManager.removeAllCookies(null);
+            cookieManager.removeSessionCookie();
+            cookieManager.removeAllCookie();
             CookieSyncManager.getInstance().sync();
         }
         // Cookies and web storage are wiped before the login screen opens, so no web page keeps
