@@ -18,7 +18,9 @@ import com.quaneria.speedbiz.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,5 +59,24 @@ public class ConstructionGuidanceTest {
         tabs.setCurrentTab(1);
         AppRunner.idle(java.time.Duration.ofMillis(500));
         System.out.println("Car detail drawn to " + AppRunner.snapshot(detail, "construction-car-detail"));
+    }
+
+    @Test
+    public void carDetailIsMadeAgainWhenTurned() throws Exception {
+        Activity guidance = ConstructionTestSupport.fromHomeMenu("施工指导");
+        EditText search = guidance.findViewById(R.id.cons_et_search);
+        search.setText("LSVNV218XE2100123");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ConstructionTestSupport.until(() -> AppRunner.follow() instanceof ConstructionCarDetailActivity);
+        ActivityController<ConstructionCarDetailActivity> detail =
+                Robolectric.buildActivity(ConstructionCarDetailActivity.class, AppRunner.follow().getIntent()).setup();
+        ConstructionTestSupport.until(() -> ((SlidingTabLayout) detail.get().findViewById(R.id.cons_tab_layout)).getTabCount() == 5);
+
+        // a rotation: the system makes the activity and its pages again from their saved state
+        detail.recreate();
+        SlidingTabLayout tabs = detail.get().findViewById(R.id.cons_tab_layout);
+        ConstructionTestSupport.until(() -> tabs.getTabCount() == 5);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals("轮胎", tabs.getTitleView(1).getText().toString());
     }
 }
