@@ -104,6 +104,9 @@ public class ChooseCarModelActivity extends BaseActivity implements WidgetContra
 
                     @Override
                     public void hasPermission(List<String> granted, boolean all) {
+                        if (!granted.contains(Manifest.permission.CAMERA)) {
+                            return;
+                        }
                         EventBus.getDefault().post("VinScanEvent");
                         ActivityUtils.finishActivity(ChooseCarSeriesActivity.class);
                         ActivityUtils.finishActivity(ChooseBrandActivity.class);
