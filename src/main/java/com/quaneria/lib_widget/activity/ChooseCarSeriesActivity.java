@@ -78,6 +78,9 @@ public class ChooseCarSeriesActivity extends BaseActivity implements WidgetContr
 
                     @Override
                     public void hasPermission(List<String> granted, boolean all) {
+                        if (!granted.contains(Manifest.permission.CAMERA)) {
+                            return;
+                        }
                         EventBus.getDefault().post("VinScanEvent");
                         ActivityUtils.finishActivity(ChooseBrandActivity.class);
                         finish();
