@@ -79,6 +79,22 @@ public class PurchaseOrderTest {
     }
 
     @Test
+    public void supplierPickerStillAddsASupplierAfterASearch() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_new_purchase");
+        Activity create = next(PurchaseOrderCreateActivity.class);
+        ((SmartItemView) create.findViewById(R.id.si_purchase_info_supplier)).getEditText().performClick();
+        until(() -> withText(popup(), "上海示例汽配有限公司") != null);
+
+        // The supplier is not found by a search, so it is added from the picker's button.
+        ((android.widget.EditText) popup().findViewById(R.id.et_search)).setText("杭州新锐");
+        AppRunner.idle(java.time.Duration.ofSeconds(1));
+        assertTrue(popup().findViewById(R.id.smartLoading).isEnabled());
+        popup().findViewById(R.id.smartLoading).performClick();
+        next(PurchaseAddSupplierActivity.class);
+    }
+
+    @Test
     public void listOpensTheOrderDetails() throws Exception {
         Activity list = openList();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
