@@ -47,6 +47,7 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
         // The text is set before this bind's watcher is attached, so loading the stored price
         // doesn't rewrite it.
         holder.getView<EditText>(R.id.et_retail_price).apply {
+            (getTag(R.id.et_retail_price) as? TextWatcher)?.let { removeTextChangedListener(it) }
             this.setText(item.sellingPrice)
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -80,10 +81,11 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
                 }
 
                 override fun afterTextChanged(edit: Editable?) {}
-            })
+            }.also { setTag(R.id.et_retail_price, it) })
         }
 
         val numberEditText = holder.getView<EditText>(R.id.et_number)
+        (numberEditText.getTag(R.id.et_number) as? TextWatcher)?.let { numberEditText.removeTextChangedListener(it) }
         numberEditText.setText(item.quantity.toFloat().toPartsString())
         setMinusBackgroundColor(holder, item.quantity.toFloat())
         numberEditText.addTextChangedListener(object : TextWatcher {
@@ -107,9 +109,10 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
 
             override fun afterTextChanged(edit: Editable?) {
             }
-        })
+        }.also { numberEditText.setTag(R.id.et_number, it) })
 
         val remarkEditText = holder.getView<EditText>(R.id.et_remark)
+        (remarkEditText.getTag(R.id.et_remark) as? TextWatcher)?.let { remarkEditText.removeTextChangedListener(it) }
         remarkEditText.setText(item.remark)
         remarkEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -121,7 +124,7 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
 
             override fun afterTextChanged(edit: Editable?) {
             }
-        })
+        }.also { remarkEditText.setTag(R.id.et_remark, it) })
 
         // In non-retail orders with assign-task mode "1", the technician row is hidden. Otherwise
         // the names are joined with "、" and none follows the last one.
