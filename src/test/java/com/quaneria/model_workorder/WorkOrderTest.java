@@ -243,6 +243,33 @@ public class WorkOrderTest {
     }
 
     @Test
+    public void addTheSamePartTwiceToARetailOrder() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_retail_billing");
+        Activity retail = screen(RetailCreateOrderActivity.class);
+        ((SmartItemView) retail.findViewById(R.id.si_name)).setContent("钱七");
+        ((SmartItemView) retail.findViewById(R.id.si_phone)).setContent("13900000010");
+        for (int i = 0; i < 2; i++) {
+            Shop.tap(retail.findViewById(R.id.tv_parts_add));
+            Shop.await(() -> count(Shop.view(retail, R.id.rv_parts_select)) > 0);
+            Shop.tapRow((RecyclerView) Shop.view(retail, R.id.rv_parts_select), 0);
+        }
+        Shop.await(() -> count(retail.findViewById(R.id.rv_parts)) == 1);
+        assertEquals(1, count(retail.findViewById(R.id.rv_parts)));
+
+        // one row of two: its amount and the order's are twice the price
+        Shop.tap(retail.findViewById(R.id.tv_bottom_right));
+        screen(RetailOrderDetailsActivity.class);
+        JsonObject made = Store.find("workOrders", "customerMobile", "13900000010");
+        assertNotNull(made);
+        JsonObject part = made.getAsJsonArray("partsDetail").get(0).getAsJsonObject();
+        double price = Double.parseDouble(Store.s(part, "sellingPrice"));
+        assertEquals(2, Double.parseDouble(Store.s(part, "quantity")), 0.001);
+        assertEquals(2 * price, Double.parseDouble(Store.s(part, "amount")), 0.001);
+        assertEquals(2 * price, Double.parseDouble(Store.s(made, "orderAmount")), 0.001);
+    }
+
+    @Test
     public void listSearchAndFilterOrders() throws Exception {
         Shop.open();
         MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
@@ -329,6 +356,24 @@ public class WorkOrderTest {
         Shop.tapText(other, str(R.string.res_confirm));
         Shop.await(() -> "28".equals(Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus")));
         assertEquals("28", Store.s(Store.find("workOrders", "orderNo", "WX20240102"), "appOrderStatus"));
+    }
+
+    @Test
+    public void typeADecimalPointFirstInTheCouponAmount() throws Exception {
+        Shop.open();
+        Activity details = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("OrderDetailsActivity").addParam("ORDER_NO", "WX20240102"));
+        Shop.await(() -> str(R.string.order_payment).equals(Shop.text(details, R.id.tv_bottom_right)));
+        Shop.tap(details.findViewById(R.id.tv_bottom_right));
+        Activity pay = screen(ReceivePaymentActivity.class);
+        Shop.await(() -> Shop.text(pay, R.id.tv_bottom_money).contains("40"));
+        String due = Shop.text(pay, R.id.tv_bottom_money);
+        // a lone "." is no amount yet: the amount due stays, then "5" after it takes 0.5 off
+        EditText coupon = pay.findViewById(R.id.et_coupon_amount);
+        coupon.setText(".");
+        assertEquals(due, Shop.text(pay, R.id.tv_bottom_money));
+        coupon.setText(".5");
+        assertTrue(Shop.text(pay, R.id.tv_bottom_money).contains("39.5"));
     }
 
     @Test
