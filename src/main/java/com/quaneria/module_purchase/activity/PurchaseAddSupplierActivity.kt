@@ -196,10 +196,11 @@ class PurchaseAddSupplierActivity:BaseActivity(), PurchaseContract.IPurchaseView
                 // they must stay aligned.
                 supplierBean.stateName = options1Items[options1].getPickerViewText()
                 supplierBean.cityName  = options2Items[options1][options2].getPickerViewText()
-                supplierBean.districtName = options3Items[options1][options2][options3].getPickerViewText()
+                // A city without districts leaves the district empty.
+                supplierBean.districtName = options3Items[options1][options2].getOrNull(options3)?.getPickerViewText() ?: ""
                 // Shown text joins the three names with single spaces, e.g. "A B C", while the
                 // bean keeps each name in its own field.
-                val area = options1Items[options1].getPickerViewText() + " " + options2Items[options1][options2].getPickerViewText() + " " + options3Items[options1][options2][options3].getPickerViewText()
+                val area = options1Items[options1].getPickerViewText() + " " + options2Items[options1][options2].getPickerViewText() + " " + supplierBean.districtName
                 findViewById<SmartItemView>(R.id.si_purchase_area).setContent(area)
             }
         })
