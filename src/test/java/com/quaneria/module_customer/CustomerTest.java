@@ -214,4 +214,33 @@ public class CustomerTest {
         // the template's 12 months from the day it is opened
         assertEquals("有效期至:" + Store.today().plusMonths(12), Shop.text(details, R.id.tv_valid_until_title));
     }
+
+    @Test
+    public void aStoredCardsTypedAmountsStayAfterSwitchingCardKinds() throws Exception {
+        Shop.open();
+        Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
+        ((EditText) search.findViewById(R.id.cacs_et_search)).setText("李四");
+        Shop.await(() -> Shop.rows(search, R.id.cacs_rcy_search_result) == 1);
+        Shop.tapRow(search, R.id.cacs_rcy_search_result, 0);
+        Activity detail = AppRunner.follow();
+        Shop.await(() -> "李四".equals(Shop.text(detail, R.id.tv_name)));
+        Shop.tap(detail.findViewById(R.id.tv_open_card));
+        Activity open = AppRunner.follow();
+
+        // a stored-value card of the counted kind, its amounts typed in
+        Shop.tap(open.findViewById(R.id.tv_appointment_order));
+        Shop.tap(((SmartItemView) open.findViewById(R.id.si_card_title)).getEditText());
+        Shop.await(() -> Shop.shown(open, "储值卡1000送200") != null);
+        Shop.tap(Shop.view(open, R.id.ll_stored_card));
+        SmartItemView amount = open.findViewById(R.id.si_open_card_amount);
+        SmartItemView gift = open.findViewById(R.id.si_open_card_gift_value);
+        amount.getEditText().setText("500");
+        gift.getEditText().setText("50");
+
+        // over to the package cards and back: the amounts typed are still there
+        Shop.tap(open.findViewById(R.id.tv_meal_card));
+        Shop.tap(open.findViewById(R.id.tv_appointment_order));
+        assertEquals("500.00", amount.getContent());
+        assertEquals("50.00", gift.getContent());
+    }
 }
