@@ -25,6 +25,8 @@ import com.quaneria.module_win_together.ui.activity.OutScanJTStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanJTStepTwoActivity;
 import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActivity;
 import com.quaneria.module_win_together.ui.activity.WinTyreCodeFeedbackActivity;
+import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryDetailActivity;
+import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryHistoryActivity;
 import com.quaneria.module_win_together.event.ChooseModelEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
@@ -158,6 +160,25 @@ public class WinStockTest {
         assertTrue(records.getAdapter().getItemCount() > 0);
     }
 
+    /** The tyre stock history's out record tapped: its details open for that record. */
+    @Test
+    public void stockOutHistoryOpensRecord() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000101");
+        one.findViewById(R.id.btn_no_warranty_card_out_inventory).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_ok).performClick();
+        Win.onTop(OutInventoryDetailJTActivity.class);
+        String recordCode = stubserver.Store.find("winScanRecords", "recordType", "1").get("recordCode").getAsString();
+
+        WinTyreOutInventoryHistoryActivity history = Win.open(WinTyreOutInventoryHistoryActivity.class);
+        RecyclerView records = history.findViewById(R.id.rv_out_inventory);
+        Win.await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() >= 2);
+        // the day's header, then the record
+        Win.tapRow(records, 1, 0);
+        WinTyreOutInventoryDetailActivity detail = Win.onTop(WinTyreOutInventoryDetailActivity.class);
+        assertEquals(recordCode, detail.getIntent().getStringExtra("record_code"));
+    }
+
     /** With a warranty card: the owner, the SMS code sent to the owner's mobile, the car chosen (brand, then series) and the amount, then the details show the owner. */
     @Test
     public void stockOutWithWarrantyCard() throws Exception {
@@ -196,6 +217,33 @@ public class WinStockTest {
         com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001");
         assertEquals("1", record.get("isWarrantyCard").getAsString());
         assertEquals("速腾", record.get("vechicleModel").getAsString());
+    }
+
+    /** The owner's SMS code asked for, the screen left and come back to during the minute's wait: the code button is offered again once the minute is up. */
+    @Test
+    public void stockOutCodeWaitAfterLeaving() throws Exception {
+        OutScanJTStepOneActivity one = outStepOne("QR-GT2024000102");
+        one.findViewById(R.id.btn_warranty_card_out_inventory).performClick();
+        OutScanJTStepTwoActivity two = Win.onTop(OutScanJTStepTwoActivity.class);
+        two.findViewById(R.id.btn_have_warranty_card).performClick();
+        AppRunner.idle(Duration.ofMillis(100));
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000001");
+        AppRunner.idle(Duration.ofMillis(100));
+        TextView code = two.findViewById(R.id.btn_fetch_phone_code);
+        code.performClick();
+        Win.smsTo("13900000001");
+        assertTrue(!code.isClickable());
+        // another screen over it for a while, then back
+        android.app.Instrumentation screens = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        screens.callActivityOnPause(two);
+        screens.callActivityOnStop(two);
+        AppRunner.idle(Duration.ofSeconds(5));
+        screens.callActivityOnRestart(two);
+        screens.callActivityOnStart(two);
+        screens.callActivityOnResume(two);
+        AppRunner.idle(Duration.ofSeconds(61));
+        assertEquals("获取验证码", code.getText().toString());
+        assertTrue(code.isClickable());
     }
 
     /** The JA store's stock-out with a warranty card: the owner's usable coupons listed, the record submitted, the details show the owner. */
