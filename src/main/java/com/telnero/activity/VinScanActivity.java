@@ -100,7 +100,7 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
      * read, a null or failed lookup, or the popup's dismissal. It is written from both the worker
      * thread and the main thread.
      */
-    private boolean isRecogVin = true;
+    private volatile boolean isRecogVin = true;
     //region---VIN 识别参数---
     /*横竖屏区域边界定义,分别为x0,y0,x1,y1  x0y0为左上角 x1y1为右下角   0为点的x,y
     此处设置方法仅为参考demo默认值,可根据实际情况进行设置,可获取图片进行调试.具体定义如下:
@@ -661,9 +661,10 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
     public void researchVINEvent(String research){
         // Both String subscribers receive every String event, and each ignores strings without its
         // own prefix. replace removes every occurrence of the key, not only the leading one, and
-        // vinCode is left unchanged here.
+        // vinCode is set to the queried VIN.
         if (research.startsWith("researchKey:")){
             research = research.replace("researchKey:", "");
+            vinCode = research;
             commonPresenter.getVehicleListByVin(research);
         }
     }
