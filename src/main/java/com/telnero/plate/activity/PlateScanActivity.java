@@ -63,7 +63,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
     private int[] borders;
     private int preWidth;
     private int preHeight;
-    private boolean isRecogPlate = false;
+    private volatile boolean isRecogPlate = false;
     private int buffl = 256;
     private char[] recogval = new char[buffl];
     private int[] pLineWarp = new int[600 * 240];//车牌对齐图
