@@ -3,6 +3,7 @@ package com.quaneria.mywintogether.ui.activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
@@ -225,7 +226,7 @@ public class MyWinWebViewActivity extends WinBaseActivity {
         baseJavaScriptInterface = new BaseJavaScriptInterface(WinMyBaseApplication.getContext());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //开启DEBUG调试模式
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             awlWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             settings.setJavaScriptEnabled(true);
             settings.setNeedInitialFocus(false);
