@@ -278,7 +278,7 @@ public class WinMineJTFragment extends BaseFragment<WinMinePresenter> implements
             cookieManager.removeAllCookie();
             cookieManager.flush();
         } else {
-            cookieManager.removeSessionCookies(null);
+            cookieManager.removeSessionCookie();
             cookieManager.removeAllCookie();
             CookieSyncManager.getInstance().sync();
         }
