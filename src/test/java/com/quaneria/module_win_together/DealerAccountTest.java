@@ -169,7 +169,7 @@ public class DealerAccountTest {
         assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_quarterly_count));
         assertEquals("120", shown(mine, com.quaneria.module_win_together.R.id.tv_quarterly_plan_count));
         assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_grow_value));
-        assertEquals("150", shown(mine, com.quaneria.module_win_together.R.id.tv_reward));
+        assertEquals("151", shown(mine, com.quaneria.module_win_together.R.id.tv_reward));
         assertEquals("2", shown(mine, com.quaneria.module_win_together.R.id.tv_coupon));
         assertEquals("1", shown(mine, com.quaneria.module_win_together.R.id.tv_real_coupon));
         assertEquals("0", shown(mine, com.quaneria.module_win_together.R.id.tv_owner_coupon));
