@@ -179,6 +179,24 @@ public class DealerAccountTest {
         assertEquals(com.quaneria.speedbiz.BuildConfig.H5_LINK_WT_ENTER_HISTORY, Shadows.shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    /** The JT mine tab's exit, confirmed: the dealer's session ends on the server, the token is cleared and the dealer login opens. */
+    @Test
+    public void mineTabExitJT() throws Exception {
+        Activity centre = Win.enter();
+        String token = WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, "");
+        assertTrue(stubserver.Store.find("sessions", "token", token) != null);
+        centre.findViewById(com.quaneria.module_win_together.R.id.btn_to_mine).performClick();
+        View mine = ((FragmentActivity) centre).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WinMineJTFragment).findFirst().get().getView();
+        AppRunner.idle(Duration.ofMillis(100));
+        mine.findViewById(com.quaneria.module_win_together.R.id.btn_exit_app).performClick();
+        Win.tapPopup(com.quaneria.module_win_together.R.id.btn_ok);
+        Win.await(() -> stubserver.Store.find("sessions", "token", token) == null);
+        assertTrue(stubserver.Store.find("sessions", "token", token) == null);
+        assertEquals("", WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, ""));
+        assertTrue(Win.onTop(LoginActivity.class) instanceof LoginActivity);
+    }
+
     private static android.webkit.WebView webView(View view) {
         if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
