@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -356,6 +357,34 @@ public class WinScreensTest {
         Win.await(() -> stubserver.Store.find("winStores", "storeCode", "S0003").has("locationLat"));
         assertEquals("31.2291", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationLat").getAsString());
         assertEquals("上海市静安区示例路3号", stubserver.Store.find("winStores", "storeCode", "S0003").get("locationAddress").getAsString());
+    }
+
+    /** A fix kept from the map without an address ("lon,lat,time,") still opens the store locate screen, its address blank. */
+    @Test
+    public void storeLocateCachedFixWithoutAddress() throws Exception {
+        Win.enter();
+        com.quaneria.module_base.commonUtils.WTMmkvUtils.put("last_location_map_data", "121.474,31.231," + System.currentTimeMillis() + ",");
+        LocationStoreAddressLocateActivity locate = Win.open(LocationStoreAddressLocateActivity.class);
+        assertEquals("", ((TextView) locate.findViewById(R.id.tv_new_location_address)).getText().toString());
+    }
+
+    /** The SMS code sent, the store address change left and come back to during the countdown: the countdown ends and the code can be sent again. */
+    @Test
+    public void storeAddressModifyCountdownAcrossLeaving() throws Exception {
+        locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
+        Win.enter();
+        org.robolectric.android.controller.ActivityController<LocationStoreAddressModifyStepTwoActivity> screen =
+                org.robolectric.Robolectric.buildActivity(LocationStoreAddressModifyStepTwoActivity.class).setup();
+        AppRunner.idle(Duration.ofMillis(500));
+        TextView send = screen.get().findViewById(R.id.btn_send_code);
+        send.performClick();
+        Win.smsTo("13800000000");
+        assertFalse(send.isClickable());
+        screen.pause().stop();
+        AppRunner.idle(Duration.ofSeconds(5));
+        screen.restart().resume();
+        AppRunner.idle(Duration.ofSeconds(61));
+        assertTrue(send.isClickable());
     }
 
     private static com.scwang.smartrefresh.layout.SmartRefreshLayout findRefresh(View v) {
