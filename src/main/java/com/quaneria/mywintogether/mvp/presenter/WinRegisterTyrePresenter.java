@@ -261,6 +261,7 @@ public class WinRegisterTyrePresenter extends WinBasePresenter<IRegisterView> {
                     handler.sendMessage(msg);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.post(() -> mView.hideLoading());
                 }
             }
         }).start();
