@@ -125,6 +125,39 @@ public class DealerAccountTest {
         return Win.open(ResetPswStepTwoActivity.class, toTwo);
     }
 
+    /** Reset password's first step: a mobile edited while the code is on its way does not replace the one the code went to. */
+    @Test
+    public void resetStepOneSendsRequestedMobile() throws Exception {
+        Win.start("ORG001");
+        ResetPswStepOneActivity one = Win.open(ResetPswStepOneActivity.class);
+        ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000000");
+        AppRunner.idle(Duration.ofSeconds(1));
+        one.findViewById(R.id.btn_continue).performClick();
+        ((EditText) one.findViewById(R.id.et_mobile)).setText("13800000001");
+        Win.await(() -> Shadows.shadowOf(one).peekNextStartedActivity() != null);
+        assertEquals("13800000000", Shadows.shadowOf(one).getNextStartedActivity().getStringExtra("phone_num"));
+    }
+
+    /** A store whose brand is neither JT nor JA is refused: the dealer's session is ended and no store type is saved. */
+    @Test
+    public void unknownBrandRefused() throws Exception {
+        Win.start("ORG001");
+        stubserver.Store.find("winStores", "storeCode", "S0001").addProperty("brand", "其他");
+        LoginActivity login = Win.open(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.win_et_id)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.win_et_psw)).setText("123456");
+        login.findViewById(R.id.win_btn_login).performClick();
+        AppRunner.idle(Duration.ofMillis(1100));
+        java.util.function.BooleanSupplier ended = () -> {
+            String token = WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, "");
+            return !token.isEmpty() && stubserver.Store.where("sessions", o -> token.equals(stubserver.Store.s(o, "token"))).isEmpty();
+        };
+        Win.await(ended);
+        assertTrue(ended.getAsBoolean());
+        assertEquals("", WTMmkvUtils.getString(CommonContent.SP_STORE_TYPE, ""));
+        assertFalse(login.isFinishing());
+    }
+
     /** Resetting the password in three steps: mobile, the SMS code, the new password. */
     @Test
     public void resetPassword() throws Exception {
