@@ -126,6 +126,30 @@ public class WinScreensTest {
         assertEquals("优秀", ((TextView) assess.findViewById(com.quaneria.module_store_check.R.id.tv_review_result)).getText().toString());
     }
 
+    /** The year chooser scrolled to 2023 and cancelled: a refresh still lists the shown year's tasks. */
+    @Test
+    public void storeCheckYearCancelKeepsYear() throws Exception {
+        Win.enter();
+        Activity screen = route("/storecheck/WinStoreCheckActivity");
+        RecyclerView tasks = screen.findViewById(com.quaneria.module_store_check.R.id.rv_task);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = findRefresh(screen.getWindow().getDecorView());
+        Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
+        Win.await(() -> tasks.getAdapter().getItemCount() > 1);
+        screen.findViewById(com.quaneria.module_store_check.R.id.btn_select_year).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        java.lang.reflect.Field chooser = WinStoreCheckActivity.class.getDeclaredField("selectYearPop");
+        chooser.setAccessible(true);
+        SelectYearPop pop = (SelectYearPop) chooser.get(screen);
+        ((WheelView<?>) pop.findViewById(com.quaneria.module_store_check.R.id.year_wheelview)).setSelection(Calendar.getInstance().get(Calendar.YEAR) - 2023);
+        pop.findViewById(com.quaneria.module_store_check.R.id.btn_cancel).performClick();
+        AppRunner.idle(Duration.ofMillis(300));
+        refresh.autoRefresh();
+        Win.await(() -> refresh.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None && tasks.getAdapter().getItemCount() > 1);
+        String rows = Win.rows(tasks);
+        assertTrue(rows, rows.contains("门店常态巡检"));
+        assertTrue(rows, !rows.contains("2023年第四季度"));
+    }
+
     /** The store check's task explanation opens the explanation page that the app's start keeps. */
     @Test
     public void storeCheckTaskExplanation() throws Exception {
