@@ -43,8 +43,7 @@ public class DateUtils {
         }
     }
     /**
-     * True only when both times fall in the same calendar year and the given day-of-year is
-     * exactly one less than today's.
+     * True when the given time falls on the day before today, also across the first of January.
      */
     public static boolean IsYesterday(String date) throws ParseException {
         Date createTime = new Date(date);
@@ -52,10 +51,11 @@ public class DateUtils {
         String a1=format.format(createTime);
         Calendar today = Calendar.getInstance();
         today.setTime(new Date(System.currentTimeMillis()));
+        today.add(Calendar.DAY_OF_YEAR, -1);
         Calendar buyTime = Calendar.getInstance();
         buyTime.setTime(getDateFormat("yyyy-MM-dd HH:mm:ss").parse(a1));
         if (buyTime.get(Calendar.YEAR) == today.get(Calendar.YEAR)
-                && buyTime.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR) == -1) {
+                && buyTime.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return true;
         } else {
             return false;
