@@ -74,8 +74,8 @@ public class MyAccountPresenter extends BasePresenter<IAccountView> {
         RequestUtils.getApolloClientWithLogger()
                 .query(query)
                 .enqueue(new CustomApolloCall<>(mContext, mView, response -> {
-                    // Logout is reported whenever the response carries a success value.
-                    if (response.data().logout().success() != null)
+                    // Logout is reported only when success is true.
+                    if (Boolean.TRUE.equals(response.data().logout().success()))
                         mView.loginOutSuccess();
                 }));
     }
