@@ -19,7 +19,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * block when the response ends. Each thread's buffer holds the lines of its exchange until then.
  */
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
-    private StringBuilder mMessage = new StringBuilder();
     private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
         @Override
         protected StringBuilder initialValue() {

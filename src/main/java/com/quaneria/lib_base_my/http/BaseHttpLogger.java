@@ -15,7 +15,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
     //自定义一个日志
-    private StringBuilder mMessage = new StringBuilder();
     private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
         @Override
         protected StringBuilder initialValue() {

@@ -13,7 +13,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public class BaseHttpLogger implements HttpLoggingInterceptor.Logger {
 
-    private StringBuilder mMessage = new StringBuilder();
     private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
         @Override
         protected StringBuilder initialValue() {

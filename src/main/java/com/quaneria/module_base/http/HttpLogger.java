@@ -12,7 +12,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public class HttpLogger implements HttpLoggingInterceptor.Logger {
 
-    private StringBuilder mMessage = new StringBuilder();
     private final ThreadLocal<StringBuilder> mThreadMessage = new ThreadLocal<StringBuilder>() {
         @Override
         protected StringBuilder initialValue() {
