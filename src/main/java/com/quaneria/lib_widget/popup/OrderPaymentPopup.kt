@@ -85,18 +85,11 @@ class OrderPaymentPopup(context: Context, private val price: String, private val
           }
         }
       }
-      // Payment is requested only when the entered total equals the receivable exactly, compared
-      // as decimals.
-      var enteredTotal = BigDecimal.ZERO
-      paymentMethodList.forEach {
-        if (!it.paymentPrice.isNullOrEmpty()) {
-          enteredTotal = enteredTotal.add(BigDecimal.valueOf(it.paymentPrice.toDouble()))
-        }
-      }
-      val totalCompare = enteredTotal.compareTo(BigDecimal.valueOf(amount))
-      if (totalCompare < 0) {
+      // Payment is requested only when the entered total equals the receivable exactly; the total
+      // is summed as decimals in refreshTotalAmount.
+      if (currentAmount < amount) {
         context.getString(R.string.order_less_than_the_receivable_amount).toast()
-      } else if (totalCompare > 0) {
+      } else if (currentAmount > amount) {
         context.getString(R.string.order_more_than_the_receivable_amount).toast()
       } else {
         goPay.requestPay(paymentList)
@@ -151,14 +144,11 @@ class OrderPaymentPopup(context: Context, private val price: String, private val
    * Recomputes the total from every row's text, so any edit or toggle keeps currentAmount in sync.
    */
   private fun refreshTotalAmount() {
-    currentAmount = 0.0
+    var total = BigDecimal.ZERO
     paymentMethodList.forEach {
-      currentAmount += if (!it.paymentPrice.isNullOrEmpty()) {
-        it.paymentPrice.toDouble()
-      } else {
-        0.0
-      }
+      if (!it.paymentPrice.isNullOrEmpty()) total = total.add(BigDecimal.valueOf(it.paymentPrice.toDouble()))
     }
+    currentAmount = total.toDouble()
     // Once the amount is covered or two methods are chosen, every unchecked method is locked.
     if ((amount > 0 && currentAmount >= amount) || selectedNum >= 2) {
       paymentMethodList.forEach {
