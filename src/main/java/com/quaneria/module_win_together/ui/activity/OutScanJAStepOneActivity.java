@@ -767,10 +767,8 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
                 // Each call posts its own delayed resume, so scanning restarts 2000 ms after the
                 // last call, not at once. In manual mode, when isScanType is false, nothing is
                 // posted.
-                Handler handler = scanHandler;
-
                 //延迟2s恢复识别
-                handler.postDelayed(() -> remoteView.resumeContinuouslyScan(), 2000);
+                scanHandler.postDelayed(() -> remoteView.resumeContinuouslyScan(), 2000);
             }
 
         }
