@@ -175,29 +175,9 @@ class DispatchScheduleActivity : BaseActivity(), DispatchContract.IDispatchView,
         mPartsAdapter.setOnItemClickListener { _, _, i ->
             isFirstIn = false
             selectedData.clear()
-            // The popup is opened once when any combo entry's serviceCode differs from this
-            // part's. With no combos it is opened once, in the else branch.
-            if (comboList.isNotEmpty()) {
-                if (comboList.any { it.serviceCode != mPartsData[i].serviceCode }) {
-                    if (!mPartsData[i].technicianArray.isNullOrEmpty()) {
-                        mPartsData[i].technicianArray?.let {
-                            var data: StationSelectBean
-                            for (item in it) {
-                                data = StationSelectBean()
-                                data.selectCode = item.technicianCode
-                                data.selectName = item.technicianName
-                                data.isSelected = true
-                                selectedData.add(data)
-                            }
-                        }
-                    }
-                    // Parts share one index space with services: services come first in
-                    // listRequest, so part i maps to i + mServiceData.size. For example, with
-                    // 3 services, part 0 is index 3.
-                    mSelectPosition = i + mServiceData.size
-                    showSelectTechPopup()
-                }
-            } else {
+            // The popup is opened once: with no combos, or when any combo entry's serviceCode
+            // differs from this part's.
+            if (comboList.isEmpty() || comboList.any { it.serviceCode != mPartsData[i].serviceCode }) {
                 if (!mPartsData[i].technicianArray.isNullOrEmpty()) {
                     mPartsData[i].technicianArray?.let {
                         var data: StationSelectBean
@@ -210,6 +190,9 @@ class DispatchScheduleActivity : BaseActivity(), DispatchContract.IDispatchView,
                         }
                     }
                 }
+                // Parts share one index space with services: services come first in
+                // listRequest, so part i maps to i + mServiceData.size. For example, with
+                // 3 services, part 0 is index 3.
                 mSelectPosition = i + mServiceData.size
                 showSelectTechPopup()
             }
