@@ -169,8 +169,8 @@ public class CustomerTest {
                 .map(f -> (RecyclerView) f.requireView().findViewById(R.id.recyclerView)).findFirst().orElse(null);
     }
 
-    @Test
-    public void openAMemberCard() throws Exception {
+    /** From the customer search: 李四's details, then its open-card button; the screen it opens. */
+    private static Activity openCardForLiSi() throws Exception {
         Shop.open();
         Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
         ((EditText) search.findViewById(R.id.cacs_et_search)).setText("李四");
@@ -179,7 +179,12 @@ public class CustomerTest {
         Activity detail = AppRunner.follow();
         Shop.await(() -> "李四".equals(Shop.text(detail, R.id.tv_name)));
         Shop.tap(detail.findViewById(R.id.tv_open_card));
-        Activity open = AppRunner.follow();
+        return AppRunner.follow();
+    }
+
+    @Test
+    public void openAMemberCard() throws Exception {
+        Activity open = openCardForLiSi();
         assertEquals(OpenCardActivity.class, open.getClass());
 
         // choose the package card template, pay it in cash
@@ -217,15 +222,7 @@ public class CustomerTest {
 
     @Test
     public void aStoredCardsTypedAmountsStayAfterSwitchingCardKinds() throws Exception {
-        Shop.open();
-        Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
-        ((EditText) search.findViewById(R.id.cacs_et_search)).setText("李四");
-        Shop.await(() -> Shop.rows(search, R.id.cacs_rcy_search_result) == 1);
-        Shop.tapRow(search, R.id.cacs_rcy_search_result, 0);
-        Activity detail = AppRunner.follow();
-        Shop.await(() -> "李四".equals(Shop.text(detail, R.id.tv_name)));
-        Shop.tap(detail.findViewById(R.id.tv_open_card));
-        Activity open = AppRunner.follow();
+        Activity open = openCardForLiSi();
 
         // a stored-value card of the counted kind, its amounts typed in
         Shop.tap(open.findViewById(R.id.tv_appointment_order));
