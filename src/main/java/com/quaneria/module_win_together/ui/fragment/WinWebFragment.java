@@ -1,9 +1,12 @@
 package com.quaneria.module_win_together.ui.fragment;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.util.Log;
@@ -112,6 +115,19 @@ public class WinWebFragment extends BaseFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                String base = WinWebFragment.this.url;
+                String startHost = base == null ? null : Uri.parse(base).getHost();
+                if (startHost == null || !startHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    // 外部链接交给系统浏览器打开
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("WinWebFragment", "no activity for url");
+                    }
+                    return true;
+                }
                 view.loadUrl(url);// 在当前的webview中跳转到新的url
                 return false;
             }
