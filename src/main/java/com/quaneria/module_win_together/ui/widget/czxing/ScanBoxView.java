@@ -86,6 +86,8 @@ public class ScanBoxView extends View {
         mPaint.setColor(mMaskColor);
         canvas.drawRect(0, 0, getWidth(), top, mPaint);
         canvas.drawRect(0, top + height, getWidth(), getHeight(), mPaint);
+        canvas.drawRect(0, top, left, top + height, mPaint);
+        canvas.drawRect(left + width, top, getWidth(), top + height, mPaint);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setColor(mBorderColor);
         canvas.drawRect(left, top, left + width, top + height, mPaint);
@@ -93,6 +95,10 @@ public class ScanBoxView extends View {
             mPaint.setStrokeWidth(4);
             canvas.drawLine(left, top, left + mCornerLength, top, mPaint);
             canvas.drawLine(left, top, left, top + mCornerLength, mPaint);
+            canvas.drawLine(left + width, top, left + width - mCornerLength, top, mPaint);
+            canvas.drawLine(left + width, top, left + width, top + mCornerLength, mPaint);
+            canvas.drawLine(left, top + height, left + mCornerLength, top + height, mPaint);
+            canvas.drawLine(left, top + height, left, top + height - mCornerLength, mPaint);
             canvas.drawLine(left + width, top + height, left + width - mCornerLength, top + height, mPaint);
             canvas.drawLine(left + width, top + height, left + width, top + height - mCornerLength, mPaint);
             mPaint.setStrokeWidth(0);
