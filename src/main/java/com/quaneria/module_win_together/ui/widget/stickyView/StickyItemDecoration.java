@@ -15,6 +15,33 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     private final StickyView mStickyView;
     private RecyclerView.ViewHolder mStickyHolder;
     private int mBoundPosition = -1;
+    private RecyclerView.Adapter mObservedAdapter;
+    private final RecyclerView.AdapterDataObserver mDataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            mBoundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            mBoundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            mBoundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            mBoundPosition = -1;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            mBoundPosition = -1;
+        }
+    };
 
     public StickyItemDecoration() {
         this(new ExampleStickyView());
@@ -31,6 +58,15 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
         if (adapter == null || adapter.getItemCount() == 0 || parent.getChildCount() == 0
                 || !(parent.getLayoutManager() instanceof LinearLayoutManager)) {
             return;
+        }
+        if (adapter != mObservedAdapter) {
+            if (mObservedAdapter != null) {
+                mObservedAdapter.unregisterAdapterDataObserver(mDataObserver);
+            }
+            adapter.registerAdapterDataObserver(mDataObserver);
+            mObservedAdapter = adapter;
+            mStickyHolder = null;
+            mBoundPosition = -1;
         }
         int first = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
         // 第一个可见条目之上（含）最近的标题
