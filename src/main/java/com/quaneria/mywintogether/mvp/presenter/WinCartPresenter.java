@@ -233,7 +233,8 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             public void showResponseMsg(Response<DelCartMultipleProductMutation.Data> response) {
                 // Unlike delCartProdcut, no reload is triggered here. delMultipleProductSuccess is
                 // the only signal the view gets.
-                if (response.data().deleteCartBySelected() != null && response.data().deleteCartBySelected().success()) {
+                if (response.data() != null && response.data().deleteCartBySelected() != null
+                        && response.data().deleteCartBySelected().success()) {
                     ((IWinCartView)mView).delMultipleProductSuccess();
                 }
             }
