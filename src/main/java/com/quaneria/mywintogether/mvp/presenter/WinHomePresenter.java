@@ -215,7 +215,7 @@ public class WinHomePresenter extends WinBasePresenter<IWinHomeView> {
                 dialog.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
 
