@@ -129,6 +129,7 @@ public class MyWinAddTyreByInfoActivity extends WinBaseActivity<WinRegisterTyreP
                         tyreInfoAdapter.setDelGone(false);
                     }
                     tyreInfoAdapter.replaceData(tyreInfoDataList);
+                    checkCommitBtn(tyreInfoDataList);
                 }
             }
         });
