@@ -295,6 +295,12 @@ public class MyWinConfirmOrderActivity extends WinBaseActivity<WinCartPresenter>
             productBean.isSelected = (product.selectFlag() != null && product.selectFlag().equals("00")) ? false : true;
             // orgCode is copied as returned; unlike the other strings it is not defaulted to "".
             productBean.orgCode = product.orgCode();
+            for (WinCartProductBean oldBean : mWinOrderConfirmBean.getCartProducts()) {
+                if (productBean.skuCode.equals(oldBean.skuCode)) {
+                    productBean.productSellPrice = oldBean.productSellPrice;
+                    break;
+                }
+            }
 
             checkOutProductList.add(productBean);
         }
