@@ -132,10 +132,12 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
         // items as they are.
         if (data.queryGrowthTransactionList().edges() == null || data.queryGrowthTransactionList().edges().size() <= 0) {
             wavhLayoutNoData.setVisibility(View.VISIBLE);
+            refreshLayout.finishRefresh();
         } else {
             wavhLayoutNoData.setVisibility(View.GONE);
             // Later pages are appended; the first page replaces the list
             if (currentPage > 1) {
+                refreshLayout.finishLoadMore();
                 adapter.addData(data.queryGrowthTransactionList().edges());
             } else {
                 refreshLayout.finishRefresh();
