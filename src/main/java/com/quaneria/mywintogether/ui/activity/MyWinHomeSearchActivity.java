@@ -168,11 +168,11 @@ public class MyWinHomeSearchActivity extends WinBaseActivity<WinHomeSearchPresen
 
 
     private void initSearchProductList() {
-        // Without a network, only the no-network view is shown. The adapter and the refresh and
-        // item listeners are not set up.
+        // Without a network, the no-network view is shown. The adapter and the refresh and
+        // item listeners are still set up so a later refresh can run the search.
         if (!NetworkUtil.isConnected()) {
             view_no_net.setVisibility(View.VISIBLE);
-        } else {
+        }
             mAdapter = new MyWinSearchProductListAdapter();
             recyclerView.setAdapter(mAdapter);
             refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -232,7 +232,6 @@ public class MyWinHomeSearchActivity extends WinBaseActivity<WinHomeSearchPresen
                     KeyBoardUtils.closeKeyBoard(MyWinHomeSearchActivity.this);
                 }
             });
-        }
     }
 
     @Override
@@ -291,6 +290,7 @@ public class MyWinHomeSearchActivity extends WinBaseActivity<WinHomeSearchPresen
         int total = Integer.parseInt(pageInfo.totalCount().toString());
         if (total == 0) {
             historyDatas.clear();
+            mAdapter.replaceData(historyDatas);
             view_empty.setVisibility(View.VISIBLE);
         } else {
             // Page 1 replaces the list and later pages append. historyDatas must stay in step with
