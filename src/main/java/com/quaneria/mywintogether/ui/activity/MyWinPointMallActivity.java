@@ -179,11 +179,10 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
     }
 
     private void initPointList() {
-        // When offline at start-up, only the no-network view is shown. The adapter and the refresh
-        // and load-more listeners are never set up in this instance.
+        // When offline at start-up, the no-network view is shown. The adapter and the refresh
+        // and load-more listeners are still set up, so a later refresh can load the list.
         if (!NetworkUtil.isConnected()) {
             view_no_net.setVisibility(View.VISIBLE);
-            return;
         }
         adapter = new MyWinPointListAdapter();
         recyclerView.setAdapter(adapter);
@@ -270,7 +269,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
             public void onDismiss() {
                 // The arrow stays gray only while the label shows the first sort entry's name. Any
                 // other choice leaves it orange.
-                if (tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
+                if (sortDatas.isEmpty() || tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
                     iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_gray);
                 } else {
                     iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_orange);
@@ -280,7 +279,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
         emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
+                if (sortDatas.isEmpty() || tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
                     iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_gray);
                 } else {
                     iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_orange);
@@ -315,7 +314,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
 
     private void showHideSortPop() {
         if (sortPopupWindow.isShowing()) {
-            if (tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
+            if (sortDatas.isEmpty() || tv_sort_by.getText().toString().equals(sortDatas.get(0).sortName)) {
                 iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_gray);
             } else {
                 iv_sort_drop.setImageResource(R.drawable.icon_arrow_drop_down_orange);
@@ -353,6 +352,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
             historyDatas.clear();
             // keep the shown list in step with historyDatas, which item clicks index into
             adapter.replaceData(historyDatas);
+            view_empty.setVisibility(View.VISIBLE);
         } else {
             // Still 1 only when a refresh started this request, so page one replaces the list and
             // later pages append.
