@@ -191,7 +191,7 @@ public class MyWinPointMallSearchActivity extends WinBaseActivity<WinPointMallPr
             finish();
         } else if (id == R.id.btn_to_cart) {
             startActivity(MyWinCartActivity.class);
-        } else if (id == R.id.btn_page_refresh) {
+        } else if (id == R.id.btn_page_refresh && currentSearchKey != null && !currentSearchKey.equals("")) {
             // Retries the current key from page 1.
             currentPage = 1;
             mPresenter.searchPointProductListByName(currentSearchKey, currentPage);
@@ -218,6 +218,7 @@ public class MyWinPointMallSearchActivity extends WinBaseActivity<WinPointMallPr
         // The server's hasNextPage decides whether load more stays available.
         if (pageInfo.hasNextPage()) {
             smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.setNoMoreData(false);
         } else {
             smartrefreshlayout.finishLoadMoreWithNoMoreData();
         }
