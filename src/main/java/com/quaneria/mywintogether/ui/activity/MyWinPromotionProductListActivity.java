@@ -208,6 +208,8 @@ public class MyWinPromotionProductListActivity extends WinBaseActivity<WinTyreMa
                     // No codes means the list is requested with null.
                     mPresenter.fetchActivtyTyreProductList(null, promotionType);
                 }
+            } else {
+                smartrefreshlayout.finishRefresh();
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -232,6 +234,7 @@ public class MyWinPromotionProductListActivity extends WinBaseActivity<WinTyreMa
         this.currentProductList = edgeList;
         if (edgeList == null || edgeList.size() == 0) {
             viewEmpty.setVisibility(View.VISIBLE);
+            mAdapter.replaceData(new ArrayList<WinTyreProductListQuery.Edge>());
         } else {
             mAdapter.replaceData(edgeList);
         }
