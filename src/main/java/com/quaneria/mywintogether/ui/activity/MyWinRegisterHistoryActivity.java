@@ -101,8 +101,12 @@ public class MyWinRegisterHistoryActivity extends WinBaseActivity<WinRegisterTyr
 
     @Override
     public void setHistory(QueryTyreUsedQuery.Data data) {
-        // The empty-state layout depends only on whether this response has edges.
-        if (data.queryTyreUsed().edges() != null && data.queryTyreUsed().edges().size() > 0) {
+        List<QueryTyreUsedQuery.Edge> edges = data.queryTyreUsed().edges();
+        if (edges == null) {
+            edges = new ArrayList<>();
+        }
+        // The empty-state layout is hidden when this response has edges or earlier pages are shown.
+        if (edges.size() > 0 || (currentPage > 1 && !dataList.isEmpty())) {
             noHistoryLayout.setVisibility(View.GONE);
         } else {
             noHistoryLayout.setVisibility(View.VISIBLE);
@@ -110,16 +114,16 @@ public class MyWinRegisterHistoryActivity extends WinBaseActivity<WinRegisterTyr
         // Any page after the first is appended to both dataList and the adapter, so the two keep
         // the same order.
         if (currentPage > 1) {
-            dataList.addAll(data.queryTyreUsed().edges());
-            historyAdapter.addData(data.queryTyreUsed().edges());
+            dataList.addAll(edges);
+            historyAdapter.addData(edges);
             historyAdapter.notifyDataSetChanged();
             refreshLayout.finishLoadMore();
         } else {
             // Page 1 replaces earlier rows in both lists.
             dataList.clear();
-            dataList.addAll(data.queryTyreUsed().edges());
+            dataList.addAll(edges);
             refreshLayout.autoRefresh();
-            historyAdapter.replaceData(data.queryTyreUsed().edges());
+            historyAdapter.replaceData(edges);
             historyAdapter.notifyDataSetChanged();
             refreshLayout.finishRefresh();
         }
