@@ -347,8 +347,10 @@ public class MyWinRegisterTyresMalaysiaActivity extends WinBaseActivity<WinRegis
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        // Only the first compressed image in the result is uploaded.
-                        mPresenter.fetchOSSInfo(result.get(0).getCompressPath());
+                        // Each compressed image in the result is uploaded on its own.
+                        for (LocalMedia media : result) {
+                            mPresenter.fetchOSSInfo(media.getCompressPath());
+                        }
                     }
 
                     @Override
