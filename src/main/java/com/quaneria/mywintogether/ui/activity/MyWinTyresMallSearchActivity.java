@@ -215,6 +215,7 @@ public class MyWinTyresMallSearchActivity extends WinBaseActivity<WinTyreMallPre
         // of the results.
         if (Integer.parseInt(pageInfo.totalCount().toString()) == 0) {
             historyDatas.clear();
+            adapter.replaceData(historyDatas);
             view_empty.setVisibility(View.VISIBLE);
         } else {
             if (currentPage == 1) {
