@@ -361,6 +361,7 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
         if (Integer.parseInt(pageInfo.totalCount().toString()) == 0) {
             //总数为0 没有任何商品
             historyDatas.clear();
+            adapter.setList(new ArrayList<>());
             view_empty.setVisibility(View.VISIBLE);
         } else {
             // The field is read before it is overwritten below. Refresh sets it to 1, so page 1
@@ -370,6 +371,7 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
                 historyDatas.addAll(datas);
                 if (historyDatas.size() == 0) {
                     //本页无数据
+                    adapter.setList(new ArrayList<>());
                     view_empty.setVisibility(View.VISIBLE);
                 } else {
                     adapter.setList(datas);
