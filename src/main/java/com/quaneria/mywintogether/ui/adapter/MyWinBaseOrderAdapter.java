@@ -48,6 +48,8 @@ public class MyWinBaseOrderAdapter extends BaseQuickAdapter<WinOrderQuery.Edge, 
             helper.setText(R.id.tv_order_type , getContext().getString(R.string.win_my_order_completed));
         }else if (type.equals("61") || type.equals("62")){
             helper.setText(R.id.tv_order_type , getContext().getString(R.string.win_my_order_canceled));
+        }else {
+            helper.setText(R.id.tv_order_type , "");
         }
         // Receive is offered only for status 42 and cancel only for status 21.
         if (type.equals("42")){
