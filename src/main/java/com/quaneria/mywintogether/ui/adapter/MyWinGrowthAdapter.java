@@ -30,11 +30,12 @@ public class MyWinGrowthAdapter extends BaseQuickAdapter<GetGrowthListQuery.Edge
         // The raw type is shown first and replaced below for types 1 and 2; other types keep the
         // number.
         helper.setText(R.id.tv_date_title, item.node().transactionType() + "");
-        // An unparsable date is only logged, and the date text is left as it was.
+        // An unparsable date is logged, and the date text is cleared.
         try {
             helper.setText(R.id.tv_point_date, DateUtils.StringToDate(item.node().transactionDate() + ""));
         } catch (ParseException e) {
             e.printStackTrace();
+            helper.setText(R.id.tv_point_date, "");
         }
         if (item.node().transactionType() == 1) {
             helper.setText(R.id.tv_date_title, mContext.getResources().getString(R.string.win_performance_point_lever_value_earn));
