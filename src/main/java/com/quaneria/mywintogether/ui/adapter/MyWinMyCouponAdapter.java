@@ -68,6 +68,8 @@ public class MyWinMyCouponAdapter extends BaseQuickAdapter<MyCouponListQuery.Edg
         // HTML markup in the description is rendered, with a ". " prefix.
         if (!StringUtils.isEmpty(shortDesc)) {
             helper.setText(R.id.tv_short_desc, ". " + Html.fromHtml(shortDesc));
+        } else {
+            helper.setText(R.id.tv_short_desc, "");
         }
         String validStartTime = item.node().validStartTime() == null ? "" : item.node().validStartTime().toString();
         String endTime = item.node().validEndTime() == null ? "" : item.node().validEndTime().toString();
