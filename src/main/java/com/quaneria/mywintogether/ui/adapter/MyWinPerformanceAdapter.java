@@ -31,10 +31,11 @@ public class MyWinPerformanceAdapter extends BaseQuickAdapter<GetPointsListQuery
         // other type keeps it.
         String transactionDesc = "" + item.node().transactionType();
         helper.setText(R.id.tv_date_title, transactionDesc);
-        // A date that fails to parse is only printed, and the rest of the row still binds.
+        // A date that fails to parse is printed and its field cleared, and the rest of the row still binds.
         try {
             helper.setText(R.id.tv_point_date, DateUtils.StringToDate(item.node().transactionDate() + ""));
         } catch (ParseException e) {
+            helper.setText(R.id.tv_point_date, "");
             e.printStackTrace();
         }
         // Type 1 is earned: orange with "+", so an amount of 50 shows "+50". Type 2 is redeemed:
