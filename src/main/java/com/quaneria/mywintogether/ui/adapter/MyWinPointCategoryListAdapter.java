@@ -17,6 +17,10 @@ import com.quaneria.mywintogether.mvp.model.SingleProductCategoryBean;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 /**
  * Rows of a category tree with selection; a row's children are shown by another instance of this
  * adapter inside the row.
@@ -26,6 +30,12 @@ public class MyWinPointCategoryListAdapter extends BaseQuickAdapter<SingleProduc
      * Holds the child adapter created by the most recent expand.
      */
     private MyWinPointCategoryListAdapter adapter;
+
+    /**
+     * Items whose children are currently shown.
+     */
+    private final Set<SingleProductCategoryBean> expandedItems =
+            Collections.newSetFromMap(new IdentityHashMap<SingleProductCategoryBean, Boolean>());
 
     public MyWinPointCategoryListAdapter() {
         super(R.layout.my_win_item_point_category);
@@ -73,6 +83,17 @@ public class MyWinPointCategoryListAdapter extends BaseQuickAdapter<SingleProduc
         } else {
             helper.setVisible(R.id.iv_arrow, false);
         }
+        // A reused row shows the expanded state of the item now bound to it.
+        if (item.getHaveChild() && expandedItems.contains(item)) {
+            childRecyclerView.setVisibility(View.VISIBLE);
+            helper.setImageResource(R.id.iv_arrow, R.mipmap.res_icon_arrow_up_gray);
+            MyWinPointCategoryListAdapter childAdapter = new MyWinPointCategoryListAdapter();
+            childRecyclerView.setAdapter(childAdapter);
+            childAdapter.replaceData(item.getChildren());
+        } else {
+            childRecyclerView.setVisibility(View.GONE);
+            helper.setImageResource(R.id.iv_arrow, R.mipmap.res_icon_arrow_down_gray);
+        }
         btn_show.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,12 +103,14 @@ public class MyWinPointCategoryListAdapter extends BaseQuickAdapter<SingleProduc
                     if (childRecyclerView.getVisibility() == View.GONE) {
                         childRecyclerView.setVisibility(View.VISIBLE);
                         helper.setImageResource(R.id.iv_arrow, R.mipmap.res_icon_arrow_up_gray);
+                        expandedItems.add(item);
                         adapter = new MyWinPointCategoryListAdapter();
                         childRecyclerView.setAdapter(adapter);
                         adapter.replaceData(item.getChildren());
                     } else {
                         childRecyclerView.setVisibility(View.GONE);
                         helper.setImageResource(R.id.iv_arrow, R.mipmap.res_icon_arrow_down_gray);
+                        expandedItems.remove(item);
                     }
                 }
             }
