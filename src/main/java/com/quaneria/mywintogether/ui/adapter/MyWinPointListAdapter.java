@@ -55,11 +55,11 @@ public class MyWinPointListAdapter extends BaseQuickAdapter<WinPointProductListQ
                 String salePrice = item.node().skuList().get(0).salePrice().toString();
                 helper.setText(R.id.tv_tyre_price, "Pts. " + StringUtils.pointFormatUtil(productPrice));
                 helper.setText(R.id.tv_tyre_sale_price, "Pts. " + StringUtils.pointFormatUtil(salePrice));
+                helper.setGone(R.id.tv_no_price_hint, true);
+                helper.setGone(R.id.tv_tyre_sale_price, false);
                 // The original price stays visible only when the sale price is lower; sale 100
                 // against product 100 hides it, while sale 80 against 100 shows both.
-                if (Double.parseDouble(salePrice) >= Double.parseDouble(productPrice)) {
-                    helper.setGone(R.id.tv_tyre_price, true);
-                }
+                helper.setGone(R.id.tv_tyre_price, Double.parseDouble(salePrice) >= Double.parseDouble(productPrice));
             }
         }
         RecyclerView rv_tyre_activitys = (RecyclerView) helper.getView(R.id.rv_tyre_activitys);
