@@ -35,6 +35,10 @@ public class MyWinPromotionTyreListAdapter extends BaseQuickAdapter<WinTyreProdu
         helper.setText(R.id.tv_tyre_name, name);
         if (item.node().skuList() == null || item.node().skuList().size() == 0) {
             helper.setGone(R.id.tv_tyre_price, true);
+            helper.setGone(R.id.tv_no_price_hint, true);
+            helper.setGone(R.id.tv_tyre_sale_price, false);
+            helper.setEnabled(R.id.item_btn_add_to_cart, true);
+            helper.setImageResource(R.id.item_btn_add_to_cart, R.mipmap.win_icon_yellow_cart);
             helper.setText(R.id.tv_tyre_sale_price, "RM " + StringUtils.decimalFormatUtil("0"));
         } else {
             // A null or zero sale price counts as no price: the hint shows, and the cart button is
