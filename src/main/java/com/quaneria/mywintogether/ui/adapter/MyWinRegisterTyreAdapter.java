@@ -26,6 +26,8 @@ public class MyWinRegisterTyreAdapter extends BaseQuickAdapter<WinTyreInfoData, 
             helper.setGone(R.id.view_line, true);
             helper.setGone(R.id.view_tyre_code, true);
         } else {
+            helper.setGone(R.id.view_line, false);
+            helper.setGone(R.id.view_tyre_code, false);
             helper.setText(R.id.tv_tyre_id, item.tyreCode);
             // The iv_k1 marker shows only when tyreFlag is 1.
             helper.setGone(R.id.iv_k1, item.tyreFlag == 1 ? false : true);
@@ -35,6 +37,7 @@ public class MyWinRegisterTyreAdapter extends BaseQuickAdapter<WinTyreInfoData, 
             helper.setGone(R.id.view_line, true);
             helper.setGone(R.id.tv_tyre_size, true);
         } else {
+            helper.setGone(R.id.tv_tyre_size, false);
             helper.setText(R.id.tv_tyre_size, item.tyreSize);
         }
 
