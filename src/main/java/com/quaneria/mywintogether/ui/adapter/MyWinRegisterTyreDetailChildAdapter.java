@@ -23,6 +23,8 @@ public class MyWinRegisterTyreDetailChildAdapter extends BaseQuickAdapter<TyreRe
             helper.setGone(R.id.view_line,true);
             helper.setGone(R.id.view_tyre_code,true);
         }else {
+            helper.setGone(R.id.view_line,false);
+            helper.setGone(R.id.view_tyre_code,false);
             // Label, colon, then code, e.g. "<tyre id label>:ABC123".
             helper.setText(R.id.tv_code, getContext().getString(R.string.win_register_tyre_tyre_id) + ":" + (StringUtils.isEmpty(item.tyreCode()) ? "" : item.tyreCode()));
             // The flag here is a string; the marker shows only for "1".
@@ -33,6 +35,7 @@ public class MyWinRegisterTyreDetailChildAdapter extends BaseQuickAdapter<TyreRe
             helper.setGone(R.id.view_line,true);
             helper.setGone(R.id.tv_tyre_size,true);
         }else {
+            helper.setGone(R.id.tv_tyre_size,false);
             helper.setText(R.id.tv_tyre_size, item.tyreSize());
         }
 
