@@ -23,10 +23,12 @@ public class MyWinScanTyreCodeAdapter extends BaseQuickAdapter<WinTyreInfoData, 
 
         // view_line is hidden by either a missing code or a missing size, since both parts share
         // it.
+        helper.setGone(R.id.view_line, false);
         if (StringUtils.isEmpty(item.tyreCode)) {
             helper.setGone(R.id.view_line, true);
             helper.setGone(R.id.view_tyre_code, true);
         } else {
+            helper.setGone(R.id.view_tyre_code, false);
             helper.setText(R.id.tv_code, item.tyreCode);
             helper.setGone(R.id.iv_k1, item.tyreFlag == 1 ? false : true);
         }
@@ -35,6 +37,7 @@ public class MyWinScanTyreCodeAdapter extends BaseQuickAdapter<WinTyreInfoData, 
             helper.setGone(R.id.view_line, true);
             helper.setGone(R.id.tv_tyre_size, true);
         } else {
+            helper.setGone(R.id.tv_tyre_size, false);
             helper.setText(R.id.tv_tyre_size, item.tyreSize);
         }
     }
