@@ -40,6 +40,10 @@ public class MyWinSearchProductListAdapter extends BaseQuickAdapter<WinTyreProdu
         // "Pts. 0".
         if (item.node().skuList() == null || item.node().skuList().size() == 0) {
             helper.setGone(R.id.tv_tyre_price,true);
+            helper.setGone(R.id.tv_no_price_hint,true);
+            helper.setGone(R.id.tv_tyre_sale_price,false);
+            helper.setEnabled(R.id.item_btn_add_to_cart,true);
+            helper.setImageResource(R.id.item_btn_add_to_cart, R.mipmap.win_icon_yellow_cart);
             if (type == 1) {
                 helper.setText(R.id.tv_tyre_sale_price,  "RM " + 0);
             }else {
