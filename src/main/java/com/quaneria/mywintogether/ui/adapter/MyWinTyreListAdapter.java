@@ -39,6 +39,10 @@ public class MyWinTyreListAdapter extends BaseQuickAdapter<WinTyreProductListQue
         // formatted by decimalFormatUtil.
         if (item.node().skuList() == null || item.node().skuList().size() == 0) {
             helper.setGone(R.id.tv_tyre_price,true);
+            helper.setGone(R.id.tv_no_price_hint,true);
+            helper.setGone(R.id.tv_tyre_sale_price,false);
+            helper.setEnabled(R.id.item_btn_add_to_cart,true);
+            helper.setImageResource(R.id.item_btn_add_to_cart, R.mipmap.win_icon_yellow_cart);
             helper.setText(R.id.tv_tyre_sale_price,  "RM " + StringUtils.decimalFormatUtil("0"));
         }else if (item.node().skuList().get(0).salePrice() == null ||
                 Double.parseDouble(item.node().skuList().get(0).salePrice().toString())==0 ){
