@@ -209,9 +209,9 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
                     // "1", so "0" gives "1" and "5" stays "5". The empty case is replaced before
                     // parseInt runs; non-numeric text still throws NumberFormatException.
                     currentKey = Integer.parseInt(StringUtils.isEmpty(currentKey) ? "1" : currentKey) >= 1 && !StringUtils.isEmpty(currentKey) ? currentKey : "1";
-                    if (cartProducts != null && cartProducts.size() != 0) {
-                        // Only emptiness is checked, so currentEditPosition must still index
-                        // cartProducts when the keyboard closes.
+                    if (cartProducts != null && currentEditPosition < cartProducts.size()) {
+                        // Skipped when currentEditPosition no longer indexes cartProducts when
+                        // the keyboard closes.
                         mPresenter.updateCartSkuNum(cartProducts.get(currentEditPosition).skuCode, Integer.parseInt(currentKey), cartProducts.get(currentEditPosition).orgCode, "2", currentEditPosition);
                     }
                 }
@@ -337,7 +337,7 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
                 WinCartProductBean bean1 = new WinCartProductBean();
                 bean1.productName = child.productName() == null ? "" : child.productName();
                 bean1.productImgLink = child.mobileMediaLink() == null ? "" : child.mobileMediaLink();
-                bean1.count = child.count().toString() == null ? 0 : Integer.parseInt(child.count().toString());
+                bean1.count = child.count() == null ? 0 : Integer.parseInt(child.count().toString());
                 bean1.productSourcePrice = child.productPrice() == null ? "0" : child.productPrice().toString();
                 bean1.productSalePrice = child.salePrice() == null ? "0" : child.salePrice().toString();
                 bean1.skuCode = child.skuCode() == null ? "" : child.skuCode();
@@ -352,9 +352,8 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
                     bean1.productActivityLabel = child.activityList().get(0).activityLabel() == null ? "" : child.activityList().get(0).activityLabel();
                     bean1.productActivityName = child.activityList().get(0).activityName() == null ? "" : child.activityList().get(0).activityName();
                 }
-                // Counted before the forSale split, so the checkout badge also includes selected
-                // items that land in effectProducts.
-                if (bean1.isSelected) selectedNum++;
+                // Only selected for-sale items are counted, matching what doCheckout sends.
+                if (bean1.isSelected && child.forSale()) selectedNum++;
                 if (child.forSale()) cartProducts.add(bean1);
                 else effectProducts.add(bean1);
             }
@@ -370,16 +369,21 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
         }
         updateCheckAllBtn();
         initAmountDetailPop();
-        // Sections are only made visible here; initBase is where they start hidden.
+        // Sections are shown or hidden here to match the lists; initBase is where they start hidden.
         if (cartProducts.size() != 0) {
             ll_cart_product.setVisibility(View.VISIBLE);
-            mCartAdapter.replaceData(cartProducts);
+        } else {
+            ll_cart_product.setVisibility(View.GONE);
         }
+        mCartAdapter.replaceData(cartProducts);
 
         if (effectProducts.size() != 0) {
             ll_effect_product.setVisibility(View.VISIBLE);
-            effectProductAdapter.replaceData(effectProducts);
+        } else {
+            ll_effect_product.setVisibility(View.GONE);
         }
+        effectProductAdapter.replaceData(effectProducts);
+        view_empty.setVisibility(cartProducts.isEmpty() && effectProducts.isEmpty() ? View.VISIBLE : View.GONE);
         // The delete button follows for-sale items only; a selected unavailable item does not
         // enable it.
         boolean isHaveChecked = false;
