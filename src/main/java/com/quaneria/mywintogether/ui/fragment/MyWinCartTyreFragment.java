@@ -332,7 +332,7 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
     public void setCartData(CalculateCartMutation.CalculateCart calculateCartData){
         smartrefreshlayout.finishRefresh();
         // A null response means an empty cart: zero totals, disabled checkout, empty view. The
-        // product lists are left as they were.
+        // product lists are cleared and hidden.
         if(calculateCartData==null){
             btn_checkout.setText(getString(R.string.win_cart_check_out));
             btn_checkout.setEnabled(false);
@@ -342,6 +342,10 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
             totalDiscount = 0.0;
             totalToCartAmount = 0.0;
 
+            cartProducts.clear();
+            effectProducts.clear();
+            ll_cart_product.setVisibility(View.GONE);
+            ll_effect_product.setVisibility(View.GONE);
             view_empty.setVisibility(View.VISIBLE);
             initAmountDetailPop();
 
@@ -376,8 +380,9 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
         effectProducts.clear();
         selectedNum = 0;
         for(CalculateCartMutation.ActivityList currentItem:activityList){
-            // Set only when an activity with promoScope "0102" is met and never reset. Products of
-            // later activities take the last value seen, which may come from an earlier response.
+            // Reset for each activity and set only when its promoScope is "0102".
+            scopeActivityLabel = "";
+            scopeActivityName = "";
             if(currentItem.promoScope()!=null&&currentItem.promoScope().equals("0102")){
                 scopeActivityLabel = currentItem.activityLabel()==null?"":currentItem.activityLabel();
                 scopeActivityName = currentItem.activityName()==null?"":currentItem.activityName();
@@ -404,9 +409,8 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
                     currentBranch.productActivityName = item.activityList().get(0).activityName()==null?"":item.activityList().get(0).activityName();
                 }
 
-                // Counted before the for-sale split, so selected non-for-sale products also add to
-                // the checkout count.
-                if(currentBranch.isSelected){
+                // Only selected for-sale products add to the checkout count.
+                if(currentBranch.isSelected&&item.forSale()){
                     selectedNum++;
                 }
 
