@@ -209,6 +209,7 @@ public class MyWinHomeFragment extends WinBaseFragment<WinHomePresenter> impleme
     public void setWebViewHeight(SetWebViewHeightEvent webViewHeightEvent) {
         ViewGroup.LayoutParams layoutParams = fl_container.getLayoutParams();
         layoutParams.height = webViewHeightEvent.getWebViewHeight();
+        fl_container.setLayoutParams(layoutParams);
     }
 
     private WebViewClient webViewClient = new WebViewClient() {
