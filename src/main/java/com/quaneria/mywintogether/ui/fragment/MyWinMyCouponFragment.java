@@ -232,6 +232,7 @@ public class MyWinMyCouponFragment extends WinBaseFragment<WinCouponPresenter> i
         // nothing.
         if (currentPage == 1 && newCouponsList.size() == 0) {
             allCoupons.clear();
+            mAdapter.setList(newCouponsList);
             view_empty.setVisibility(View.VISIBLE);
         } else {
             // Page 1 replaces both the backing list and the adapter rows. Later pages append to
@@ -250,6 +251,11 @@ public class MyWinMyCouponFragment extends WinBaseFragment<WinCouponPresenter> i
     @Override
     public void showError(String errorMsg) {
         super.showError(errorMsg);
+        // A failed load-more gives its page back once: a GraphQL error reaches showError twice
+        // (the presenter's callback, then CustomApolloCall), and the load-more ends at the first.
+        if (smartrefreshlayout.isLoading() && currentPage > 1) {
+            currentPage--;
+        }
         // Both spinners stop on error so the user can pull again.
         smartrefreshlayout.finishRefresh();
         smartrefreshlayout.finishLoadMore();
