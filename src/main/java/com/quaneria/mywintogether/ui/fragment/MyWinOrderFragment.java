@@ -76,10 +76,13 @@ public class MyWinOrderFragment extends WinBaseFragment {
     private void initBaseView() {
         BarUtils.setStatusBarHight(viewStatus);
         tvTitle.setText(getString(R.string.win_my_order_tyre_type));
+        whichType = 1;
         // Page order matters: index 0 holds type 1 and index 1 holds type 2, which is the mapping
         // onSelect relies on.
-        mFragments.add(MyWinChildOrderFragment.getInstance(1));
-        mFragments.add(MyWinChildOrderFragment.getInstance(2));
+        if (mFragments.isEmpty()) {
+            mFragments.add(MyWinChildOrderFragment.getInstance(1));
+            mFragments.add(MyWinChildOrderFragment.getInstance(2));
+        }
         WinBaseFragmentAdapter mAdapter = WinBaseFragmentAdapter.newInstance(getChildFragmentManager(), mFragments, null);
         mViewPager.setAdapter(mAdapter);
         mViewPager.setCurrentItem(0);
