@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Collections;
+
 import butterknife.BindView;
 
 import com.syrenor.data_my.GetPointsAccountQuery;
@@ -82,6 +84,9 @@ public class MyWinPointsFragment extends WinBaseFragment<WinGrowthPresenter> imp
         // Null or empty edges show the no-data view.
         if (data.queryPointTransactionList().edges() == null || data.queryPointTransactionList().edges().size() <= 0) {
             wfpLayoutNoData.setVisibility(View.VISIBLE);
+            if (currentPage <= 1) {
+                performanceAdapter.replaceData(Collections.emptyList());
+            }
         } else {
             wfpLayoutNoData.setVisibility(View.GONE);
             // Pages after the first are appended. Page 1 replaces the rows.
