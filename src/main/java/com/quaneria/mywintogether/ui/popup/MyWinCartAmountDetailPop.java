@@ -44,12 +44,9 @@ public class MyWinCartAmountDetailPop extends BasePopupWindow
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()){
-            case R.id.btn_empty:
-            case R.id.btn_bottom_empty:
-            case R.id.btn_close:
-                dismiss();
-                break;
+        int id = v.getId();
+        if (id == R.id.btn_empty || id == R.id.btn_bottom_empty || id == R.id.btn_close){
+            dismiss();
         }
     }
 
