@@ -88,14 +88,19 @@ public class MyWinSelectPointCategoryPopup extends BasePopupWindow implements IW
 
                     currentParentCategoryName = mParentCategorys.get(position).getChildCategoryName();
                     mChildCategorys.clear();
-                    mChildCategorys.addAll(mChildCategoryMap.get(mParentCategorys.get(position).getChildCategoryCode()));
+                    List<ChildCategoryBean> newChildren = mChildCategoryMap.get(mParentCategorys.get(position).getChildCategoryCode());
+                    if (newChildren != null) {
+                        mChildCategorys.addAll(newChildren);
+                    }
                     myWinCategoryChildAdapter.replaceData(mChildCategorys);
                     // Clears the old parent's child flags so they show unselected when that parent
                     // is picked again. This reads lastParentPosition, so it must run before the
                     // update below.
-                    for (ChildCategoryBean e :
-                            mChildCategoryMap.get(mParentCategorys.get(lastParentPosition).getChildCategoryCode())) {
-                        e.setSelect(false);
+                    List<ChildCategoryBean> oldChildren = mChildCategoryMap.get(mParentCategorys.get(lastParentPosition).getChildCategoryCode());
+                    if (oldChildren != null) {
+                        for (ChildCategoryBean e : oldChildren) {
+                            e.setSelect(false);
+                        }
                     }
 
 
@@ -149,14 +154,12 @@ public class MyWinSelectPointCategoryPopup extends BasePopupWindow implements IW
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
         contentView.findViewById(R.id.view_empty_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
         // Both adapters are created above before the fetch, since setCategoryTreeNew writes into
