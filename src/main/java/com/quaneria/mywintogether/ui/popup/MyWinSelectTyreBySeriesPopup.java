@@ -33,14 +33,12 @@ public class MyWinSelectTyreBySeriesPopup extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
         contentView.findViewById(R.id.view_empty_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
 
