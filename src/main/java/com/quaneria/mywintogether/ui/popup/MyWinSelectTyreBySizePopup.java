@@ -72,14 +72,12 @@ public class MyWinSelectTyreBySizePopup extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
         contentView.findViewById(R.id.view_empty_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
-                mListener.onDismiss();
             }
         });
         setOnDismissListener(new OnDismissListener() {
@@ -216,12 +214,12 @@ public class MyWinSelectTyreBySizePopup extends BasePopupWindow {
     }
 
     /**
-     * Same rule as createTyreWidth, with the default "R16".
+     * Same rule as createTyreWidth, with the default "16".
      */
     private ArrayList<String> createTyreDiameter() {
         ArrayList<String> data = new ArrayList<>();
         if (carSizeDiameters == null || carSizeDiameters.size() == 0) {
-            data.add("R16");
+            data.add("16");
         } else {
             for (WinCarSizeParamsQuery.Edge2 item :
                     carSizeDiameters) {
