@@ -54,6 +54,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Date
 
 class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
@@ -457,8 +458,8 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         val textTemp = SimpleDateFormat("yyyy-MM-dd")
         today = temp.format(currentTimeMillis)
         todayText = textTemp.format(currentTimeMillis)
-        // On API levels below 26, yesDay, lastWeek and lastMonth and their text forms stay "". The
-        // yesterday, week and month presets then send empty strings.
+        // On API levels below 26, yesDay, lastWeek and lastMonth and their text forms are computed
+        // with Calendar instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             yesDay = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             yesDayText = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
@@ -466,6 +467,18 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
             lastWeekText = LocalDateTime.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
             lastMonth = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             lastMonthText = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
+        } else {
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = currentTimeMillis
+            cal.add(Calendar.DAY_OF_YEAR, -1)
+            yesDay = temp.format(cal.time)
+            yesDayText = textTemp.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -6)
+            lastWeek = temp.format(cal.time)
+            lastWeekText = textTemp.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -23)
+            lastMonth = temp.format(cal.time)
+            lastMonthText = textTemp.format(cal.time)
         }
     }
 
@@ -521,7 +534,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
 
         if (currentPage >= pageSize) {
             // isAddNoMore keeps the "no more" footer from being added twice while later pages keep
-            // arriving. Only pull-to-refresh sets it back to false.
+            // arriving. Pull-to-refresh or a response with more pages sets it back to false.
             if (!isAddNoMore) {
                 findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(false)
                 commissionQueryAdapter.setFooterView(LayoutInflater.from(getContext())
@@ -532,6 +545,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         } else {
             findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
             commissionQueryAdapter.removeAllFooterView()
+            isAddNoMore = false
         }
         commissionQueryAdapter.setSelectTimeType(timeType)
         commissionQueryAdapter.notifyDataSetChanged()
