@@ -235,7 +235,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
                 // lines below clear them.
                 case_percentage_search.setText("")
                 // 0 matches neither time type, so tv_sure leaves the label as set here. The range
-                // tabs then fill the create-time fields, and the date picker fills neither pair.
+                // tabs then fill the create-time fields, as does the date picker.
                 timeType = 0
                 mStaffName = ""
                 staff_time?.setText(resources.getString(R.string.staff_search_by_time))
@@ -373,6 +373,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
         } else {
             refresh.setEnableLoadMore(true)
             commissionSummaryQueryAdapter.removeAllFooterView()
+            isAddNoMore = false
         }
         commissionSummaryQueryAdapter.notifyDataSetChanged()
 
@@ -514,8 +515,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
                         if (timeType == 1) {
                             mOrderSettlementTimeStart = sdf.format(data)
                             mOrderCreateTimeStart=""
-                        }
-                        if (timeType == 2) {
+                        } else {
                             mOrderSettlementTimeStart = ""
                             mOrderCreateTimeStart = sdf.format(data)
                         }
@@ -526,8 +526,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
                             mOrderCreateTimeEnd=""
                             mOrderSettlementTimeEnd = sdf.format(data)
 
-                        }
-                        if (timeType == 2) {
+                        } else {
                             mOrderSettlementTimeEnd = ""
                             mOrderCreateTimeEnd = sdf.format(data)
                         }
