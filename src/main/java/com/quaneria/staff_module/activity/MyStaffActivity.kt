@@ -287,9 +287,21 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
         // dates untouched.
         when (group?.checkedRadioButtonId) {
             //按结算时间
-            R.id.radio_end_time -> timeType = 1
+            R.id.radio_end_time -> {
+                timeType = 1
+                orderSettlementTimeStart = orderSettlementTimeStart.ifEmpty { orderCreateTimeStart }
+                orderSettlementTimeEnd = orderSettlementTimeEnd.ifEmpty { orderCreateTimeEnd }
+                orderCreateTimeStart = ""
+                orderCreateTimeEnd = ""
+            }
             //按创建时间
-            R.id.radio_create_time -> timeType = 2
+            R.id.radio_create_time -> {
+                timeType = 2
+                orderCreateTimeStart = orderCreateTimeStart.ifEmpty { orderSettlementTimeStart }
+                orderCreateTimeEnd = orderCreateTimeEnd.ifEmpty { orderSettlementTimeEnd }
+                orderSettlementTimeStart = ""
+                orderSettlementTimeEnd = ""
+            }
             //=========== 全部 =============
             R.id.radio_all -> {
                 if (findViewById<RadioButton>(R.id.radio_all).isChecked) {
