@@ -53,7 +53,7 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         // Read once at setup and used as the prefix of the formatted total in every result.
         currency = MmkvUtils.getString("USER_CURRENCY")
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         findViewById<ImageView>(R.id.case_iv_delete)?.setOnClickListener(this)
         findViewById<TextView>(R.id.staff_time)?.setOnClickListener(this)
         findViewById<EditText>(R.id.case_percentage_search)?.setOnClickListener(this)
@@ -236,6 +236,7 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         } else {
             findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
             staffWageAdapter.removeAllFooterView()
+            isAddNoMore = false
         }
         staffWageAdapter.notifyDataSetChanged()
     }
