@@ -30,11 +30,11 @@ class CommissionSummaryQueryAdapter(data: MutableList<ItemBean>) :
         val appendStyleRun = SpannableString(totalStr)
         // Context.getColor needs API 23. On older devices the total is shown unstyled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Colour starts at a fixed character 5 whatever the label's length, so translations of
-            // staff_search_percentage move it. Text shorter than 5 characters makes setSpan throw.
+            // Colour starts right after the staff_search_percentage label and covers the currency
+            // and amount.
             appendStyleRun.setSpan(
                 ForegroundColorSpan(context.getColor(R.color.res_color_ff5b19)),
-                5,
+                context.getString(R.string.staff_search_percentage).length,
                 appendStyleRun.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
