@@ -54,7 +54,7 @@ class StaffDetailPopup : BasePopupWindow {
             (contentView.findViewById<View>(R.id.staff_detail_pop_ratio) as TextView).text = currency + EmptyUtils.emptyAs(staffDetailDataBean.commissionValue, "")
         } else {
             (contentView.findViewById<TextView>(R.id.staff_detail_pop_text_ratio))?.text = context.getString(R.string.staff_detail_pop_ratio)
-            (contentView.findViewById<View>(R.id.staff_detail_pop_ratio) as TextView).text = "${staffDetailDataBean.commissionValue}%"
+            (contentView.findViewById<View>(R.id.staff_detail_pop_ratio) as TextView).text = EmptyUtils.emptyAs(staffDetailDataBean.commissionValue, "") + "%"
         }
         (contentView.findViewById<View>(R.id.staff_detail_pop_text_count) as TextView).text = if (staffDetailDataBean.isReverse == "false") {
             // isReverse is compared to the string "false", so only that exact string selects this
