@@ -113,13 +113,12 @@ public class ForgetPasswordActivity extends BaseActivity implements UserContract
             // The account is sent untrimmed here, while the reset request sends it trimmed.
             userPresenter.requestSendValidationCode(uafTvAccount.getText().toString(), "2");
         } else if (id == R.id.uaf_iv_password_is_show) {
-            // One canSee flag serves both password fields, so it is read from the helper after
-            // each toggle.
+            // Each password field has its own flag, read from the helper after each toggle.
             AsteriskPasswordTransformationMethod.canSeePassword(canSee, uafTvPassword, uafIvPasswordIsShow);
             canSee = AsteriskPasswordTransformationMethod.canSee();
         } else if (id == R.id.uaf_iv_re_password_is_show) {
-            AsteriskPasswordTransformationMethod.canSeePassword(canSee, uafTvRePassword, uafIvRePasswordIsShow);
-            canSee = AsteriskPasswordTransformationMethod.canSee();
+            AsteriskPasswordTransformationMethod.canSeePassword(canSeeRe, uafTvRePassword, uafIvRePasswordIsShow);
+            canSeeRe = AsteriskPasswordTransformationMethod.canSee();
         } else if (id == R.id.ual_btn_confirm) {
             KeyboardUtils.hideSoftInput(this);
             toConfirm();
@@ -127,11 +126,12 @@ public class ForgetPasswordActivity extends BaseActivity implements UserContract
     }
 
     boolean canSee = false;
+    boolean canSeeRe = false;
 
     private void toConfirm() {
-        // Accepts 6 to 18 characters inclusive, counted before trimming, so spaces at either end
-        // count toward the length.
-        if (uafTvPassword.getText().toString().length() < 6 || uafTvPassword.getText().toString().length() > 18) {
+        // Accepts 6 to 18 characters inclusive, counted after trimming, matching the password
+        // that is sent.
+        if (uafTvPassword.getText().toString().trim().length() < 6 || uafTvPassword.getText().toString().trim().length() > 18) {
             CustomToast.showToast(getString(R.string.user_login_toast_error_password_input), false);
             return;
         }
@@ -169,6 +169,7 @@ public class ForgetPasswordActivity extends BaseActivity implements UserContract
 
             @Override
             public void onFinish() {
+                currentTime = 0;
                 uafTvGetCaptcha.setEnabled(true);
                 uafTvGetCaptcha.setText(getString(R.string.user_login_get_captcha));
                 uafTvGetCaptcha.setTextColor(getResources().getColor(R.color.res_color_fe9500));
