@@ -499,9 +499,10 @@ public class HomeActivity extends BaseActivity implements UserContract.IUserView
 
     @Override
     public void executeUserResourcesSuccess(UserResource userResource) {
-        // Each entry needs a non-null resource code. On success without a match the earlier
-        // "cost_price" value is kept; only a failed response clears it.
+        // Each entry needs a non-null resource code. "cost_price" is cleared first and set again
+        // only when a successful response contains the matching resource.
         if (userResource.getData() != null && userResource.getSuccess()) {
+            MmkvUtils.put("cost_price", "");
             List<UserData> list = userResource.getData().getList();
             for (UserData userData : list) {
                 if (userData.getResourceCode().equals("APP_INVENTORY_VIEW_COST")) {
