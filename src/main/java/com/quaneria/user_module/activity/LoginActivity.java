@@ -469,9 +469,9 @@ public class LoginActivity extends BaseActivity implements UserContract.IUserVie
                     });
 
                 }, 200L);
-            } else {
-                // This branch reads the first store, so it relies on the list holding at least one
-                // entry when it does not hold more than one.
+            } else if (!bean.getData().getStoreList().isEmpty()) {
+                // This branch reads the first store, so it runs only when the list holds exactly
+                // one entry.
                 StoreListBean.DataEntity.StoreListEntity storeListEntity = (StoreListBean.DataEntity.StoreListEntity) bean.getData().getStoreList().get(0);
                 // The store code is written to both stores so readers of either key see it.
                 WTMmkvUtils.put(CommonContent.SP_STORE_CODE,storeListEntity.getStoreCode());
@@ -482,6 +482,9 @@ public class LoginActivity extends BaseActivity implements UserContract.IUserVie
                 // The current store is set by its org code. setCurrentStoreSuccess then finishes
                 // the login.
                 userPresenter.requestSetCurrentStore(storeListEntity.getOrgCode());
+            } else {
+                mPhoneNumberAuthHelper.quitLoginPage();
+                ualBtnLogin.backToStart();
             }
         } else {
             CustomToast.showToast(bean.getMessage(), false);
