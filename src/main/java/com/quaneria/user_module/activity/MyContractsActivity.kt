@@ -33,8 +33,7 @@ class MyContractsActivity : BaseActivity(), UserContract.IUserView {
     }
 
     override fun initData() {
-        // The loading indicator is hidden in getContractSuccess only, so the error path leaves it
-        // showing.
+        // The loading indicator is hidden in getContractSuccess and in getContractError.
         showLoading()
         userPresenter.getContract()
     }
@@ -74,6 +73,7 @@ class MyContractsActivity : BaseActivity(), UserContract.IUserView {
     }
 
     override fun getContractError(any: Any?) {
+        hideLoading()
         // A null error becomes an empty toast message rather than the text "null".
         val message = any?.toString() ?: ""
         CustomToast.showToast(message, false)
