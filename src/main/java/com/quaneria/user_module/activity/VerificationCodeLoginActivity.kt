@@ -195,7 +195,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                     etDelete.visibility = View.VISIBLE
                     line.setBackgroundResource(R.color.res_color_main_color)
 
-                    if (editText == findViewById<MaterialEditText>(R.id.et_phone)) {
+                    if (editText == findViewById<MaterialEditText>(R.id.et_phone) && timeCountDownUtil == null) {
                         findViewById<TextView>(R.id.tv_code).isEnabled = true
                         findViewById<TextView>(R.id.tv_code).setTextColor(resources.getColor(R.color.res_color_fe9500))
                         findViewById<TextView>(R.id.tv_code).isClickable = true
@@ -227,7 +227,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 } else {
                     etDelete.visibility = View.VISIBLE
                     line.setBackgroundResource(R.color.res_color_main_color)
-                    if (editText == findViewById<MaterialEditText>(R.id.et_phone)) {
+                    if (editText == findViewById<MaterialEditText>(R.id.et_phone) && timeCountDownUtil == null) {
                         findViewById<TextView>(R.id.tv_code).isEnabled = true
                         findViewById<TextView>(R.id.tv_code).setTextColor(resources.getColor(R.color.res_color_fe9500))
                         findViewById<TextView>(R.id.tv_code).isClickable = true
@@ -290,7 +290,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                     CustomToast.showToast(getString(R.string.user_verification_input_valid_phone), false)
                     return
                 }
-                userPresenter.requestSendValidationCode(findViewById<MaterialEditText>(R.id.et_phone).text.toString(), "3")
+                userPresenter.requestSendValidationCode(text.trim().toString(), "3")
             }
             R.id.verification_login -> {
                 KeyboardUtils.hideSoftInput(this)
@@ -392,7 +392,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                     })
                 }, 200)
 
-            } else {
+            } else if (storeListBean.data.storeList.isNotEmpty()) {
                 // The same store code is written to both WTMmkvUtils and MmkvUtils.
                 WTMmkvUtils.put(CommonContent.SP_STORE_CODE, storeListBean.data.storeList.get(0).storeCode)
                 MmkvUtils.put("STORE_CODE", storeListBean.data.storeList[0].storeCode)
@@ -401,6 +401,8 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 MmkvUtils.put("STORE_TYPE", storeListBean.data.storeList[0].storeType)
                 // Store selection finishes in setCurrentStoreSuccess or setCurrentStoreError.
                 userPresenter.requestSetCurrentStore(storeListBean.data.storeList[0].orgCode)
+            } else {
+                findViewById<SmartLoadingView>(R.id.verification_login).backToStart()
             }
 
         } else {
@@ -532,6 +534,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 }
 
                 override fun onFinish() {
+                    timeCountDownUtil = null
                     findViewById<TextView>(R.id.tv_code).isEnabled = true
                     findViewById<TextView>(R.id.tv_code).text =
                         getString(R.string.user_login_get_captcha)
