@@ -41,7 +41,9 @@ public class MoreAdapter extends BaseQuickAdapter<MenuListBean, BaseViewHolder> 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false);
         uimItemRcy.setLayoutManager(gridLayoutManager);
         moreChildAdapter = new MoreChildAdapter();
-        uimItemRcy.addItemDecoration(new GridDividerItemDecoration(2, getContext().getResources().getColor(R.color.res_color_F5F7FA)));
+        if (uimItemRcy.getItemDecorationCount() == 0) {
+            uimItemRcy.addItemDecoration(new GridDividerItemDecoration(2, getContext().getResources().getColor(R.color.res_color_F5F7FA)));
+        }
 
         moreChildAdapter.setAnimationEnable(false);
         moreChildAdapter.setAnimationFirstOnly(false);
