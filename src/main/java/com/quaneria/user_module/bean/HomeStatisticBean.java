@@ -53,7 +53,7 @@ public class HomeStatisticBean implements Serializable {
      * unconfirmedCount have no list. Lists stay null until set, and nothing ties a count to its
      * list's size, so a count of 3 can sit beside a null or empty list.
      */
-    public class DataEntity {
+    public class DataEntity implements Serializable {
 
         private int completedCount;
         private int processedCount;
@@ -160,7 +160,7 @@ public class HomeStatisticBean implements Serializable {
      * of HomeStatisticBean, not of DataEntity. Every field is a string, including amount, mileage
      * and time, and no format is enforced here.
      */
-    public class DataListEntity {
+    public class DataListEntity implements Serializable {
 
         private String customerCurrentMileage;
         private String orderAmount;
