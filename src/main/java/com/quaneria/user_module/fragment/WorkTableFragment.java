@@ -258,8 +258,8 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
                         .setActionName("CustomerSearchActivity")
                         .build()
                         .call();
+                MenuUtils.addUMEvent(getContext(), "icon_customer_search");
             });
-            MenuUtils.addUMEvent(getContext(), "icon_customer_search");
         }).setSidePattern(SidePattern.RESULT_HORIZONTAL)
                 .setGravity(Gravity.END | Gravity.BOTTOM, 0, -DisplayUtils.INSTANCE.dp2px(getContext(), 120f)).show();
 
@@ -592,7 +592,7 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
         }
         MmkvUtils.put("STOREHAS_UPGRADE_DISCOUNT", bean.getData().isHasUpgradeRenewalDiscount());
         appTypeDetailList = bean.getData().getAppTypeDetailList();
-        if (appTypeDetailList != null) {
+        if (appTypeDetailList != null && !appTypeDetailList.isEmpty()) {
             // The last entry of the list is stored as the store's current app type. initViews
             // reads its desc and icon back on the next start.
             MmkvUtils.put("STORE_APP_TYPE", appTypeDetailList.get(appTypeDetailList.size() - 1).getAppType());
@@ -1129,6 +1129,9 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
         super.onDestroy();
         //销毁时，移除首页浮窗
         EasyFloat.dismiss("Home_button_Float");
+        if (timeCountDownUtil != null) {
+            timeCountDownUtil.close();
+        }
     }
 
     @Override
