@@ -95,7 +95,9 @@ public class CropImageView extends AppCompatImageView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        initImage();
+        if (changed) {
+            initImage();
+        }
     }
 
     /**
@@ -172,8 +174,9 @@ public class CropImageView extends AppCompatImageView {
                 mLastY = event.getY();
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                mLastX = event.getX();
-                mLastY = event.getY();
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                mLastX = event.getX(remaining);
+                mLastY = event.getY(remaining);
                 break;
         }
         return true;
