@@ -100,7 +100,7 @@ fun String.toMoneySelfSymbol(): String {
 
 fun String?.toFloat(): Float {
     // A null or empty string gives 0f.
-    return if (this.isNullOrEmpty().not()) this?.toFloatOrNull()!!
+    return if (this.isNullOrEmpty().not()) this?.toFloatOrNull() ?: 0f
     else 0f
 }
 
