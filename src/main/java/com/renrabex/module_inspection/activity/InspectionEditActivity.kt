@@ -75,6 +75,7 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
     private var localMedias: MutableList<LocalMedia> = ArrayList()
     private var positionData = PositionData(0, 0, -1);
     private var currentUpPos = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     override fun initLayout(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_inspection_edit)
         RegisterEventBus()
@@ -332,14 +333,16 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
             override fun getIndicator(context: Context): IPagerIndicator? = null
         }
         magicIndicator.setNavigator(commonNavigator)
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (!notScroll) {
                     selectedPosition(linearLayoutManager.findFirstVisibleItemPosition())
                 }
             }
-        })
+        }
+        recyclerView.addOnScrollListener(scrollListener!!)
         // Returning false leaves the touch to the RecyclerView, so scrolling still works.
         recyclerView.setOnTouchListener { _, _ ->
             notScroll = false
@@ -413,6 +416,7 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
             }
 
             R.id.tv_save -> {
+                isComplete = false
                 save()
             }
 
