@@ -142,6 +142,7 @@ class InspectionSearchActivity : BaseActivity(), InspectionContract.IInspectionV
     private fun search() {
         // Whitespace-only input such as "  " sends nothing, even though refresh was enabled.
         if (editText.text.toString().trim().isEmpty()) {
+            smartRefresh.finishRefresh()
             return
         }
         val request = InspectionListRequest()
