@@ -629,8 +629,8 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
     }
 
     /**
-     * isSave stays true until a photo change or a "refreshAdapter" event marks the form as changed
-     * again.
+     * isSave stays true until a photo change, a "refreshAdapter" or an "inspectionEdited" event marks
+     * the form as changed again.
      */
     override fun saveInspectionSuccess(inspectionSaveData: InspectionSaveData?) {
         isSave = true
@@ -753,6 +753,8 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
             inspectionPresenter.requestGetInspectionDetail(orderNo)
         } else if (refreshType == "InspectionEditRefresh") {
             inspectionPresenter.requestGetInspectionDetail(orderNo)
+        } else if (refreshType == "inspectionEdited") {
+            isSave = false
         }
     }
 

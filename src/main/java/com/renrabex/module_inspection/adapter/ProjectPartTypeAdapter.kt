@@ -17,8 +17,10 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Editable rows of one part: the options of each sub-item (项目类型，1单选 2多选 3文本框), the
- * proposal and the photos. A change is posted as "refreshAdapter" so the edit screen marks the form
- * unsaved and recounts; a photo click posts the row's PositionData (pos0, pos1, this row).
+ * proposal and the photos. An option change is posted as "refreshAdapter" so the edit screen marks
+ * the form unsaved and recounts; a typed change as "inspectionEdited", which only marks it unsaved,
+ * as a rebind would replace the field being typed in; a photo click posts the row's PositionData
+ * (pos0, pos1, this row).
  */
 class ProjectPartTypeAdapter(
     data: MutableList<SubItem>?,
@@ -97,6 +99,7 @@ class ProjectPartTypeAdapter(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 onChange(s?.toString()?.trim() ?: "")
+                EventBus.getDefault().post("inspectionEdited")
             }
         }
         editText.addTextChangedListener(watcher)
