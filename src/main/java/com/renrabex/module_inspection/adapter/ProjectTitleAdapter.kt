@@ -40,6 +40,7 @@ class ProjectTitleAdapter(data: MutableList<CheckOrderDetail>?, private val isDe
         }
 
         if (showRightItemViews) {
+            holder.setVisible(R.id.iv_fold, true)
             var normal = 0
             var warning = 0
             var fault = 0
