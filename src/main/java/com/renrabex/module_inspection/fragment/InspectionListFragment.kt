@@ -197,6 +197,7 @@ class InspectionListFragment (position:Int): BaseFragment(), InspectionContract.
     }
 
     override fun getListError(any: Any?) {
+        if (currentPage > 1) currentPage--
         requestFinish()
     }
 
