@@ -637,8 +637,8 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
     }
 
     /**
-     * Loading stays visible through the save → inStock chain. It is hidden in goDetails or in the
-     * error callbacks.
+     * Loading stays visible through the save → inStock chain. It is hidden in goDetails, in the
+     * error callbacks, or when the save returns no result.
      */
     override fun saveInStockSuccess(inStockSaveBean: InStockSaveBean?) {
         if (inStockSaveBean != null) {
@@ -651,6 +651,8 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
                 toast(getString(R.string.save_success), true)
                 goDetails()
             }
+        } else {
+            hideLoading()
         }
     }
 
