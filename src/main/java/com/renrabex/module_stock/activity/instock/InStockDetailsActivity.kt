@@ -417,7 +417,7 @@ class InStockDetailsActivity : BaseActivity(), View.OnClickListener, StockContra
         // including "refreshInStockList", is ignored here.
         when (string) {
             "cancelOperateStock" -> {//取消入库
-                hideLoading()
+                showLoading()
                 //取消入库
                 inStockPresenter.inStockCancel(inStockNo)
             }
