@@ -247,6 +247,9 @@ class InStockListActivity : BaseActivity(), View.OnClickListener,
 
     override fun getInStockListError(any: Any?) {
         requestFinish()
+        if (currentPage > 1) {
+            currentPage--
+        }
     }
 
     private fun requestFinish() {
