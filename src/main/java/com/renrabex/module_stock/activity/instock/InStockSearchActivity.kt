@@ -359,7 +359,7 @@ class InStockSearchActivity : BaseActivity(), View.OnClickListener,
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
             }
         })
-        popup.showPopupWindow(findViewById<TextView>(R.id.tv_type))
+        popup.showPopupWindow(findViewById<TextView>(R.id.tv_state))
         findViewById<View>(R.id.pop_bg).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_state).setImageResource(R.drawable.res_icon_triangle)
     }
