@@ -566,7 +566,7 @@ class OutStockCreateActivity : BaseActivity(),
             customerPlateCode = data?.customerPlateCode ?: ""
             customerVehicleBrandLogo = data?.customerVehicleBrandLogo ?: ""
             orderNo = data?.orderNo ?: ""
-            outboundNo = data?.outboundNo ?: ""
+            outboundNo = data?.outboundNo ?: outStockNo
         }
         outStockPresenter.saveOutStock(request)
     }
@@ -622,10 +622,10 @@ class OutStockCreateActivity : BaseActivity(),
      * 底部栏
      */
     private fun setBottomView() {
-        // With no parts the total shows "--" and the main button reads out_stock.
+        // With no parts the total shows "--" and the main button reads out_stock (save when editing).
         if (partsList.isEmpty()) {
             tv_bottom_money.text = "--"//合计出库成本
-            tv_bottom_right.text = getString(R.string.out_stock)//出库
+            tv_bottom_right.text = getString(if (isEdit) R.string.save else R.string.out_stock)//出库
         } else {
             // Editing offers a single save button and no direct out-stock. A new order offers both
             // "only save" and "out stock".
