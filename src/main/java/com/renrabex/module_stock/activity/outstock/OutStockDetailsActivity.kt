@@ -157,6 +157,7 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
             }
             setDetailView()
         }
+        if (data == null) hideLoading()
     }
 
     override fun getOutStockDetailError(any: Any?) {
@@ -426,7 +427,7 @@ class OutStockDetailsActivity : BaseActivity(), View.OnClickListener,
         when(msg){
             "cancelOperateStock" -> {
                 // 取消出库单
-                hideLoading()
+                showLoading()
                 outStockPresenter.outStockCancel(outStockNo)
             }
             "threshold" -> {
