@@ -232,6 +232,9 @@ class OutStockListActivity  : BaseActivity(), View.OnClickListener, StockContrac
 
     override fun getOutStockListError(any: Any?) {
         requestFinish()
+        if (currentPage > 1) {
+            currentPage--
+        }
     }
 
     /**
