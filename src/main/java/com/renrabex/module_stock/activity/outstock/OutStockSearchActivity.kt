@@ -327,7 +327,7 @@ class OutStockSearchActivity : BaseActivity(), View.OnClickListener, StockContra
                 smartRefresh.autoRefresh()
             }
         }
-        popup.showPopupWindow(tv_type)
+        popup.showPopupWindow(tv_state)
         pop_bg.visibility=View.VISIBLE
         iv_state.setImageResource(R.drawable.res_icon_triangle)
     }
