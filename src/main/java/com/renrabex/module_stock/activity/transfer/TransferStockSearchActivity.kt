@@ -176,11 +176,15 @@ class TransferStockSearchActivity : BaseActivity(),TransferStockContract.ITransf
         }
     }
     /**
-     * Only stops the indicators; the list and currentPage are left as they are.
+     * Stops the indicators and steps currentPage back so a failed page is requested again;
+     * the list is left as it is.
      */
     override fun transferWarehousePageError(any: Any?) {
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore()
+        if (currentPage > 1) {
+            currentPage--
+        }
     }
 
     /**
