@@ -91,10 +91,10 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
 
     private fun setNumberEdit(helper: BaseViewHolder, item: PartsInventoryItemBean) {
         val etNumber = helper.getView<EditText>(R.id.et_qty)
-        etNumber.setText(item.qty.toPartsString())
+        (etNumber.tag as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         setMinusBackgroundColor(helper, item.qty)
 
-        etNumber.addTextChangedListener(object : TextWatcher {
+        etNumber.tag = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A cleared field or a lone decimal point counts as 0 rather than being parsed as
@@ -117,7 +117,11 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
+        }
+        etNumber.addTextChangedListener(etNumber.tag as TextWatcher)
+        // Set after this row's watcher is attached, so a rebind recomputes costAmount from the
+        // row's current cost price (changed by the warehouse or the price popup).
+        etNumber.setText(item.qty.toPartsString())
 
         helper.getView<ImageView>(R.id.iv_minus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -127,7 +131,7 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
                     data[helper.adapterPosition].qty = number - 1
                     val costAmount = ((number - 1) * item.costPrice.toDouble()).toString()
                     data[helper.adapterPosition].costAmount = costAmount
-                    helper.setText(R.id.et_qty, costAmount.toMoneyNoSymbol())
+                    helper.setText(R.id.tv_cost_price, costAmount.toMoneyNoSymbol())
                     // Setting the field also fires the text watcher, which refreshes the shown
                     // cost for the new quantity.
                     etNumber.setText(((number - 1).toString()))
@@ -143,7 +147,7 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
                 data[helper.adapterPosition].qty = number + 1
                 val costAmount = ((number + 1) * item.costPrice.toDouble()).toString()
                 data[helper.adapterPosition].costAmount = costAmount
-                helper.setText(R.id.et_qty, costAmount.toMoneyNoSymbol())
+                helper.setText(R.id.tv_cost_price, costAmount.toMoneyNoSymbol())
 
                 etNumber.setText(((number + 1).toString()))
                 notifyBottomMoney()
