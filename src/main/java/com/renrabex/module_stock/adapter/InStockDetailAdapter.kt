@@ -20,10 +20,9 @@ class InStockDetailAdapter(data: MutableList<PartsInventoryItemBean>?) :
         holder.setText(R.id.tv_number, item.qty.toString())
         holder.setText(R.id.tv_unit, item.partsUnit)
         if (costPrice == "APP_INVENTORY_VIEW_COST") {
-            // With cost viewing allowed, costAmount and costPrice must be non-null, or binding
-            // throws.
-            holder.setText(R.id.tv_total_money, item.costAmount!!.toMoneySelfSymbol())
-            holder.setText(R.id.tv_unit_price, item.costPrice!!.toMoneySelfSymbol())
+            // With cost viewing allowed, a missing costAmount or costPrice is shown blank.
+            holder.setText(R.id.tv_total_money, item.costAmount?.toMoneySelfSymbol() ?: "")
+            holder.setText(R.id.tv_unit_price, item.costPrice?.toMoneySelfSymbol() ?: "")
         } else {
             holder.setText(R.id.tv_total_money, "*****")
             holder.setText(R.id.tv_unit_price, "*****")
