@@ -53,12 +53,10 @@ class InStockListAdapter(data: MutableList<InStockItemBean>?) :
             holder.setVisible(R.id.iv_order , true)
             holder.setVisible(R.id.tv_external_order , true)
 
-              // The logo is loaded only when a URL is present, with the default car icon as
-              // fallback.
-              item.customerVehicleBrandLogo?.let {
-                  GlideUtil.setImage(context, it,holder.getView<ImageView >(R.id.iv_logo),
+              // Without a URL Glide shows the default car icon (its fallback), which also ends an
+              // earlier row's load on this view.
+              GlideUtil.setImage(context, item.customerVehicleBrandLogo, holder.getView<ImageView >(R.id.iv_logo),
                       R.mipmap.res_icon_default_car)
-              }
             holder.setText(R.id.tv_plate,item.customerPlateCode)
             holder.setText(R.id.tv_external_order , item.orderNo)
 
