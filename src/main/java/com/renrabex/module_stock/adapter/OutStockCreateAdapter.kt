@@ -83,8 +83,9 @@ class OutStockCreateAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
 
     private fun setRemarkEdit(holder:BaseViewHolder,item: PartsInventoryItemBean){
         val remarkEdit = holder.getView<EditText>(R.id.et_remark)
+        (remarkEdit.getTag(R.id.et_remark) as? TextWatcher)?.let { remarkEdit.removeTextChangedListener(it) }
         remarkEdit.setText(item.remark)
-        remarkEdit.addTextChangedListener(object : TextWatcher {
+        val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -94,14 +95,16 @@ class OutStockCreateAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
             }
             override fun afterTextChanged(p0: Editable?) {
             }
-        })
+        }
+        remarkEdit.addTextChangedListener(remarkWatcher)
+        remarkEdit.setTag(R.id.et_remark, remarkWatcher)
     }
 
     private fun setNumberEdit(holder:BaseViewHolder,item: PartsInventoryItemBean){
         val etNumber = holder.getView<EditText>(R.id.et_qty)
-        etNumber.setText(item.qty.toPartsString())
+        (etNumber.getTag(R.id.et_qty) as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         setMinusBackgroundColor(holder,item.qty)
-        etNumber.addTextChangedListener(object : TextWatcher {
+        val numberWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -116,12 +119,17 @@ class OutStockCreateAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
                 setMinusBackgroundColor(holder,num)
                 data[holder.adapterPosition].qty = num
                 // costAmount is qty × costPrice as a string, e.g. 3 × 2.5 gives "7.5".
-                val money = (num * (item.costPrice.toDouble())).toString()
+                val money = (num * (data[holder.adapterPosition].costPrice.toDouble())).toString()
                 data[holder.adapterPosition].costAmount = money
                 notifyBottomMoney()
             }
             override fun afterTextChanged(p0: Editable?) { }
-        })
+        }
+        etNumber.addTextChangedListener(numberWatcher)
+        etNumber.setTag(R.id.et_qty, numberWatcher)
+        // Set after this row's watcher is attached, so a rebind recomputes costAmount from the
+        // cost price of the warehouse picked since.
+        etNumber.setText(item.qty.toPartsString())
         holder.getView<ImageView>(R.id.iv_minus).setOnClickListener {
             val qty = data[holder.adapterPosition].qty
             // The button never lowers qty below 1. Typed values are not bounded by this.
