@@ -46,12 +46,11 @@ class OutStockListAdapter(data:MutableList<OutStockItemBean>):BaseQuickAdapter<O
             holder.setVisible(R.id.iv_order,true)
             holder.setVisible(R.id.tv_external_order,true)
 
-            // With a null logo, no image is requested and iv_logo is not touched.
-            item.customerVehicleBrandLogo?.let {
-                GlideUtil.setImage(context, it,
-                    holder.getView<ImageView>(R.id.iv_logo),R.mipmap.res_icon_default_car
-                )
-            }
+            // With a null logo Glide shows the default car icon (its fallback), which also ends
+            // an earlier row's load on iv_logo.
+            GlideUtil.setImage(context, item.customerVehicleBrandLogo,
+                holder.getView<ImageView>(R.id.iv_logo),R.mipmap.res_icon_default_car
+            )
             holder.setText(R.id.tv_plate,item.customerPlateCode)
             holder.setText(R.id.tv_external_order,item.orderNo)
         }
