@@ -60,10 +60,10 @@ class TransferStockCreateAdapter(data: MutableList<PartsTransferItemBean>) :
      */
     private fun setNumberEdit(holder: BaseViewHolder, item: PartsTransferItemBean) {
         val etNum: EditText = holder.getView(R.id.et_qty)
-        etNum.setText(item.qty.toString())
+        (etNum.getTag(R.id.et_qty) as? TextWatcher)?.let { etNum.removeTextChangedListener(it) }
         etNum.let { et ->
             setMinusBackgroundColor(holder, item.qty)
-            et.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -79,7 +79,12 @@ class TransferStockCreateAdapter(data: MutableList<PartsTransferItemBean>) :
                 }
                 override fun afterTextChanged(p0: Editable?) {
                 }
-            })
+            }
+            et.addTextChangedListener(watcher)
+            et.setTag(R.id.et_qty, watcher)
+            // Set after this row's watcher is attached, so a rebind colours the source shelf by
+            // this row's quantity and stock.
+            et.setText(item.qty.toString())
 
 
         }
