@@ -19,12 +19,16 @@ class WarehouseSelectAdapter(data:MutableList<Any>?) :
     override fun convert(holder: BaseViewHolder, item: Any) {
         if (item is PartsWarehouseItemBean) {
             holder.setVisible(R.id.iv_next,true)
+            holder.setTextColorRes(R.id.tv_warehouse_name,R.color.res_color_595959)
+            holder.setTextColorRes(R.id.tv_inventory,R.color.res_color_595959)
+            holder.setImageResource(R.id.iv_warehouse,R.drawable.res_icon_warehouse)
             holder.setText(
                 R.id.tv_warehouse_name,
                 item.warehouseName
             )
             holder.setText(R.id.tv_inventory, context.getString(R.string.inventory_colon)+ item.qty.toString())
         } else if (item is PartsWarehouseShelfItemBean) {
+            holder.setGone(R.id.iv_next,true)
             holder.setText(R.id.tv_warehouse_name, item.shelfDesc ?: item.shelfName)
             holder.setText(R.id.tv_inventory, context.getString(R.string.inventory_colon)+item.qty.toString())
             // Disabled shelves are drawn grey with a grey icon. Items of any other type are left
