@@ -208,6 +208,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
             if (mCameraView.alterFlash(isOpenFlash ? 3 : 2)) {
                 mIvFlashlight.setBackgroundResource(isOpenFlash ? R.mipmap.res_start_flashlight : R.mipmap.res_close_flashlight);
             } else {
+                isOpenFlash = !isOpenFlash;
                 Toast.makeText(PlateScanActivity.this, "当前设备不支持闪光灯", Toast.LENGTH_SHORT).show();
             }
         }
@@ -374,7 +375,12 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
     @Override
     protected void onDestroy() {
         if (plateAPI != null) {
-            plateAPI.releaseKernal();
+            plateRecogTPE.execute(new Runnable() {
+                @Override
+                public void run() {
+                    plateAPI.releaseKernal();
+                }
+            });
         }
         // shutdown rejects new tasks but lets one that has already been submitted run to the end.
         if (plateRecogTPE != null && !plateRecogTPE.isShutdown()) {
