@@ -261,7 +261,10 @@ public class WinRegisterTyrePresenter extends WinBasePresenter<IRegisterView> {
                     handler.sendMessage(msg);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    handler.post(() -> mView.hideLoading());
+                    handler.post(() -> {
+                        mView.hideLoading();
+                        mView.showError(mContext.getString(R.string.res_common_request_error));
+                    });
                 }
             }
         }).start();
