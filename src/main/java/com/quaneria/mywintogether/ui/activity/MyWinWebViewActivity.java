@@ -303,8 +303,8 @@ public class MyWinWebViewActivity extends WinBaseActivity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // continue
-                                handler.proceed();
+                                // do not load content over an unverified connection
+                                handler.cancel();
                             }
                         });
                 builder.setNegativeButton("cancel",
