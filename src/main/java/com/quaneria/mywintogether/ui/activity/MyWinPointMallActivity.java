@@ -360,6 +360,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
                 historyDatas.clear();
                 historyDatas.addAll(productListEdges);
                 if (historyDatas.size() == 0) {
+                    adapter.replaceData(historyDatas);
                     view_empty.setVisibility(View.VISIBLE);
                 }else {
                     adapter.replaceData(productListEdges);
