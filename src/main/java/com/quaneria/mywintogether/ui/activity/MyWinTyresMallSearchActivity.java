@@ -208,7 +208,7 @@ public class MyWinTyresMallSearchActivity extends WinBaseActivity<WinTyreMallPre
         smartrefreshlayout.finishRefresh();
         // Load-more stays enabled only while the server reports another page.
         if (pageInfo.hasNextPage())
-            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishLoadMore().setNoMoreData(false);
         else
             smartrefreshlayout.finishLoadMoreWithNoMoreData();
         // totalCount is parsed from its string form. A total of zero shows the empty view instead
