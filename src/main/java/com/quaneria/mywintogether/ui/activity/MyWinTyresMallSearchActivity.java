@@ -189,6 +189,7 @@ public class MyWinTyresMallSearchActivity extends WinBaseActivity<WinTyreMallPre
                 startActivity(MyWinCartActivity.class);
                 break;
             case R.id.btn_page_refresh:
+                if (getTextContent(etSearch).equals("")) break;
                 currentPage = 1;
                 // Reads the field text directly because currentSearchKey may have been reset to
                 // empty.
