@@ -131,7 +131,8 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
         // A null or empty edge list shows the empty-state layout and leaves the adapter's current
         // items as they are.
         if (data.queryGrowthTransactionList().edges() == null || data.queryGrowthTransactionList().edges().size() <= 0) {
-            wavhLayoutNoData.setVisibility(View.VISIBLE);
+            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
+            wavhLayoutNoData.setVisibility(currentPage > 1 && !adapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
             refreshLayout.finishRefresh();
         } else {
             wavhLayoutNoData.setVisibility(View.GONE);
