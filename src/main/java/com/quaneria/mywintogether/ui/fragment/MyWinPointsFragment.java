@@ -83,7 +83,8 @@ public class MyWinPointsFragment extends WinBaseFragment<WinGrowthPresenter> imp
         refreshLayout.finishLoadMore();
         // Null or empty edges show the no-data view.
         if (data.queryPointTransactionList().edges() == null || data.queryPointTransactionList().edges().size() <= 0) {
-            wfpLayoutNoData.setVisibility(View.VISIBLE);
+            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
+            wfpLayoutNoData.setVisibility(currentPage > 1 && !performanceAdapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
             if (currentPage <= 1) {
                 performanceAdapter.replaceData(Collections.emptyList());
             }
