@@ -1,14 +1,17 @@
 package com.quaneria.mywintogether;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quaneria.mywintogether.ui.activity.MyWinPromotionProductListActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinTyresMallSearchActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinTyresMallWithoutMotoActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.Store;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** The tyre mall: its list, its search by name and a promotion's product list. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +68,43 @@ public class MyWinTyreMallTest {
         MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals("Buy 4 save RM40", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** A search that finds nothing after one that found a tyre leaves no row of the first search. */
+    @Test
+    public void mallSearchWithNoMatchClearsRows() throws Exception {
+        MyWinTyresMallSearchActivity search = MyWin.open(MyWinTyresMallSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("synergy");
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter().getItemCount() > 0);
+        ((EditText) search.findViewById(R.id.et_search)).setText("zzz");
+        View empty = search.findViewById(R.id.view_empty);
+        MyWin.await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Once the tyres are withdrawn, a refresh of the mall shows the empty view and none of the earlier rows. */
+    @Test
+    public void mallRefreshWithNothingOnSaleClearsRows() throws Exception {
+        MyWinTyresMallWithoutMotoActivity mall = MyWin.open(MyWinTyresMallWithoutMotoActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter().getItemCount() > 0);
+        for (JsonObject product : Store.list("products")) product.addProperty("status", 0);
+        ((SmartRefreshLayout) mall.findViewById(R.id.smartrefreshlayout)).autoRefresh();
+        View empty = mall.findViewById(R.id.view_empty);
+        MyWin.await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A promotion page without content ends the refresh that loads it. */
+    @Test
+    public void promotionWithoutContentEndsRefresh() throws Exception {
+        Store.find("pages", "pageUrl", "act01").addProperty("pageContent", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyWinPromotionProductListActivity.class)
+                .putExtra("promotion_url", "act01");
+        MyWinPromotionProductListActivity screen = Robolectric.buildActivity(MyWinPromotionProductListActivity.class, intent).setup().get();
+        TextView title = screen.findViewById(R.id.tv_title);
+        MyWin.await(() -> "Buy 4 save RM40".contentEquals(title.getText()));
+        assertFalse(((SmartRefreshLayout) screen.findViewById(R.id.smartrefreshlayout)).isRefreshing());
     }
 }
