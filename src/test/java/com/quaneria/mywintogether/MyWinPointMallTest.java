@@ -1,23 +1,34 @@
 package com.quaneria.mywintogether;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallDetailActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallSearchActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The point mall: its rewards, its search by name and a reward's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +76,41 @@ public class MyWinPointMallTest {
         TextView name = detail.findViewById(R.id.tv_proudct_name);
         MyWin.await(() -> "Digital tyre pressure gauge".contentEquals(name.getText()));
         assertEquals("Digital tyre pressure gauge", name.getText().toString());
+    }
+
+    /** Opened offline, the mall lists its rewards once the network is back and the page is refreshed. */
+    @Test
+    public void mallOpenedOfflineLoadsOnRefresh() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities online = cm.getNetworkCapabilities(network);
+        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance());
+        MyWinPointMallActivity mall = MyWin.open(MyWinPointMallActivity.class);
+        shadowOf(cm).setNetworkCapabilities(network, online);
+        mall.findViewById(R.id.btn_page_refresh).performClick();
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    /** After a search that fits on one page, a search with two pages loads its second page. */
+    @Test
+    public void searchAfterOnePageSearchLoadsMore() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            JsonObject cap = Store.find("products", "productCode", "MYG001").deepCopy();
+            cap.addProperty("productCode", "MYG1" + i);
+            cap.addProperty("productName", "Giti cap " + i);
+            cap.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("skuCode", "MYS-G1" + i);
+            Store.insert("products", cap);
+        }
+        MyWinPointMallSearchActivity search = MyWin.open(MyWinPointMallSearchActivity.class);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        ((EditText) search.findViewById(R.id.et_search)).setText("jacket");
+        MyWin.await(() -> list.getAdapter().getItemCount() == 1);
+        ((EditText) search.findViewById(R.id.et_search)).setText("cap");
+        MyWin.await(() -> list.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) search.findViewById(R.id.smartrefreshlayout)).autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }
