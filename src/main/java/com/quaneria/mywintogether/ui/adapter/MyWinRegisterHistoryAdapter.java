@@ -44,12 +44,14 @@ public class MyWinRegisterHistoryAdapter extends BaseQuickAdapter<QueryTyreUsedQ
         helper.setText(R.id.tv_qty_num, (item.node().tyreQty().toString() == null ? "" : item.node().tyreQty().toString()));
         helper.setText(R.id.tv_qty_num1, (item.node().tyreQty().toString() == null ? "" : item.node().tyreQty().toString()));
         // Both date views show the same createTime. A null time is passed on as an empty string,
-        // and a ParseException skips any date text not yet set.
+        // and a ParseException clears both date texts.
         try {
             helper.setText(R.id.tv_created_date, DateUtils.StringToDateTime(item.node().createTime() == null ? "" : item.node().createTime().toString()));
             helper.setText(R.id.tv_created_date1, DateUtils.StringToDateTime(item.node().createTime() == null ? "" : item.node().createTime().toString()));
         } catch (ParseException e) {
             e.printStackTrace();
+            helper.setText(R.id.tv_created_date, "");
+            helper.setText(R.id.tv_created_date1, "");
         }
         // A long press copies the displayed warranty code to the system clipboard. Returning false
         // leaves the event unconsumed.
