@@ -37,6 +37,8 @@ public class MyWinPointListAdapter extends BaseQuickAdapter<WinPointProductListQ
         // Prices and stock come only from the first SKU; with no SKU the row shows "Pts. 0".
         if (item.node().skuList() == null || item.node().skuList().size() == 0) {
             helper.setGone(R.id.tv_tyre_price, true);
+            helper.setGone(R.id.tv_no_price_hint, true);
+            helper.setGone(R.id.tv_tyre_sale_price, false);
             helper.setText(R.id.tv_tyre_sale_price, "Pts. 0");
         } else {
             // A null sale price switches the row to the no-price hint and greys out and disables
