@@ -88,4 +88,13 @@ final class MyWin {
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    /** A list's first row as laid out on the screen (null while it has none). */
+    static android.view.View firstRow(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        return holder == null ? null : holder.itemView;
+    }
 }

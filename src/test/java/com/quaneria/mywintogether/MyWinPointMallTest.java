@@ -5,11 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallDetailActivity;
@@ -112,5 +114,26 @@ public class MyWinPointMallTest {
         ((SmartRefreshLayout) search.findViewById(R.id.smartrefreshlayout)).autoLoadMore();
         MyWin.await(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    /** After a reward without a price, the row shows the next search's reward with its price and no hint. */
+    @Test
+    public void searchShowsThePriceOnARowThatHadNone() throws Exception {
+        JsonObject umbrella = Store.find("products", "productCode", "MYG003").deepCopy();
+        umbrella.addProperty("productCode", "MYG009");
+        umbrella.addProperty("productName", "Giti umbrella");
+        umbrella.getAsJsonArray("skuList").get(0).getAsJsonObject().add("salePrice", JsonNull.INSTANCE);
+        Store.insert("products", umbrella);
+        MyWinPointMallSearchActivity search = MyWin.open(MyWinPointMallSearchActivity.class);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        ((EditText) search.findViewById(R.id.et_search)).setText("umbrella");
+        MyWin.await(() -> MyWin.firstRow(list) != null && MyWin.firstRow(list).findViewById(R.id.tv_no_price_hint).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, MyWin.firstRow(list).findViewById(R.id.tv_no_price_hint).getVisibility());
+        ((EditText) search.findViewById(R.id.et_search)).setText("jacket");
+        MyWin.await(() -> MyWin.firstRow(list) != null && "Giti rain jacket".contentEquals(((TextView) MyWin.firstRow(list).findViewById(R.id.tv_tyre_name)).getText()));
+        View row = MyWin.firstRow(list);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_no_price_hint).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_tyre_sale_price).getVisibility());
+        assertEquals("Pts. 8,000", ((TextView) row.findViewById(R.id.tv_tyre_sale_price)).getText().toString());
     }
 }
