@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.quaneria.mywintogether.ui.activity.MyWinPromotionProductListActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinTyresMallSearchActivity;
@@ -26,6 +28,7 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The tyre mall: its list, its search by name and a promotion's product list. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,32 @@ public class MyWinTyreMallTest {
         TextView title = screen.findViewById(R.id.tv_title);
         MyWin.await(() -> "Buy 4 save RM40".contentEquals(title.getText()));
         assertFalse(((SmartRefreshLayout) screen.findViewById(R.id.smartrefreshlayout)).isRefreshing());
+    }
+
+    /** After a tyre without a price, the row shows the next search's tyre without SKU at RM 0.00, with its cart button. */
+    @Test
+    public void searchShowsATyreWithoutSkuOnARowThatHadNoPrice() throws Exception {
+        JsonObject unpriced = Store.find("products", "productCode", "MYP002").deepCopy();
+        unpriced.addProperty("productCode", "MYP008");
+        unpriced.addProperty("productName", "Giti Wintersport 185/60R14");
+        unpriced.getAsJsonArray("skuList").get(0).getAsJsonObject().add("salePrice", JsonNull.INSTANCE);
+        Store.insert("products", unpriced);
+        JsonObject withoutSku = Store.find("products", "productCode", "MYP002").deepCopy();
+        withoutSku.addProperty("productCode", "MYP009");
+        withoutSku.addProperty("productName", "Giti Allseason 175/70R13");
+        withoutSku.add("skuList", new JsonArray());
+        Store.insert("products", withoutSku);
+        MyWinTyresMallSearchActivity search = MyWin.open(MyWinTyresMallSearchActivity.class);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        ((EditText) search.findViewById(R.id.et_search)).setText("wintersport");
+        MyWin.await(() -> MyWin.firstRow(list) != null && MyWin.firstRow(list).findViewById(R.id.tv_no_price_hint).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, MyWin.firstRow(list).findViewById(R.id.tv_no_price_hint).getVisibility());
+        ((EditText) search.findViewById(R.id.et_search)).setText("allseason");
+        MyWin.await(() -> MyWin.firstRow(list) != null && "Giti Allseason 175/70R13".contentEquals(((TextView) MyWin.firstRow(list).findViewById(R.id.tv_tyre_name)).getText()));
+        View row = MyWin.firstRow(list);
+        assertEquals(View.GONE, row.findViewById(R.id.tv_no_price_hint).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_tyre_sale_price).getVisibility());
+        assertEquals("RM 0.00", ((TextView) row.findViewById(R.id.tv_tyre_sale_price)).getText().toString());
+        assertTrue(row.findViewById(R.id.item_btn_add_to_cart).isEnabled());
     }
 }
