@@ -308,6 +308,10 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
             totalDiscount = 0;
             totalToCartPoints = 0;
             initAmountDetailPop();
+            cartProducts.clear();
+            effectProducts.clear();
+            ll_cart_product.setVisibility(View.GONE);
+            ll_effect_product.setVisibility(View.GONE);
             view_empty.setVisibility(View.VISIBLE);
             tvToCartPoint.setText("Pts. 0");
             tvTotalDiscount.setText("-Pts. 0");
