@@ -392,7 +392,7 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
                 WinCartProductBean currentBranch = new WinCartProductBean();
                 currentBranch.productName = item.productName() == null?"":item.productName();
                 currentBranch.productImgLink = item.mobileMediaLink()==null?"":item.mobileMediaLink();
-                currentBranch.count = item.count().toString()==null?0:Integer.parseInt(item.count().toString());
+                currentBranch.count = item.count()==null?0:Integer.parseInt(item.count().toString());
                 currentBranch.productSourcePrice = item.productPrice() == null?"0":item.productPrice().toString();
                 currentBranch.productSalePrice = item.salePrice() == null?"0":item.salePrice().toString();
                 currentBranch.skuCode = item.skuCode()==null?"":item.skuCode();
