@@ -449,6 +449,7 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
         }else{
             ll_effect_product.setVisibility(View.GONE);
         }
+        view_empty.setVisibility(cartProducts.isEmpty()&&effectProducts.isEmpty()?View.VISIBLE:View.GONE);
 
         // Delete is enabled only when a for-sale product is selected. The text colours differ only
         // in alpha, 0xdd against 0x59.
