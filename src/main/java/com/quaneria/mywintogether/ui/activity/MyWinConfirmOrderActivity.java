@@ -285,9 +285,9 @@ public class MyWinConfirmOrderActivity extends WinBaseActivity<WinCartPresenter>
 
             productBean.productName = product.productName() == null ? "" : product.productName();
             productBean.productImgLink = product.mobileMediaLink() == null ? "" : product.mobileMediaLink();
-            // The count is parsed from its string form, so it must be present and a whole number
+            // A missing count is read as 0; otherwise its string form must be a whole number
             // within int range.
-            productBean.count = product.count().toString() == null ? 0 : Integer.parseInt(product.count().toString());
+            productBean.count = product.count() == null ? 0 : Integer.parseInt(product.count().toString());
             productBean.productSourcePrice = product.productPrice() == null ? "0" : product.productPrice().toString();
             productBean.productSalePrice = product.salePrice() == null ? "0" : product.salePrice().toString();
             productBean.skuCode = product.skuCode() == null ? "" : product.skuCode();
