@@ -128,11 +128,14 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
 
     @Override
     public void setGrowthList(GetGrowthListQuery.Data data) {
-        // A null or empty edge list shows the empty-state layout and leaves the adapter's current
-        // items as they are.
+        // A null or empty edge list shows the empty-state layout; on page 1 it also clears the
+        // adapter's rows, and a later page leaves them as they are.
         if (data.queryGrowthTransactionList().edges() == null || data.queryGrowthTransactionList().edges().size() <= 0) {
             // An empty later page keeps the rows already shown, so the no-data view stays hidden.
             wavhLayoutNoData.setVisibility(currentPage > 1 && !adapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
+            if (currentPage <= 1) {
+                adapter.setList(null);
+            }
             refreshLayout.finishRefresh();
         } else {
             wavhLayoutNoData.setVisibility(View.GONE);
