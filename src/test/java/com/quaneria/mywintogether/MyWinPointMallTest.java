@@ -17,6 +17,8 @@ import com.quaneria.mywintogether.ui.activity.MyWinPointMallActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallDetailActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPointMallSearchActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.quaneria.mywintogether.ui.activity.MyWinCartActivity;
+import com.quaneria.mywintogether.ui.fragment.MyWinCartPointFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +34,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The point mall: its rewards, its search by name and a reward's details. */
+/** The point mall: its rewards, its search by name, a reward's details, its categories and its cart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -63,8 +65,8 @@ public class MyWinPointMallTest {
         assertEquals(1, list.getAdapter().getItemCount());
         // a name that finds nothing: the empty view, and no row of the search before
         ((EditText) search.findViewById(R.id.et_search)).setText("zzz");
-        android.view.View empty = search.findViewById(R.id.view_empty);
-        MyWin.await(() -> empty.getVisibility() == android.view.View.VISIBLE);
+        View empty = search.findViewById(R.id.view_empty);
+        MyWin.await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
@@ -135,5 +137,45 @@ public class MyWinPointMallTest {
         assertEquals(View.GONE, row.findViewById(R.id.tv_no_price_hint).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_tyre_sale_price).getVisibility());
         assertEquals("Pts. 8,000", ((TextView) row.findViewById(R.id.tv_tyre_sale_price)).getText().toString());
+    }
+
+    /** The popup shown last, once it holds a view of this id. */
+    private static View popupView(int id) throws InterruptedException {
+        MyWin.await(() -> {
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return pop != null && pop.isShowing() && pop.getContentView().findViewById(id) != null;
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    /** Deleting the only reward in the point cart shows the empty view and no row of it. */
+    @Test
+    public void emptiedPointCartShowsTheEmptyView() throws Exception {
+        MyWin.gql("addCart", "{\"skuCode\":\"MYS-G001\",\"cartType\":\"2\"}");
+        Bundle extras = new Bundle();
+        extras.putInt("cart_type", 2);
+        MyWinCartActivity cart = MyWin.open(MyWinCartActivity.class, extras);
+        View page = cart.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyWinCartPointFragment).findFirst().get().getView();
+        RecyclerView list = page.findViewById(R.id.rv_product);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        MyWin.tapInRow(list, 0, R.id.item_btn_del);
+        popupView(R.id.btn_ok).performClick();
+        View empty = page.findViewById(R.id.view_empty);
+        MyWin.await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_cart_product).getVisibility());
+    }
+
+    /** A reward category without subcategories (Gifts) is picked with an empty subcategory list. */
+    @Test
+    public void categoryWithoutSubcategories() throws Exception {
+        MyWinPointMallActivity mall = MyWin.open(MyWinPointMallActivity.class);
+        mall.findViewById(R.id.btn_select_category).performClick();
+        RecyclerView parents = (RecyclerView) popupView(R.id.recycler_view_parent);
+        MyWin.await(() -> parents.getAdapter().getItemCount() == 3);
+        MyWin.tapInRow(parents, 1, 0);
+        RecyclerView children = (RecyclerView) popupView(R.id.recycler_view_child);
+        assertEquals(0, children.getAdapter().getItemCount());
     }
 }
