@@ -1,12 +1,16 @@
 package com.quaneria.mywintogether;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quaneria.lib_base_my.utils.MyMmkvUtils;
 import com.quaneria.mywintogether.ui.activity.MyWinHomeActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinHomeSearchActivity;
+import com.quaneria.mywintogether.ui.fragment.MyWinMyCouponFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 
@@ -46,5 +52,34 @@ public class MyWinHomeTest {
         RecyclerView list = search.findViewById(R.id.recycler_view);
         MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A coupon page that fails to load comes with the next load-more: 28 coupons end as 28 rows. */
+    @Test
+    public void failedCouponPageComesNext() throws Exception {
+        JsonObject seed = Store.find("coupons", "couponCode", "MYC001");
+        for (int i = 0; i < 25; i++) {
+            JsonObject c = seed.deepCopy();
+            c.addProperty("couponCode", "MYT" + (100 + i));
+            Store.insert("coupons", c);
+        }
+        MyWinHomeActivity home = MyWin.open(MyWinHomeActivity.class);
+        View page = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyWinMyCouponFragment).findFirst().get().getView();
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        SmartRefreshLayout pages = page.findViewById(R.id.smartrefreshlayout);
+        MyWin.await(() -> list.getAdapter().getItemCount() == 10);
+        pages.autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() == 20);
+        // the third page meets a lapsed session, then loads once the session is back
+        String token = MyMmkvUtils.getString("sp_win_token");
+        JsonObject session = Store.find("mywinSessions", "token", token);
+        session.addProperty("token", "lapsed");
+        pages.autoLoadMore();
+        MyWin.await(() -> !pages.isLoading());
+        session.addProperty("token", token);
+        pages.autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() >= 28);
+        assertEquals(28, list.getAdapter().getItemCount());
     }
 }
