@@ -175,4 +175,21 @@ public class InspectionOrdersTest {
         assertEquals(edit.getString(R.string.inspection_not_complete), lastToast());
         assertEquals("2", stubserver.Store.s(order("JC0902"), "orderStatus"));
     }
+
+    @Test
+    public void aProposalTypedAfterSavingAsksBeforeLeaving() throws Exception {
+        Activity list = openList();
+        RecyclerView created = tabList(list, "JC0902");
+        tapRow(created, rowOf(created, "JC0902"));
+        Activity edit = next(InspectionEditActivity.class);
+        until(() -> texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
+        pick(edit, "偏薄");
+        edit.findViewById(R.id.tv_save).performClick();
+        until(() -> edit.getString(R.string.res_save_success).equals(lastToast()));
+        ((TextView) edit.findViewById(R.id.et_proposal)).append("建议更换");
+        edit.findViewById(R.id.iv_left).performClick();
+        AppRunner.idle(Duration.ofMillis(200));
+        assertFalse(edit.isFinishing());
+        assertTrue(texts(popup()).contains(edit.getString(R.string.inspection_not_save)));
+    }
 }
