@@ -117,6 +117,7 @@ class TransferStockListFragment(position: Int) :
         // Either a pull-refresh or a load-more may be running, so both are finished.
         smart_refresh.finishRefresh()
         smart_refresh.finishLoadMore()
+        if (currentPage > 1) currentPage--
     }
 
     override fun transferWarehousePageSuccess(transferWarehouseListBean: TransferWarehouseListBean?) {
