@@ -233,8 +233,15 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
         // vinApi stays null if onStart never ran, so release is skipped then.
         if (vinApi != null){
             //释放内核资源
-            vinApi.releaseKernal();
+            recogTPE.execute(new Runnable() {
+                @Override
+                public void run() {
+                    vinApi.releaseKernal();
+                }
+            });
         }
+        // shutdown rejects new frames but lets the queued release run.
+        recogTPE.shutdown();
     }
 
     //region---界面初始化---
@@ -360,6 +367,7 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
             if (isFlash) {
                 mIvFlashLight.setBackgroundResource(isOpenFlash ? R.mipmap.res_start_flashlight : R.mipmap.res_close_flashlight);
             } else {
+                isOpenFlash = !isOpenFlash;
                 ToastUtil.show(this, "当前设备不支持闪光灯");
             }
         }
