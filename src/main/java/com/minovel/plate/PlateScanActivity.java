@@ -128,12 +128,14 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
         } else if (id == R.id.aps_ll_flashlight) {
             isOpenFlash = !isOpenFlash;
             // Flash modes are passed as codes, 3 to turn on and 2 to turn off. If the call fails
-            // the flag is still flipped, so the next tap tries the opposite state.
+            // the flag is flipped back, so it still matches the flash.
             boolean bool = mCameraView.alterFlash(isOpenFlash ? 3 : 2);
             if (bool)
                 mIvFlashlight.setBackgroundResource(isOpenFlash ? R.mipmap.res_start_flashlight : R.mipmap.res_close_flashlight);
-            else
+            else {
+                isOpenFlash = !isOpenFlash;
                 Toast.makeText(this, "当前设备不支持闪光灯", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
