@@ -631,8 +631,8 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
         inStockSaveRequest.customerPlateCode = data?.customerPlateCode ?: ""
         inStockSaveRequest.customerVehicleBrandLogo = data?.customerVehicleBrandLogo ?: ""
         inStockSaveRequest.orderNo = data?.orderNo ?: ""
-        // Empty when creating; the existing number when editing.
-        inStockSaveRequest.inboundNo = data?.inboundNo ?: ""
+        // Empty when creating; the existing number when editing or once a save has assigned one.
+        inStockSaveRequest.inboundNo = data?.inboundNo ?: inStockNo
         inStockPresenter.saveInStock(inStockSaveRequest)
     }
 
