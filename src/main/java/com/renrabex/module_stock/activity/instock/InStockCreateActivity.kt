@@ -698,13 +698,13 @@ class InStockCreateActivity : BaseActivity(), View.OnClickListener, CommonContra
     }
 
     /**
-     * With no rows the total shows "--" and the button reads in_stock. In edit mode only a single
-     * "save" button is shown; in create mode there are "only save" and "in stock".
+     * With no rows the total shows "--" and the button reads in_stock (save when editing). In edit
+     * mode only a single "save" button is shown; in create mode there are "only save" and "in stock".
      */
     private fun setBottomView() {
         if (partsList.isEmpty()) {
             findViewById<TextView>(R.id.tv_bottom_money).text = "--"
-            findViewById<TextView>(R.id.tv_bottom_right).text = getString(R.string.in_stock)
+            findViewById<TextView>(R.id.tv_bottom_right).text = getString(if (isEdit) R.string.save else R.string.in_stock)
         } else {
             if (isEdit) {
                 findViewById<TextView>(R.id.tv_bottom_right2).visibility = View.GONE
