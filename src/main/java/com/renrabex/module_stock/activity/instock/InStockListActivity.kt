@@ -365,7 +365,7 @@ class InStockListActivity : BaseActivity(), View.OnClickListener,
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
             }
         })
-        popWindow.showPopupWindow(findViewById<TextView>(R.id.tv_type))
+        popWindow.showPopupWindow(findViewById<TextView>(R.id.tv_state))
         findViewById<View>(R.id.pop_bg2).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_state).setImageResource(R.drawable.res_icon_triangle)
     }
