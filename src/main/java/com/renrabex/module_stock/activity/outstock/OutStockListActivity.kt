@@ -337,7 +337,7 @@ class OutStockListActivity  : BaseActivity(), View.OnClickListener, StockContrac
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).autoRefresh()
             }
         }
-        popup.showPopupWindow(findViewById<TextView>(R.id.tv_type))
+        popup.showPopupWindow(findViewById<TextView>(R.id.tv_state))
         findViewById<View>(R.id.pop_bg2).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_state).setImageResource(R.drawable.res_icon_triangle)
     }
