@@ -99,4 +99,24 @@ public class OutStockTest {
         until(() -> texts(rows).contains("CK0902"));
         assertFalse(texts(rows).contains("CK0901"));
     }
+
+    @Test
+    public void outStockRefusedByTheServerThenSavedKeepsOneOrder() throws Exception {
+        Activity create = createWith("机油滤清器");
+        // Meanwhile another device takes the shelf's whole stock out.
+        String token = com.quaneria.lib_base.utils.MmkvUtils.getString(com.quaneria.lib_base.common.CommonContent.USER_TOKEN);
+        String no = AppRunner.post("https://api.example/outbound/saveOutbound", token, "{\"outboundType\":\"3\",\"detailList\":[{\"partsCode\":\"P0001\","
+                + "\"warehouseCode\":\"WH01\",\"shelfCode\":\"WH01-A1\",\"qty\":" + stock("P0001", "WH01-A1") + "}]}")
+                .getAsJsonObject("data").get("outboundNo").getAsString();
+        AppRunner.post("https://api.example/outbound/completed", token, "{\"outboundNo\":\"" + no + "\"}");
+        int orders = stubserver.Store.list("outbounds").size();
+
+        create.findViewById(R.id.tv_bottom_right).performClick();
+        withText(popup(), create.getString(R.string.res_confirm)).performClick();
+        until(() -> lastToast().contains("库存不足"));
+        // The order saved before the refusal is saved again, not a second one.
+        create.findViewById(R.id.tv_bottom_right2).performClick();
+        next(OutStockDetailsActivity.class);
+        assertEquals(orders + 1, stubserver.Store.list("outbounds").size());
+    }
 }
