@@ -76,8 +76,9 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
 
     private fun setRemarkEdit(helper: BaseViewHolder, item: PartsInventoryItemBean) {
         val etRemark = helper.getView<EditText>(R.id.et_remark)
+        (etRemark.tag as? TextWatcher)?.let { etRemark.removeTextChangedListener(it) }
         etRemark.setText(item.remark)
-        etRemark.addTextChangedListener(object : TextWatcher {
+        etRemark.tag = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Writes through adapterPosition so the edit lands on the row currently bound to
@@ -86,7 +87,8 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
             }
 
             override fun afterTextChanged(editable: Editable?) {}
-        })
+        }
+        etRemark.addTextChangedListener(etRemark.tag as TextWatcher)
     }
 
     private fun setNumberEdit(helper: BaseViewHolder, item: PartsInventoryItemBean) {
