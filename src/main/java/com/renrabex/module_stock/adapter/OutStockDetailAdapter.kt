@@ -23,9 +23,9 @@ class OutStockDetailAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
         holder.setText(R.id.tv_parts_name,item.partsNameDesc)
         holder.setText(R.id.tv_unit,item.partsUnit)
         if (flag == "APP_INVENTORY_VIEW_COST"){
-            // When cost is visible, costAmount and costPrice must be non-null or the !! throws.
-            holder.setText(R.id.tv_total_money, item.costAmount!!.toMoneySelfSymbol())
-            holder.setText(R.id.tv_unit_price, item.costPrice!!.toMoneySelfSymbol())
+            // When cost is visible, a missing costAmount or costPrice is shown blank.
+            holder.setText(R.id.tv_total_money, item.costAmount?.toMoneySelfSymbol() ?: "")
+            holder.setText(R.id.tv_unit_price, item.costPrice?.toMoneySelfSymbol() ?: "")
         }else{
             holder.setText(R.id.tv_total_money,"*****")
             holder.setText(R.id.tv_unit_price,"*****")
