@@ -85,4 +85,39 @@ public class InStockTest {
         until(() -> texts(rows).contains("RK0901"));
         assertFalse(texts(rows).contains("RK0902"));
     }
+
+    @Test
+    public void totalFollowsTheRowsLeftAndAnEditedCostPrice() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_create_inbound");
+        Activity create = next(InStockCreateActivity.class);
+        // 其他入库: a type whose cost price can be edited.
+        ((SmartItemView) create.findViewById(R.id.si_stock_type)).getEditText().performClick();
+        until(() -> withText(popup(), "其他入库") != null);
+        RecyclerView types = popup().findViewById(R.id.rv_technician_select);
+        tapRow(types, rowOf(types, "其他入库"));
+        RecyclerView rows = create.findViewById(R.id.rv_parts);
+        for (String[] part : new String[][]{{"机油滤清器", "主仓库"}, {"前刹车片", "备件仓"}}) {
+            create.findViewById(R.id.tv_parts_add).performClick();
+            until(() -> withText(popup(), part[0]) != null);
+            RecyclerView list = popup().findViewById(R.id.rv_parts_select);
+            tapRow(list, rowOf(list, part[0]));
+            until(() -> texts(rows).contains(part[1]));
+        }
+        TextView total = create.findViewById(R.id.tv_bottom_money);
+
+        // The oil filter (25.00) goes; the brake pads keep their own 120.00.
+        tapChild(rows, 0, R.id.iv_delete_parts);
+        texts(rows);
+        AppRunner.idle(java.time.Duration.ofMillis(300));
+        assertEquals("120.00", total.getText().toString().trim());
+
+        // Their cost price edited to 130: the amount follows.
+        tapChild(rows, 0, R.id.tv_cost_price);
+        ((EditText) popup().findViewById(R.id.tv_price)).setText("130");
+        popup().findViewById(R.id.tv_confirm).performClick();
+        texts(rows);
+        AppRunner.idle(java.time.Duration.ofMillis(300));
+        assertEquals("130.00", total.getText().toString().trim());
+    }
 }
