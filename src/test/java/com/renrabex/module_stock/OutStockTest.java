@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaneria.lib_base.utils.MmkvUtils;
 import com.quaneria.lib_widget.view.SmartItemView;
 import com.quaneria.speedbiz.AppRunner;
 import com.quaneria.user_module.utils.menu.MenuUtils;
@@ -118,5 +119,30 @@ public class OutStockTest {
         create.findViewById(R.id.tv_bottom_right2).performClick();
         next(OutStockDetailsActivity.class);
         assertEquals(orders + 1, stubserver.Store.list("outbounds").size());
+    }
+
+    @Test
+    public void totalKeepsTheRowLeftAfterADelete() throws Exception {
+        // Home saves this for a user holding APP_INVENTORY_VIEW_COST, as the seed account does.
+        MmkvUtils.put("cost_price", "APP_INVENTORY_VIEW_COST");
+        Activity create = createWith("机油滤清器");
+        create.findViewById(R.id.tv_parts_add).performClick();
+        until(() -> withText(popup(), "前刹车片") != null);
+        RecyclerView parts = popup().findViewById(R.id.rv_parts_select);
+        tapRow(parts, rowOf(parts, "前刹车片"));
+        until(() -> withText(popup(), "备件仓") != null);
+        RecyclerView warehouses = popup().findViewById(R.id.rv_warehouse_select);
+        tapRow(warehouses, rowOf(warehouses, "备件仓"));
+        until(() -> withText(popup(), "B1") != null);
+        RecyclerView shelves = (RecyclerView) ((android.view.ViewGroup) popup().findViewById(R.id.cvp_view_pager)).getChildAt(1).findViewById(R.id.rv_warehouse_select);
+        tapRow(shelves, 0);
+        RecyclerView rows = create.findViewById(R.id.rv_parts);
+        until(() -> texts(rows).contains("B1"));
+
+        // The oil filter (25.00) goes; the brake pads keep their own 120.00.
+        tapChild(rows, 0, R.id.iv_delete_parts);
+        texts(rows);
+        AppRunner.idle(java.time.Duration.ofMillis(300));
+        assertEquals("120.00", ((TextView) create.findViewById(R.id.tv_bottom_money)).getText().toString().trim());
     }
 }
