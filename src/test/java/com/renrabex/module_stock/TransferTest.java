@@ -121,4 +121,32 @@ public class TransferTest {
         until(() -> !texts(rows).contains("DB0901"));
         assertFalse(texts(rows).contains("DB0901"));
     }
+
+    @Test
+    public void sourceShelfIsRedOnlyForThePartAboveItsStock() throws Exception {
+        // The air filter has none on A1, the oil filter 20.
+        Activity create = createWith("空气滤清器");
+        RecyclerView rows = create.findViewById(R.id.rv_parts);
+        create.findViewById(R.id.tv_parts_add).performClick();
+        until(() -> withText(popup(), "机油滤清器") != null);
+        RecyclerView parts = popup().findViewById(R.id.rv_parts_select);
+        tapRow(parts, rowOf(parts, "机油滤清器"));
+        until(() -> rows.getAdapter().getItemCount() == 2);
+        tapChild(rows, 1, R.id.tv_original_warehouse);
+        until(() -> withText(popup(), "主仓库") != null);
+        tapRow(popup().findViewById(R.id.rv_warehouse_select), 0);
+        RecyclerView shelves = (RecyclerView) ((android.view.ViewGroup) popup().findViewById(R.id.cvp_view_pager)).getChildAt(1).findViewById(R.id.rv_warehouse_select);
+        tapRow(shelves, rowOf(shelves, "A1"));
+        until(() -> texts(rows).contains("主仓库-A1(20.0)"));
+        assertEquals(create.getColor(R.color.res_color_f74e3b), shelfColour(rows));
+
+        // The air filter goes: the oil filter's shelf is not red.
+        tapChild(rows, 0, R.id.iv_delete_parts);
+        texts(rows);
+        assertEquals(create.getColor(R.color.res_color_595959), shelfColour(rows));
+    }
+
+    private static int shelfColour(RecyclerView rows) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_original_shelf)).getCurrentTextColor();
+    }
 }
