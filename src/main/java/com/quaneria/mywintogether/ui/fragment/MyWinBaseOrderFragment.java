@@ -142,11 +142,10 @@ public class MyWinBaseOrderFragment extends WinBaseFragment<WinOrderPresenter> i
     }
 
     private void initRecyclerView() {
-        // When offline only the no-network view is shown: no adapter, item listeners or
-        // refresh/load-more listeners are set in this pass.
+        // When offline the no-network view is shown. The adapter and the item and refresh/load-more
+        // listeners are still set up so a later refresh can load the orders.
         if (!NetworkUtil.isConnected()) {
             view_no_net.setVisibility(View.VISIBLE);
-            return;
         }
         recycler_view.setAdapter(baseOrderAdapter = new MyWinBaseOrderAdapter(type));
         baseOrderAdapter.setOnItemClickListener(new OnItemClickListener() {
