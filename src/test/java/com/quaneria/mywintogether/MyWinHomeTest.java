@@ -1,5 +1,8 @@
 package com.quaneria.mywintogether;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,12 +19,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,5 +87,30 @@ public class MyWinHomeTest {
         pages.autoLoadMore();
         MyWin.await(() -> list.getAdapter().getItemCount() >= 28);
         assertEquals(28, list.getAdapter().getItemCount());
+    }
+
+    /** Opened offline, the network back: a search runs and lists, and a later search without results empties the list. */
+    @Test
+    public void homeSearchOpenedOfflineSearchesOnceOnline() throws Exception {
+        MyMmkvUtils.put("sp_tyre_category_code", "MY_TYRE");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        MyWinHomeSearchActivity search;
+        try {
+            search = MyWin.open(MyWinHomeSearchActivity.class);
+        } finally {
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        }
+        assertEquals(View.VISIBLE, search.findViewById(R.id.view_no_net).getVisibility());
+        ((EditText) search.findViewById(R.id.et_search)).setText("comfort");
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, search.findViewById(R.id.view_no_net).getVisibility());
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("nosuchtyre");
+        MyWin.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
