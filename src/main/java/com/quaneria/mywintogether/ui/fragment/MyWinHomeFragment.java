@@ -271,7 +271,7 @@ public class MyWinHomeFragment extends WinBaseFragment<WinHomePresenter> impleme
             builder.setPositiveButton("continue", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    mHandler.proceed();
+                    mHandler.cancel();
                 }
             });
             builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
