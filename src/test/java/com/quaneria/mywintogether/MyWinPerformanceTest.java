@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.quaneria.mywintogether.mvp.model.WinCouponBean;
 import com.quaneria.mywintogether.ui.activity.MyWinCouponDetailActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinGrowthValueHistoryActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinPerformanceActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinRegisterTyreBenefitCenterActivity;
 import com.quaneria.mywintogether.ui.activity.MyWinWebViewActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.Store;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Performance (growth value and points), growth history, a coupon's details, the benefit centre, the web view. */
@@ -84,5 +89,23 @@ public class MyWinPerformanceTest {
         MyWinWebViewActivity screen = MyWin.open(MyWinWebViewActivity.class, extras);
         assertEquals("Monsoon tyre promotion", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("https://promo-h5.example/article/monsoon", shadowOf((WebView) screen.findViewById(R.id.awl_web_view)).getLastLoadedUrl());
+    }
+
+    /** With twelve growth transactions the second page loads on scrolling to the end, and loading then stops. */
+    @Test
+    public void growthValueHistoryLoadsTheSecondPage() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            JsonObject t = Store.list("growthTransactions").get(0).deepCopy();
+            t.addProperty("referOrderNumber", "TU1" + i);
+            Store.insert("growthTransactions", t);
+        }
+        MyWinGrowthValueHistoryActivity screen = MyWin.open(MyWinGrowthValueHistoryActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rec_value_history);
+        MyWin.await(() -> list.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.layout_refresh);
+        refresh.autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertFalse(refresh.isLoading());
     }
 }
