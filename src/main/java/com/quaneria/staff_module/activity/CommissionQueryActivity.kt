@@ -383,7 +383,8 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
                 //清除文本
                 findViewById<EditText>(R.id.case_percentage_search).setText("")
                 // 0 matches neither 1 nor 2. Until a radio_type option is checked again, tv_sure
-                // leaves the staff_time label unchanged, and the date picker stores no dates.
+                // leaves the staff_time label unchanged, and the date picker fills the create-time
+                // fields, as the range tabs do.
                 timeType= 0
                 mStaffName=""
                 findViewById<TextView>(R.id.staff_time)?.text = resources.getString(R.string.staff_search_by_time)
@@ -700,8 +701,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
                         if (timeType == 1) {
                             mOrderSettlementTimeStart = dateFormat.format(result1)
                             mOrderCreateTimeStart = ""
-                        }
-                        if (timeType == 2) {
+                        } else {
                             mOrderSettlementTimeStart = ""
                             mOrderCreateTimeStart = dateFormat.format(result1)
                         }
@@ -711,8 +711,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
                         if (timeType== 1) {
                             mOrderCreateTimeEnd = ""
                             mOrderSettlementTimeEnd = dateFormat.format(result1)
-                        }
-                        if (timeType== 2) {
+                        } else {
                             mOrderSettlementTimeEnd = ""
                             mOrderCreateTimeEnd = dateFormat.format(result1)
                         }
