@@ -429,8 +429,7 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
                             // time type. The other bound keeps its value.
                             orderSettlementTimeStart = sdfTime.format(t1)
                             orderCreateTimeStart = ""
-                        }
-                        if (timeType == 2){
+                        } else {
                             orderSettlementTimeStart = ""
                             orderCreateTimeStart = sdfTime.format(t1)
                         }
@@ -439,8 +438,7 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
                         if (timeType == 1){
                             orderCreateTimeEnd = ""
                             orderSettlementTimeEnd = sdfTime.format(t1)
-                        }
-                        if (timeType == 2){
+                        } else {
                             orderSettlementTimeEnd = ""
                             orderCreateTimeEnd = sdfTime.format(t1)
                         }
