@@ -554,10 +554,24 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
 
     override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
         val checkedRadioButtonId = radioGroup?.checkedRadioButtonId
+        // A chosen range moves to the pair of the new time type. The first checks (in
+        // initTextListener and getData) find timeType already set, before the dates are assigned.
         if (checkedRadioButtonId == R.id.radio_end_time) {
+            if (timeType != 1) {
+                mOrderSettlementTimeStart = mOrderSettlementTimeStart.ifEmpty { mOrderCreateTimeStart }
+                mOrderSettlementTimeEnd = mOrderSettlementTimeEnd.ifEmpty { mOrderCreateTimeEnd }
+                mOrderCreateTimeStart = ""
+                mOrderCreateTimeEnd = ""
+            }
             timeType = 1
         }
         if (checkedRadioButtonId == R.id.radio_create_time) {
+            if (timeType != 2) {
+                mOrderCreateTimeStart = mOrderCreateTimeStart.ifEmpty { mOrderSettlementTimeStart }
+                mOrderCreateTimeEnd = mOrderCreateTimeEnd.ifEmpty { mOrderSettlementTimeEnd }
+                mOrderSettlementTimeStart = ""
+                mOrderSettlementTimeEnd = ""
+            }
             timeType = 2
         }
         if(checkedRadioButtonId == R.id.radio_all){
