@@ -389,9 +389,17 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
         when (radioGroup?.checkedRadioButtonId) {
             R.id.radio_end_time -> {
                 timeType = 1
+                mOrderSettlementTimeStart = mOrderSettlementTimeStart.ifEmpty { mOrderCreateTimeStart }
+                mOrderSettlementTimeEnd = mOrderSettlementTimeEnd.ifEmpty { mOrderCreateTimeEnd }
+                mOrderCreateTimeStart = ""
+                mOrderCreateTimeEnd = ""
             }
             R.id.radio_create_time -> {
                 timeType = 2
+                mOrderCreateTimeStart = mOrderCreateTimeStart.ifEmpty { mOrderSettlementTimeStart }
+                mOrderCreateTimeEnd = mOrderCreateTimeEnd.ifEmpty { mOrderSettlementTimeEnd }
+                mOrderSettlementTimeStart = ""
+                mOrderSettlementTimeEnd = ""
             }
 
             // Today, yesterday and all belong to the top group and clear the bottom group. Week,
@@ -416,8 +424,8 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
                 }
                 select_time_tab = 2
                 // The range goes only into the field pair that matches timeType at the moment the
-                // tab is picked. The other pair is blanked. Changing the time type afterwards does
-                // not move an already chosen range.
+                // tab is picked. The other pair is blanked. Changing the time type afterwards moves
+                // an already chosen range to the new pair.
                 if (timeType == 1) {
                     mOrderSettlementTimeStart = today
                     mOrderSettlementTimeEnd = today
