@@ -43,6 +43,7 @@ import kotlinx.android.synthetic.main.activity_commission_summary.*
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Calendar
 import java.util.Date
 
 class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheckedChangeListener, StaffSearchContract.ISearchView {
@@ -301,7 +302,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
     private var lastMonthText: String = ""
     /**
      * Runs once in initViews, so every range is fixed at the day the screen opened. Below API 26
-     * the yesterday, week and month values stay empty strings. Requests use yyyyMMdd.
+     * the yesterday, week and month values are computed with Calendar. Requests use yyyyMMdd.
      */
     private fun loadDate() {
         currentTimeMillis = System.currentTimeMillis();
@@ -319,6 +320,18 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
             lastWeekText = LocalDateTime.now().minusDays(7).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
             lastMonth = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             lastMonthText = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
+        } else {
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = currentTimeMillis
+            cal.add(Calendar.DAY_OF_YEAR, -1)
+            yesDay = sdf1.format(cal.time)
+            yesDayText = sdf2.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -6)
+            lastWeek = sdf1.format(cal.time)
+            lastWeekText = sdf2.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -23)
+            lastMonth = sdf1.format(cal.time)
+            lastMonthText = sdf2.format(cal.time)
         }
     }
 
