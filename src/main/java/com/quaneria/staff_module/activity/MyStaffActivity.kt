@@ -140,8 +140,8 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
             orderSettlementTimeEnd = sdfTime.format(calendar.time)
         }
 
-        // Below API 26, yesDay, lastWeek, lastMonth and their text forms stay empty strings. The
-        // yesterday, 7-day and 30-day filters then send empty bounds.
+        // Below API 26, yesDay, lastWeek, lastMonth and their text forms are computed with
+        // Calendar instead.
         if (Build.VERSION.SDK_INT >= 26) {
             yesDay = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             yesDayText = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
@@ -153,6 +153,18 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
 
             lastMonth = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             lastMonthText = LocalDateTime.now().minusDays(30).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
+        } else {
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = currentTimeMillis
+            cal.add(Calendar.DAY_OF_YEAR, -1)
+            yesDay = sdf1.format(cal.time)
+            yesDayText = sdf2.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -6)
+            lastWeek = sdf1.format(cal.time)
+            lastWeekText = sdf2.format(cal.time)
+            cal.add(Calendar.DAY_OF_YEAR, -23)
+            lastMonth = sdf1.format(cal.time)
+            lastMonthText = sdf2.format(cal.time)
         }
     }
 
