@@ -123,7 +123,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         // The !! throws if USER_CURRENCY is not stored.
         currency = MmkvUtils.getString("USER_CURRENCY")!!
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         // Must run before getData() and initData(). Its radio_all check fires onCheckedChanged,
         // which assigns "" to all four lateinit time fields, and the radio_end_time check sets
         // timeType to 1. Without it, initData() throws UninitializedPropertyAccessException
