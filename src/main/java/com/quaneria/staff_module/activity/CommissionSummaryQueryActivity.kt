@@ -80,7 +80,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
     override fun initViews() {
         currency = MmkvUtils.getString("USER_CURRENCY")
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
-        this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setTextListener()
         initRcy()
         initEditText()
