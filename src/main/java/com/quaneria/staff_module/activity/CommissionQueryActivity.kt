@@ -498,9 +498,9 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         )
         var spannable = SpannableString(text)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The colour runs from index 5 to the end. Bold runs from the first ':' in the label
-            // to the end, so it covers the currency and the amount.
-            spannable.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), 5, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The colour runs from the end of the label to the end. Bold runs from the first ':' in
+            // the label to the end, so it covers the currency and the amount.
+            spannable.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), getString(R.string.staff_search_percentage).length, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.setSpan(StyleSpan(Typeface.BOLD), spannable.indexOf(":"), spannable.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         var recordNum: CharSequence =getString(R.string.staff_search_count) + FormatNumber.addComma(
