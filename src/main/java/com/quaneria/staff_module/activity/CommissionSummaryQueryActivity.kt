@@ -345,7 +345,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
         var textPercentage =getString(R.string.staff_search_percentage) + currency + FormatNumber.addComma(staffPercentageBean?.data?.commissionTotal)
         var spPer = SpannableString(textPercentage)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            spPer.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), 5, spPer.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spPer.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), getString(R.string.staff_search_percentage).length, spPer.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Bold starts at the first colon and runs to the end of the text.
             spPer.setSpan(StyleSpan(Typeface.BOLD), spPer.indexOf(":"), spPer.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
