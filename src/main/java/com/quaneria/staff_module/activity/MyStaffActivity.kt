@@ -203,8 +203,8 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
                 FormatNumber.addComma(staffPercentageBean?.data?.commissionTotal)
         val mSpannableString = SpannableString(percentage)
         // -0x10000 is opaque red (0xFFFF0000) and 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The
-        // colour starts at the fixed index 5, whatever the label length, and runs to the end.
-        mSpannableString.setSpan(ForegroundColorSpan(-0x10000), 5, mSpannableString.length, 33)
+        // colour starts after the label and runs to the end.
+        mSpannableString.setSpan(ForegroundColorSpan(-0x10000), getString(R.string.staff_search_percentage).length, mSpannableString.length, 33)
         // StyleSpan(1) is Typeface.BOLD, applied from the colon to the end. The label must contain
         // ':', because indexOf returns -1 when it is absent.
         mSpannableString.setSpan(StyleSpan(1), mSpannableString.indexOf(":"), mSpannableString.length, 33)
