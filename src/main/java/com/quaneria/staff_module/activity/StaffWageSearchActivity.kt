@@ -196,9 +196,9 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         // Context.getColor(int) needs API 23, so older devices show the total line without colour
         // or bold.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The colour runs from fixed offset 5 to the end. The bold part starts at the first
-            // ':' in the combined string.
-            str.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), 5, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The colour runs from the end of the label to the end. The bold part starts at the
+            // first ':' in the combined string.
+            str.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), getString(R.string.staff_wage_search_count).length, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             str.setSpan(StyleSpan(Typeface.BOLD),
                 str.indexOf(":"),
                 str.length,
