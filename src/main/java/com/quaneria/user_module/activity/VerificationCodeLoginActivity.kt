@@ -435,9 +435,9 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
             MmkvUtils.put("STORE_LABEL_ICON_LIST", tempStr)//门店标签ICON集合
             MmkvUtils.put("STORE_TYPE_LABEL_ICON", currentStoreBean.data.appTypeLabelIcon)//门店应用版本标签ICON
             MmkvUtils.put("STOREHAS_UPGRADE_DISCOUNT", currentStoreBean.data.isHasUpgradeRenewalDiscount)//门店是否存在升级续费优惠活动
-            currentStoreBean.data.appTypeDetailList?.let {
-                // Uses the last entry of appTypeDetailList. A non-null but empty list makes the
-                // index -1, and the lookup throws.
+            currentStoreBean.data.appTypeDetailList?.takeIf { it.isNotEmpty() }?.let {
+                // Uses the last entry of appTypeDetailList. An empty list is skipped, as in
+                // LoginActivity.
                 MmkvUtils.put("STORE_APP_TYPE", it[it.size - 1].appType)//门店应用版本
                 MmkvUtils.put("STORE_APP_TYPE_DESC", it[it.size - 1].appTypeDesc)//门店应用版本名称
                 MmkvUtils.put("STORE_APP_TYPE_ICON", it[it.size - 1].icon)//门店应用版本标识ICON
