@@ -183,6 +183,7 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
             } else {
                 refreshLayout.setEnableLoadMore(true);
                 orderListAdapter.removeAllFooterView();
+                isAddNoMore = false;
             }
         } else {
             // On failure only the server message is shown. The list is left unchanged.
