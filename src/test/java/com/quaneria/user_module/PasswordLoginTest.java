@@ -65,4 +65,28 @@ public class PasswordLoginTest {
         assertFalse(MmkvUtils.getString("USER_TOKEN", "").isEmpty());
         System.out.println("Home drawn to " + com.quaneria.speedbiz.AppRunner.snapshot(home, "user-home"));
     }
+
+    @Test
+    public void accountWithoutStoresStaysOnLogin() throws Exception {
+        Activity login = startApp();
+        com.google.gson.JsonObject user = stubserver.Store.find("users", "account", "13900000000").deepCopy();
+        user.addProperty("userCode", "U10009");
+        user.addProperty("account", "13700000000");
+        user.addProperty("mobile", "13700000000");
+        user.add("orgCodes", new com.google.gson.JsonArray());
+        stubserver.Store.insert("users", user);
+        MmkvUtils.put("STORE_ROLE_NAMES", "");
+
+        ((EditText) login.findViewById(R.id.ual_tv_account)).setText("13700000000");
+        ((EditText) login.findViewById(R.id.ual_tv_password)).setText("654321");
+        ((CheckBox) login.findViewById(R.id.tv_login_agree)).setChecked(true);
+        SmartLoadingView button = login.findViewById(R.id.ual_btn_login);
+        button.performClick();
+        // the store list has come back once the roles it carries are saved
+        until(() -> "技师".equals(MmkvUtils.getString("STORE_ROLE_NAMES", "")));
+        com.quaneria.speedbiz.AppRunner.idle(java.time.Duration.ofMillis(500));
+        assertEquals("技师", MmkvUtils.getString("STORE_ROLE_NAMES", ""));
+        assertSame(login, com.quaneria.speedbiz.AppRunner.follow());
+        assertFalse(button.isLoading());
+    }
 }
