@@ -82,4 +82,20 @@ public class HomeTest {
         Thread.sleep(1500);
         AppRunner.idle(Duration.ofMillis(500));
     }
+
+    @Test
+    public void reopenedHomeDropsARevokedCostView() throws Exception {
+        Activity home = startLoggedIn();
+        until(() -> "APP_INVENTORY_VIEW_COST".equals(MmkvUtils.getString("cost_price", "")));
+        assertEquals("APP_INVENTORY_VIEW_COST", MmkvUtils.getString("cost_price", ""));
+        // the owner loses the cost view
+        stubserver.Store.find("users", "account", "13800000000").getAsJsonArray("resourceCodes")
+                .remove(new com.google.gson.JsonPrimitive("APP_INVENTORY_VIEW_COST"));
+
+        AppRunner.start();
+        Activity home2 = untilOnTop(HomeActivity.class);
+        assertNotSame(home, home2);
+        until(() -> MmkvUtils.getString("cost_price", "").isEmpty());
+        assertEquals("", MmkvUtils.getString("cost_price", ""));
+    }
 }
