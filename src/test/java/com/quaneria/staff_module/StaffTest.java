@@ -94,4 +94,34 @@ public class StaffTest {
         Shop.await(() -> records(wages) == 1);
         assertEquals(1, records(wages));
     }
+
+    @Test
+    public void myStaffTodaysRangeFollowsASwitchToCreateTime() throws Exception {
+        Shop.open();
+        String today = java.time.LocalDate.now().toString();
+        String tenDaysAgo = java.time.LocalDate.now().minusDays(10).toString();
+        com.google.gson.JsonObject settledToday = stubserver.Store.find("staffCommissions", "recordId", "R1").deepCopy();
+        settledToday.addProperty("recordId", "R8");
+        settledToday.addProperty("orderCreateTime", tenDaysAgo + "T09:00:00");
+        settledToday.addProperty("orderSettlementTime", today + "T09:30:00");
+        stubserver.Store.insert("staffCommissions", settledToday);
+        com.google.gson.JsonObject createdToday = settledToday.deepCopy();
+        createdToday.addProperty("recordId", "R9");
+        createdToday.addProperty("orderCreateTime", today + "T08:00:00");
+        createdToday.addProperty("orderSettlementTime", tenDaysAgo + "T10:00:00");
+        stubserver.Store.insert("staffCommissions", createdToday);
+
+        Activity staff = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("StaffLogic").addParam("positionId", 0).setActionName("MyStaffActivity"));
+        Shop.await(() -> records(staff) == 5);
+        Shop.tap(staff.findViewById(R.id.staff_time));
+        Shop.tap(staff.findViewById(R.id.radio_today));
+        Shop.tap(staff.findViewById(R.id.radio_create_time));
+        Shop.tap(staff.findViewById(R.id.tv_sure));
+        Shop.await(() -> records(staff) == 1);
+        assertEquals(1, records(staff));
+        String shown = AppRunner.text(staff.findViewById(R.id.staff_recyclerview));
+        // the record opened today, shown with its creation time
+        assertTrue(shown, shown.contains(today + " 08:00:00"));
+        assertEquals(staff.getString(R.string.staff_search_by_create), Shop.text(staff, R.id.staff_time));
+    }
 }
