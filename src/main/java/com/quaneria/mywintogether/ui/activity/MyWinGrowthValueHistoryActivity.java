@@ -131,11 +131,11 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
         // A null or empty edge list shows the empty-state layout; on page 1 it also clears the
         // adapter's rows, and a later page leaves them as they are.
         if (data.queryGrowthTransactionList().edges() == null || data.queryGrowthTransactionList().edges().size() <= 0) {
-            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
-            wavhLayoutNoData.setVisibility(currentPage > 1 && !adapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
             if (currentPage <= 1) {
                 adapter.setList(null);
             }
+            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
+            wavhLayoutNoData.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
             refreshLayout.finishRefresh();
         } else {
             wavhLayoutNoData.setVisibility(View.GONE);

@@ -83,11 +83,11 @@ public class MyWinPointsFragment extends WinBaseFragment<WinGrowthPresenter> imp
         refreshLayout.finishLoadMore();
         // Null or empty edges show the no-data view.
         if (data.queryPointTransactionList().edges() == null || data.queryPointTransactionList().edges().size() <= 0) {
-            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
-            wfpLayoutNoData.setVisibility(currentPage > 1 && !performanceAdapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
             if (currentPage <= 1) {
                 performanceAdapter.replaceData(Collections.emptyList());
             }
+            // An empty later page keeps the rows already shown, so the no-data view stays hidden.
+            wfpLayoutNoData.setVisibility(performanceAdapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
         } else {
             wfpLayoutNoData.setVisibility(View.GONE);
             // Pages after the first are appended. Page 1 replaces the rows.
