@@ -78,7 +78,7 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
         val etRemark = helper.getView<EditText>(R.id.et_remark)
         (etRemark.tag as? TextWatcher)?.let { etRemark.removeTextChangedListener(it) }
         etRemark.setText(item.remark)
-        etRemark.tag = object : TextWatcher {
+        val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Writes through adapterPosition so the edit lands on the row currently bound to
@@ -88,7 +88,8 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
 
             override fun afterTextChanged(editable: Editable?) {}
         }
-        etRemark.addTextChangedListener(etRemark.tag as TextWatcher)
+        etRemark.addTextChangedListener(remarkWatcher)
+        etRemark.tag = remarkWatcher
     }
 
     private fun setNumberEdit(helper: BaseViewHolder, item: PartsInventoryItemBean) {
@@ -96,7 +97,7 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
         (etNumber.tag as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         setMinusBackgroundColor(helper, item.qty)
 
-        etNumber.tag = object : TextWatcher {
+        val numberWatcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A cleared field or a lone decimal point counts as 0 rather than being parsed as
@@ -120,7 +121,8 @@ class InStockCreateAdapter(data: MutableList<PartsInventoryItemBean>) :
 
             override fun afterTextChanged(editable: Editable?) {}
         }
-        etNumber.addTextChangedListener(etNumber.tag as TextWatcher)
+        etNumber.addTextChangedListener(numberWatcher)
+        etNumber.tag = numberWatcher
         // Set after this row's watcher is attached, so a rebind recomputes costAmount from the
         // row's current cost price (changed by the warehouse or the price popup).
         etNumber.setText(item.qty.toPartsString())
