@@ -18,8 +18,7 @@ internal class AddWorkOrderCustomerDetailClearListener(
     override fun onClick(v: View?) {
         // The plate number is cleared so the same lookup is not kept in the form after the user
         // declines it.
-        var find2 = activity.findViewById<EditText>(R.id.et_plate_number)
-        find2.setText("")
+        activity.findViewById<EditText>(R.id.et_plate_number).setText("")
         popup.dismiss()
     }
 }

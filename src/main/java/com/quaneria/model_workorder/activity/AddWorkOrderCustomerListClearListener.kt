@@ -16,8 +16,7 @@ internal class AddWorkOrderCustomerListClearListener(
      * closes the popup.
      */
     override fun onClick(v: View?) {
-        var find2 = activity.findViewById<EditText>(R.id.et_plate_number)
-        find2.setText("")
+        activity.findViewById<EditText>(R.id.et_plate_number).setText("")
         goEditPopup.dismiss()
     }
 }
