@@ -1257,23 +1257,23 @@ class AddWorkOrderActivity : BaseActivity(),
                 // The decrement only happens above 1, so a project quantity never drops below 1.
                 // An empty quantity counts as 1.
                 R.id.iv_project_number_colon_minus -> {
-                    var pew = 1
+                    var quantity = 1
                     if (projectList[position].quantity.isNullOrEmpty().not()) {
-                        pew = projectList[position].quantity.toInt()
+                        quantity = projectList[position].quantity.toInt()
                     }
-                    if (pew > 1) {
-                        projectList[position].quantity = (pew - 1).toString()
+                    if (quantity > 1) {
+                        projectList[position].quantity = (quantity - 1).toString()
                         //更新项目列表数量 及项目费用
                         projectList[position].amount =
-                            (projectList[position].serviceFee.toDouble() * (pew - 1)).toString()
+                            (projectList[position].serviceFee.toDouble() * (quantity - 1)).toString()
                         projectList[position].workingHours =
-                            ((pew - 1) * projectList[position].singleWorkingHours.toDoubleSafe(0.0))
+                            ((quantity - 1) * projectList[position].singleWorkingHours.toDoubleSafe(0.0))
                                 .toString()
                         projectAdapter.notifyDataSetChanged()
                         // This runs after the project row is updated, with both the old and new
                         // counts, so the parts can derive their per-unit quantity from the old
                         // count.
-                        updateComboPartsNum(pew, pew - 1, projectList[position])
+                        updateComboPartsNum(quantity, quantity - 1, projectList[position])
                         notifyBottomMoney()
                     }
 
@@ -1281,19 +1281,19 @@ class AddWorkOrderActivity : BaseActivity(),
                 // There is no upper bound on the increment. An empty quantity counts as 1, so the
                 // first tap gives 2.
                 R.id.iv_project_number_colon_plus -> {
-                    var pew = 1
+                    var quantity = 1
                     if (projectList[position].quantity.isNullOrEmpty().not()) {
-                        pew = projectList[position].quantity.toInt()
+                        quantity = projectList[position].quantity.toInt()
                     }
-                    projectList[position].quantity = (pew + 1).toString()
+                    projectList[position].quantity = (quantity + 1).toString()
                     //更新项目列表数量 及项目费用
                     projectList[position].amount =
-                        (projectList[position].serviceFee.toDouble() * (pew + 1)).toString()
+                        (projectList[position].serviceFee.toDouble() * (quantity + 1)).toString()
                     projectList[position].workingHours =
-                        ((pew + 1) * projectList[position].singleWorkingHours.toDoubleSafe(0.0))
+                        ((quantity + 1) * projectList[position].singleWorkingHours.toDoubleSafe(0.0))
                             .toString()
                     projectAdapter.notifyDataSetChanged()
-                    updateComboPartsNum(pew, pew + 1, projectList[position])
+                    updateComboPartsNum(quantity, quantity + 1, projectList[position])
                     notifyBottomMoney()
 
                 }
@@ -1302,13 +1302,13 @@ class AddWorkOrderActivity : BaseActivity(),
     }
 
     /**
-     * Rescales every part tied to this service when the service quantity goes from pewQuan to
-     * lastQuan. Only services of serviceType "2" are handled, and the parts list and totals are
+     * Rescales every part tied to this service when the service quantity goes from oldQuantity to
+     * newQuantity. Only services of serviceType "2" are handled, and the parts list and totals are
      * refreshed only if at least one part matched.
      */
     private fun updateComboPartsNum(
-        pewQuan: Int,
-        lastQuan: Int,
+        oldQuantity: Int,
+        newQuantity: Int,
         currentProduct: ServiceDetail
     ) {
         if (currentProduct.serviceType == "2") {
@@ -1318,16 +1318,16 @@ class AddWorkOrderActivity : BaseActivity(),
                     //子项更新主单数量
                     if (it.serviceCode == currentProduct.serviceCode) {
                         // The per-unit part quantity is servicePartsQty when present. Otherwise it
-                        // is derived from the current total, e.g. quantity 6 with pewQuan 3 gives
-                        // 2.0 per unit, and lastQuan 4 then stores "8.0". The stored quantity is
+                        // is derived from the current total, e.g. quantity 6 with oldQuantity 3 gives
+                        // 2.0 per unit, and newQuantity 4 then stores "8.0". The stored quantity is
                         // always a float string.
                         val partsQty = if (it.servicePartsQty.isNullOrBlank()) {
                             //计算每一件所需要的配件数量
-                            (it.quantity.toFloat() / pewQuan).toString()
+                            (it.quantity.toFloat() / oldQuantity).toString()
                         } else {
                             it.servicePartsQty
                         }
-                        it.quantity = (partsQty.toFloat() * (lastQuan)).toString()
+                        it.quantity = (partsQty.toFloat() * (newQuantity)).toString()
                         findParent = true
                     }
                 }
