@@ -2695,11 +2695,11 @@ class AddWorkOrderActivity : BaseActivity(),
         // Removing a type "2" service also removes every part that has the same serviceCode. The
         // parts section is hidden when nothing is left.
         if (item.serviceType == "2") {
-            val tmpPa = partsList.filter {
+            val remainingParts = partsList.filter {
                 item.serviceCode != it.serviceCode
             }
             partsList.clear()
-            partsList.addAll(tmpPa)
+            partsList.addAll(remainingParts)
             if (partsList.isEmpty()) {
                 findViewById<View>(R.id.line_parts).visibility = View.GONE
                 findViewById<RecyclerView>(R.id.rv_parts).visibility = View.GONE
