@@ -817,15 +817,15 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
                 // Each part's invQty is compared with the total quantity of every line sharing its
                 // partsCode. For example, two lines of one code with quantities 2 and 3 against an
                 // invQty of 4 give 5 > 4, so the result is true. A null invQty skips that line.
-                for (data1 in it) {
-                    var sames = 0.0
+                for (parts in it) {
+                    var sameCodeQuantity = 0.0
                     data?.partsDetail?.forEach {
-                        if (data1.partsCode == it.partsCode) {
-                            sames += it.quantity.toFloat()
+                        if (parts.partsCode == it.partsCode) {
+                            sameCodeQuantity += it.quantity.toFloat()
                         }
                     }
-                    data1.invQty?.let {
-                        if (it < sames)
+                    parts.invQty?.let {
+                        if (it < sameCodeQuantity)
                             result = true
                     }
                 }
