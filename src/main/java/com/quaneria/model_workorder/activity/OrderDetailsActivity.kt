@@ -841,9 +841,9 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
     private fun getEntity(): MutableList<BaseNode> {
         val data: MutableList<BaseNode> = ArrayList()
         //第二个尝试获取套餐
-        val set1: MutableList<BaseNode> = ArrayList()
+        val serviceNodes: MutableList<BaseNode> = ArrayList()
         //第二个尝试获取套餐配件
-        val set2: MutableList<BaseNode> = ArrayList()
+        val partsNodes: MutableList<BaseNode> = ArrayList()
 
 
         //item_order_details_first 套餐与维修费
@@ -851,20 +851,20 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         this.data!!.serviceDetail.forEach {
             if (it.serviceType == "2") {
                 //服务或套餐
-                val node1 = getServiceNode(it)
+                val serviceNode = getServiceNode(it)
                 // Meal services are numbered 1, 2, 3… in the order they are added.
-                node1.setMealNumber = set1.size + 1
+                serviceNode.setMealNumber = serviceNodes.size + 1
                 //加入到第二个尝试中用于获取当前item的index
-                set1.add(OrderDetailsSecondNode(node1))
+                serviceNodes.add(OrderDetailsSecondNode(serviceNode))
                 //第二个获取套餐配件
                 this.data!!.partsDetail.forEach { parts ->
                     //配件
                     if (it.serviceCode == parts.serviceCode) {
-                        val node2 = getPartsNode(parts, "2")
-                        // This is read after the meal was added to set1, so each part gets the
+                        val partsNode = getPartsNode(parts, "2")
+                        // This is read after the meal was added to serviceNodes, so each part gets the
                         // same number as its own meal.
-                        node2.setMealNumber = set1.size
-                        set2.add(OrderDetailsSecondNode(node2))
+                        partsNode.setMealNumber = serviceNodes.size
+                        partsNodes.add(OrderDetailsSecondNode(partsNode))
                     }
                 }
             }
@@ -876,24 +876,24 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             // Repair fees go after all meals and get no setMealNumber.
             if (it.serviceType == "1") {
                 //服务或套餐
-                val node1 = getServiceNode(it)
-                set1.add(OrderDetailsSecondNode(node1))
+                val serviceNode = getServiceNode(it)
+                serviceNodes.add(OrderDetailsSecondNode(serviceNode))
             }
         }
 
         //设置不同的圆角位置
-        if (set1.isNotEmpty()) {
+        if (serviceNodes.isNotEmpty()) {
             //第一个
-            (set1[0] as OrderDetailsSecondNode).node.first = true
+            (serviceNodes[0] as OrderDetailsSecondNode).node.first = true
             //最后一个
-            (set1[set1.size - 1] as OrderDetailsSecondNode).node.last = true
+            (serviceNodes[serviceNodes.size - 1] as OrderDetailsSecondNode).node.last = true
         }
 
 
         //套餐与维修费
         data.add(
             OrderDetailsFirstNode(
-                set1,
+                serviceNodes,
                 getString(R.string.order_work_money_or_meal)
             )
         )
@@ -904,23 +904,23 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
             // Only parts with no serviceCode are standalone. A part whose serviceCode matches no
             // type "2" service is placed in neither group.
             if (it.serviceCode.isNullOrEmpty()) { //配件
-                val node2 = getPartsNode(it, "1")
-                set2.add(OrderDetailsSecondNode(node2))
+                val partsNode = getPartsNode(it, "1")
+                partsNodes.add(OrderDetailsSecondNode(partsNode))
             }
         }
         // The rounded-corner flags are set only after the standalone parts are appended. Meal
-        // parts come first in set2, so the last flag falls on a standalone part when there is one.
-        if (set2.isNotEmpty()) {
+        // parts come first in partsNodes, so the last flag falls on a standalone part when there is one.
+        if (partsNodes.isNotEmpty()) {
             //第一个
-            (set2[0] as OrderDetailsSecondNode).node.first = true
+            (partsNodes[0] as OrderDetailsSecondNode).node.first = true
             //最后一个
-            (set2[set2.size - 1] as OrderDetailsSecondNode).node.last = true
+            (partsNodes[partsNodes.size - 1] as OrderDetailsSecondNode).node.last = true
         }
 
         //配件
         data.add(
             OrderDetailsFirstNode(
-                set2,
+                partsNodes,
                 getString(R.string.order_parts),
                 "",
                 showQuickPurchase()
@@ -928,21 +928,21 @@ class OrderDetailsActivity : BaseActivity(), View.OnClickListener,
         )
 
         //附加费
-        val set3: MutableList<BaseNode> = ArrayList()
+        val surchargeNodes: MutableList<BaseNode> = ArrayList()
         // The surcharge group always holds exactly one row, so that row is both first and last.
-        val node3 = OrderDetailsNode()
-        node3.nodeType = 3
+        val surchargeNode = OrderDetailsNode()
+        surchargeNode.nodeType = 3
         // The row shows "0" when additionalFees is null, but the group header passed below gets
         // "".
-        node3.amount = this.data!!.additionalFees ?: "0"
-        node3.remark = this.data!!.additionalFeesRemark ?: ""
-        node3.first = true
-        node3.last = true
-        node3.payAmount = this.data!!.payAdditionalFees
-        set3.add(OrderDetailsSecondNode(node3))
+        surchargeNode.amount = this.data!!.additionalFees ?: "0"
+        surchargeNode.remark = this.data!!.additionalFeesRemark ?: ""
+        surchargeNode.first = true
+        surchargeNode.last = true
+        surchargeNode.payAmount = this.data!!.payAdditionalFees
+        surchargeNodes.add(OrderDetailsSecondNode(surchargeNode))
         data.add(
             OrderDetailsFirstNode(
-                set3,
+                surchargeNodes,
                 getString(R.string.order_surcharge),
                 this.data!!.additionalFees ?: ""
             )
