@@ -645,14 +645,14 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
         var showQuickPurchase = false
         if (mOrderStatus == "2") {
             data?.let {
-                it.partsDetail?.forEach { pur ->
+                it.partsDetail?.forEach { parts ->
                     var num = 0.0
-                    data?.partsDetail?.forEach { ppp ->
-                        if (pur.partsCode == ppp.partsCode) {
-                            num += ppp.quantity.toFloat().toDouble()
+                    data?.partsDetail?.forEach { otherParts ->
+                        if (parts.partsCode == otherParts.partsCode) {
+                            num += otherParts.quantity.toFloat().toDouble()
                         }
                     }
-                    pur.invQty?.let { size ->
+                    parts.invQty?.let { size ->
                         if (size < num) { //库存不足
                             showQuickPurchase = true
                         }
