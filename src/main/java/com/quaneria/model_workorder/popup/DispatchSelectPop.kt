@@ -52,13 +52,13 @@ class DispatchSelectPop(context: Context, data: MutableList<StationDataBean>?, s
         },300)
 
         // A tap toggles the row. With A selected, tapping B leaves only B selected. Tapping A
-        // again clears everything, with empty codes and names and toBoolean false.
+        // again clears everything, with empty codes and names and selected false.
         itemAdapter.setOnItemClickListener { _, _, position ->
-            val toBoolean = !showData[position].isSelected
+            val selected = !showData[position].isSelected
             for (bean in showData) {
                 bean.isSelected = false
             }
-            showData[position].isSelected = toBoolean
+            showData[position].isSelected = selected
             // After the loop these hold the one selected row, or stay empty when nothing is
             // selected.
             var selectTechCodes = ""
@@ -71,7 +71,7 @@ class DispatchSelectPop(context: Context, data: MutableList<StationDataBean>?, s
             }
             // Only a DispatchScheduleActivity host gets the result. The popup closes on every tap
             // either way.
-            if (context is DispatchScheduleActivity){ (context as DispatchScheduleActivity).setIdleSelect(selectTechCodes,selectTechNames,toBoolean) }
+            if (context is DispatchScheduleActivity){ (context as DispatchScheduleActivity).setIdleSelect(selectTechCodes,selectTechNames,selected) }
             dismiss()
         }
     }
