@@ -27,8 +27,7 @@ class DispatchTechSelectPop(context : Context, data: List<StationDataBean>?,sele
         this.selectedData = selectedData
         mSaleChoice = isInspection
         var title = findViewById<TextView>(R.id.tv_station_title)
-        var str = context.getString(if(mSaleChoice) R.string.res_select_service_technician_single else R.string.res_select_service_technician_multiple)
-        title.text = str
+        title.text = context.getString(if(mSaleChoice) R.string.res_select_service_technician_single else R.string.res_select_service_technician_multiple)
         // Null data gives an empty list. A row starts checked when any entry of selectedData has a
         // selectCode equal to its technicianCode.
         data?.forEach {
