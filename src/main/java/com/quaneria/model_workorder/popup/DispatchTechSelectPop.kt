@@ -32,8 +32,8 @@ class DispatchTechSelectPop(context : Context, data: List<StationDataBean>?,sele
         // selectCode equal to its technicianCode.
         data?.forEach {
             var isCheck = false
-            this.selectedData?.forEach { it1 ->
-                if(it1.selectCode == it.technicianCode) {
+            this.selectedData?.forEach { selected ->
+                if(selected.selectCode == it.technicianCode) {
                     isCheck = true
                 }
             }
