@@ -455,7 +455,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                         cardDiscountsList.forEach() { cardDiscountsData ->
                             cardDiscountsData.serviceList.orEmpty().forEach() { serviceData ->
                                 if (serviceData.isSelected) {
-                                    val discountList1 = DiscountList().apply {
+                                    val cardDiscount = DiscountList().apply {
                                         // Each selected card row becomes its own discount entry
                                         // with method 5, carrying the card, service, uses and
                                         // amount.
@@ -465,7 +465,7 @@ class ReceivePaymentActivity : BaseActivity(), WorkOrderContract.IWorkOrderView,
                                         usedQuantity = serviceData.selectedNum
                                         discountAmount = serviceData.selectedAmount.toString()
                                     }
-                                    discountList.add(discountList1)
+                                    discountList.add(cardDiscount)
                                 }
                             }
                         }
