@@ -306,8 +306,8 @@ public class SearchOrderActivity extends BaseActivity implements WorkOrderContra
             appOrderStatus = "";
         } else if (statusCode.equals("ORDER_TO_BE_COMPLETE")) {
             appOrderStatus = "22";
-            boolean flagOne = "AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"));
-            if (!flagOne) {
+            boolean isChinaArea = "AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"));
+            if (!isChinaArea) {
                 appOrderStatus = "21";
             }
             if (!orderType.equals("1")) {
@@ -354,9 +354,9 @@ public class SearchOrderActivity extends BaseActivity implements WorkOrderContra
         statusList.clear();
         statusList.add(new OrderFilterBean(getContext().getString(R.string.order_list_search_all_status), "", true));
 
-        boolean flagOne = "AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG",
+        boolean isChinaArea = "AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG",
                 "AREA_FLAG_CHINA"));
-        if (flagOne) {
+        if (isChinaArea) {
             statusList.add(new OrderFilterBean(getContext().getString(R.string.order_list_title_to_be_completed), "ORDER_TO_BE_COMPLETE", false));
             statusList.add(new OrderFilterBean(getContext().getString(R.string.order_list_title_to_be_settled), "ORDER_TO_BE_SETTLED", false));
         } else {
