@@ -57,23 +57,23 @@ public class OrderTypeFragment extends BaseFragment {
     protected void initViews(Bundle savedInstanceState) {
         titleList = new ArrayList<>();
 
-        int radioButton1;
-        int radioButton2;
+        int firstTabTitle;
+        int secondTabTitle;
 
-        radioButton1 = R.string.order_list_title_to_be_completed;
-        radioButton2 = R.string.order_list_title_to_be_settled;
+        firstTabTitle = R.string.order_list_title_to_be_completed;
+        secondTabTitle = R.string.order_list_title_to_be_settled;
 
         // Outside China the first two tabs get other titles, but the same fragments.
         if (!"AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))) {
-            radioButton1 = R.string.order_list_title_to_be_received;
-            radioButton2 = R.string.order_list_title_to_be_processed;
+            firstTabTitle = R.string.order_list_title_to_be_received;
+            secondTabTitle = R.string.order_list_title_to_be_processed;
         }
 
 
         // Title order must match the fragment order in initBottomView. setTabBackground sizes
         // every title as one third of the bar.
-        titleList.add(getString(radioButton1));
-        titleList.add(getString(radioButton2));
+        titleList.add(getString(firstTabTitle));
+        titleList.add(getString(secondTabTitle));
         titleList.add(getString(R.string.order_list_title_completed));
         initBottomView();
         setupWithViewPager();
