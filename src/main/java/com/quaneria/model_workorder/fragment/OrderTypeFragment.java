@@ -87,15 +87,15 @@ public class OrderTypeFragment extends BaseFragment {
     private void initBottomView() {
         mFragments = new ArrayList<>();
 
-        OrderToBeCompletedFragment fragment1 = new OrderToBeCompletedFragment(orderType, "ORDER_TO_BE_COMPLETE");
-        mFragments.add(fragment1);
+        OrderToBeCompletedFragment toBeCompletedFragment = new OrderToBeCompletedFragment(orderType, "ORDER_TO_BE_COMPLETE");
+        mFragments.add(toBeCompletedFragment);
 
-        OrderToBeSettledFragment fragment2 = new OrderToBeSettledFragment(orderType, "ORDER_TO_BE_SETTLED");
-        mFragments.add(fragment2);
+        OrderToBeSettledFragment toBeSettledFragment = new OrderToBeSettledFragment(orderType, "ORDER_TO_BE_SETTLED");
+        mFragments.add(toBeSettledFragment);
 
 
-        OrderCompletedFragment fragment3 = new OrderCompletedFragment(orderType, "ORDER_COMPLETED");
-        mFragments.add(fragment3);
+        OrderCompletedFragment completedFragment = new OrderCompletedFragment(orderType, "ORDER_COMPLETED");
+        mFragments.add(completedFragment);
     }
 
 
