@@ -24,7 +24,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     private val mRingPaint: Paint = Paint()
     private val mSchemeBasicPaint: Paint
     private var mPadding = 0
-    private var mH = 0
+    private var mDotRadius = 0
 
     /**
      * 初始化画笔
@@ -50,7 +50,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
         mSchemeBasicPaint.setColor(ContextCompat.getColor(context, R.color.res_color_main_color))
         mSchemeBasicPaint.setFakeBoldText(true)
         mPadding = ConvertUtils.dp2px(4F)
-        mH = ConvertUtils.dp2px(2.5f)
+        mDotRadius = ConvertUtils.dp2px(2.5f)
     }
 
     override fun onPreviewHook() {
@@ -93,13 +93,13 @@ class CustomMonthView(context: Context) : MonthView(context) {
      * @param y 日历Card y起点坐标
      */
     override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int, y: Int) {
-        // The dot centre sits mH * 1.5 + mPadding above the cell bottom, which leaves half a
-        // radius plus the padding below the dot. At density 2, mH is 5 and mPadding is 8, so a 100
+        // The dot centre sits mDotRadius * 1.5 + mPadding above the cell bottom, which leaves half a
+        // radius plus the padding below the dot. At density 2, mDotRadius is 5 and mPadding is 8, so a 100
         // px cell puts the centre at y + 84.5.
         canvas?.drawCircle(
             x + mItemWidth * 0.5f,
-            y + mItemHeight - mH * 1.5f - mPadding,
-            mH.toFloat(),
+            y + mItemHeight - mDotRadius * 1.5f - mPadding,
+            mDotRadius.toFloat(),
             mSchemeBasicPaint
         )
     }

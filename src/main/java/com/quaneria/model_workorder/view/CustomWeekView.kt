@@ -24,7 +24,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
     private val mRingPaint: Paint = Paint()
     private val mSchemeBasicPaint: Paint
     private var mPadding = 0
-    private var mH = 0
+    private var mDotRadius = 0
 
     /**
      * 初始化画笔
@@ -50,7 +50,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
         mSchemeBasicPaint.setColor(ContextCompat.getColor(context, R.color.res_color_main_color))
         mSchemeBasicPaint.setFakeBoldText(true)
         mPadding = ConvertUtils.dp2px(4F)
-        mH = ConvertUtils.dp2px(2.5f)
+        mDotRadius = ConvertUtils.dp2px(2.5f)
     }
 
     override fun onPreviewHook() {
@@ -109,12 +109,12 @@ class CustomWeekView(context: Context) : WeekView(context) {
     }
 
     override fun onDrawScheme(canvas: Canvas?, calendar: Calendar?, x: Int) {
-        // Same placement as the month view: the centre is mH * 1.5 + mPadding above the cell
+        // Same placement as the month view: the centre is mDotRadius * 1.5 + mPadding above the cell
         // bottom.
         canvas?.drawCircle(
             x + mItemWidth * 0.5f,
-            y + mItemHeight - mH * 1.5f - mPadding,
-            mH.toFloat(),
+            y + mItemHeight - mDotRadius * 1.5f - mPadding,
+            mDotRadius.toFloat(),
             mSchemeBasicPaint
         )
     }
