@@ -154,7 +154,7 @@ public class SearchOrderActivity extends BaseActivity implements WorkOrderContra
         recycleViewSearchList.setLayoutManager(new LinearLayoutManager(this));
         orderListAdapter = new OrderListAdapter();
         orderListAdapter.setOnItemClickListener((adapter, view, position) -> {
-            OrderListBean.DataEntity.ListEntity item = (OrderListBean.DataEntity.ListEntity) orderListAdapter.getData().get(position);
+            OrderListBean.DataEntity.ListEntity item = orderListAdapter.getData().get(position);
             // Order type "3" is the retail-services code from initFilterData. Those orders open
             // the retail details screen.
             if ("3".equals(item.getOrderType())) {

@@ -95,7 +95,7 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
 
         orderListAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The position indexes the adapter's data. A null entry opens nothing.
-            OrderListBean.DataEntity.ListEntity bean = (OrderListBean.DataEntity.ListEntity) orderListAdapter.getData().get(position);
+            OrderListBean.DataEntity.ListEntity bean = orderListAdapter.getData().get(position);
             if(bean == null) {
                 return;
             }
