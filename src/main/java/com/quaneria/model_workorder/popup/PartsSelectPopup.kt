@@ -125,10 +125,8 @@ class PartsSelectPopup(
                     partsNull.quantity = "1"
                     partsNull.sellingPrice = price
                     partsNull.amount = price
-                    val saleCode = MmkvUtils.getString("USER_CODE")
-                    partsNull.saleCode = saleCode
-                    val saleName = MmkvUtils.getString("USER_FIRST_NAME")
-                    partsNull.saleName = saleName
+                    partsNull.saleCode = MmkvUtils.getString("USER_CODE")
+                    partsNull.saleName = MmkvUtils.getString("USER_FIRST_NAME")
                     // Known order screens receive the part directly. Any other host gets it
                     // through EventBus.
                     when (llCreateParts.context) {
@@ -278,10 +276,8 @@ class PartsSelectPopup(
             partsNull.amount = data.sellingPrice ?: "0"
             partsNull.invQty = data.invQty
             partsNull.existCommission = data.existCommission
-            val saleCode = MmkvUtils.getString("USER_CODE")
-            partsNull.saleCode = saleCode
-            val saleName = MmkvUtils.getString("USER_FIRST_NAME")
-            partsNull.saleName = saleName
+            partsNull.saleCode = MmkvUtils.getString("USER_CODE")
+            partsNull.saleName = MmkvUtils.getString("USER_FIRST_NAME")
             when (context) {
                 is AddWorkOrderActivity -> {
                     (context as AddWorkOrderActivity).addPartsData(partsNull)
