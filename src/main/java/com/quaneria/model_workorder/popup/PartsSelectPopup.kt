@@ -113,34 +113,34 @@ class PartsSelectPopup(
                         "0"
                     }
 
-                    val partsNull = PartsDetail()
+                    val newParts = PartsDetail()
                     // The brand is joined to the name with a bullet, for example "Brand•Name".
                     // With no brand, the name alone is used.
                     val partsNameDesc = if (partsBrand.isNotEmpty()) {
                         partsBrand + "\u2022" + partsName
                     } else partsName
-                    partsNull.partsNameDesc = partsNameDesc
-                    partsNull.partsName = partsName
-                    partsNull.partsCode = partsCode
-                    partsNull.quantity = "1"
-                    partsNull.sellingPrice = price
-                    partsNull.amount = price
-                    partsNull.saleCode = MmkvUtils.getString("USER_CODE")
-                    partsNull.saleName = MmkvUtils.getString("USER_FIRST_NAME")
+                    newParts.partsNameDesc = partsNameDesc
+                    newParts.partsName = partsName
+                    newParts.partsCode = partsCode
+                    newParts.quantity = "1"
+                    newParts.sellingPrice = price
+                    newParts.amount = price
+                    newParts.saleCode = MmkvUtils.getString("USER_CODE")
+                    newParts.saleName = MmkvUtils.getString("USER_FIRST_NAME")
                     // Known order screens receive the part directly. Any other host gets it
                     // through EventBus.
                     when (llCreateParts.context) {
                         is AddWorkOrderActivity -> {
-                            (llCreateParts.context as AddWorkOrderActivity).addPartsData(partsNull)
+                            (llCreateParts.context as AddWorkOrderActivity).addPartsData(newParts)
                         }
 
                         is RetailCreateOrderActivity -> {
                             (llCreateParts.context as RetailCreateOrderActivity).addPartsData(
-                                partsNull
+                                newParts
                             )
                         }
 
-                        else -> EventBus.getDefault().post(partsNull)
+                        else -> EventBus.getDefault().post(newParts)
                     }
                     dismiss()
                 }
@@ -266,33 +266,33 @@ class PartsSelectPopup(
         }, 350)
         adapter.setOnItemClickListener { _, _, position ->
             val data = showData[position]
-            val partsNull = PartsDetail()
-            partsNull.partsName = data.partsName
-            partsNull.partsNameDesc = data.partsNameDesc
-            partsNull.partsCode = data.partsCode
-            partsNull.quantity = "1"
+            val newParts = PartsDetail()
+            newParts.partsName = data.partsName
+            newParts.partsNameDesc = data.partsNameDesc
+            newParts.partsCode = data.partsCode
+            newParts.quantity = "1"
             // A missing price falls back to "0" for both the unit price and the amount.
-            partsNull.sellingPrice = data.sellingPrice ?: "0"
-            partsNull.amount = data.sellingPrice ?: "0"
-            partsNull.invQty = data.invQty
-            partsNull.existCommission = data.existCommission
-            partsNull.saleCode = MmkvUtils.getString("USER_CODE")
-            partsNull.saleName = MmkvUtils.getString("USER_FIRST_NAME")
+            newParts.sellingPrice = data.sellingPrice ?: "0"
+            newParts.amount = data.sellingPrice ?: "0"
+            newParts.invQty = data.invQty
+            newParts.existCommission = data.existCommission
+            newParts.saleCode = MmkvUtils.getString("USER_CODE")
+            newParts.saleName = MmkvUtils.getString("USER_FIRST_NAME")
             when (context) {
                 is AddWorkOrderActivity -> {
-                    (context as AddWorkOrderActivity).addPartsData(partsNull)
+                    (context as AddWorkOrderActivity).addPartsData(newParts)
                 }
 
                 is AddProjectServiceActivity -> {
-                    (context as AddProjectServiceActivity).addPartsData(partsNull)
+                    (context as AddProjectServiceActivity).addPartsData(newParts)
                 }
 
                 is RetailCreateOrderActivity -> {
-                    (context as RetailCreateOrderActivity).addPartsData(partsNull)
+                    (context as RetailCreateOrderActivity).addPartsData(newParts)
                 }
 
                 is PartsInventoryMigrationActivity -> {
-                    (context as PartsInventoryMigrationActivity).migrationPartsData(partsNull)
+                    (context as PartsInventoryMigrationActivity).migrationPartsData(newParts)
                 }
 
                 else -> EventBus.getDefault().post("searchPartsSelectIndex:$position")
