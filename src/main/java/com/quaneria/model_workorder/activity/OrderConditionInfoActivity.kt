@@ -311,10 +311,10 @@ class OrderConditionInfoActivity: BaseActivity() {
             getString(R.string.res_confirm),
             booleanArrayOf(true, true, true, false, false, false),
             object : PickerUtils.IPickerSelectedListener<Date,String>{
-                override fun onSelected(select1: Int, time: Date?, sYear: String?, sMonth: String?) {
-                    // The sMonth string from the picker becomes the date text. No click flag is
+                override fun onSelected(position: Int, time: Date?, dateTime: String?, date: String?) {
+                    // The date string from the picker becomes the date text. No click flag is
                     // set here, so the date watcher is not skipped for this change.
-                    tv_next_maintenance_date.text = sMonth
+                    tv_next_maintenance_date.text = date
                     currentDateSelectView(-1)
                 }
             })
