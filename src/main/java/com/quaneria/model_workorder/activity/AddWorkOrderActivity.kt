@@ -2274,7 +2274,7 @@ class AddWorkOrderActivity : BaseActivity(),
         // Edits always use type "4" instead of orderType, and are marked as arrived at the store.
         // Their photos go inside this request rather than in a later upload.
         if (isEdit) {
-            request.photoList = constructDoc.photoPathList as MutableList<PhotoList>
+            request.photoList = constructDoc.photoPathList
             request.arrivalStore = true
             orderPresenter.requestCreateOrder(request, "4")
         } else {
@@ -2290,7 +2290,7 @@ class AddWorkOrderActivity : BaseActivity(),
             orderPresenter.requestUploadPhoto(
                 UploadPhotoRequest(
                     orderNo!!,
-                    constructDoc.photoPathList as MutableList<PhotoList>
+                    constructDoc.photoPathList
                 )
             )
         } else {
@@ -2319,7 +2319,7 @@ class AddWorkOrderActivity : BaseActivity(),
                     orderPresenter.requestUploadPhoto(
                         UploadPhotoRequest(
                             orderNo!!,
-                            constructDoc.photoPathList as MutableList<PhotoList>
+                            constructDoc.photoPathList
                         )
                     )
                 } else {
