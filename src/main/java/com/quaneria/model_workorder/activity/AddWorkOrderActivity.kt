@@ -1444,7 +1444,7 @@ class AddWorkOrderActivity : BaseActivity(),
     private fun partsSetAmount(sellingPrice: String, layoutPosition: Int) {
         val data = partsList[layoutPosition]
         var amount = if (sellingPrice.isEmpty()) {
-            0.0.toDouble()
+            0.0
         } else if (sellingPrice.startsWith(".")) {
             ("0$sellingPrice").toDouble()
         } else {
