@@ -228,16 +228,16 @@ class AppointmentActivity : BaseActivity(), OrderOperationContract.IOrderOperati
 
     override fun onMonthChange(year: Int, month: Int) {
         tv_date_title.text = year.toString() + getString(R.string.res_year_1) + month + getString(R.string.res_month_1)
-        var m = month - 1
+        var previousMonth = month - 1
         // Wraps the neighbouring months around the year boundary. In January the previous month is
         // 12, and in December the next one is 1.
-        if (m < 1)
-            m = 12
-        var n = month + 1
-        if (n > 12)
-            n = 1
-        tv_last_month.text = com.quaneria.lib_base.utils.TimeUtils.getMonth(context, m.toString())
-        tv_next_month.text = com.quaneria.lib_base.utils.TimeUtils.getMonth(context, n.toString())
+        if (previousMonth < 1)
+            previousMonth = 12
+        var nextMonth = month + 1
+        if (nextMonth > 12)
+            nextMonth = 1
+        tv_last_month.text = com.quaneria.lib_base.utils.TimeUtils.getMonth(context, previousMonth.toString())
+        tv_next_month.text = com.quaneria.lib_base.utils.TimeUtils.getMonth(context, nextMonth.toString())
     }
 
     override fun onCalendarIntercept(calendar: Calendar): Boolean {
