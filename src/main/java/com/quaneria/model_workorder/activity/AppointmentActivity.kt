@@ -142,11 +142,11 @@ class AppointmentActivity : BaseActivity(), OrderOperationContract.IOrderOperati
         }
     }
 
-    private fun int2String(size: Int): String {
+    private fun int2String(number: Int): String {
         // Pads to two digits, for example 3 becomes "03", so month and day fit the yyyyMMdd
         // layout.
-        return if (size < 10) "0$size"
-        else size.toString()
+        return if (number < 10) "0$number"
+        else number.toString()
     }
 
     private fun chooseDate(chooseDate: String, isCurrentDay: Boolean, chooseTime: Int = 0) {
