@@ -652,8 +652,8 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
                             num += otherParts.quantity.toFloat().toDouble()
                         }
                     }
-                    parts.invQty?.let { size ->
-                        if (size < num) { //库存不足
+                    parts.invQty?.let { invQty ->
+                        if (invQty < num) { //库存不足
                             showQuickPurchase = true
                         }
                     }
