@@ -1784,11 +1784,11 @@ class AddWorkOrderActivity : BaseActivity(),
         // The popup is built once, with the current tags split on "、". Later edits to the tag text
         // do not rebuild it.
         if (customerTagSelectPopup == null) {
-            var maps = mutableListOf<String>()
+            var selectedTags = mutableListOf<String>()
             if (!findViewById<TextView>(R.id.tv_select_car_tags).text.isNullOrBlank()) {
-                maps = StringUtils.string2List(findViewById<TextView>(R.id.tv_select_car_tags).text.toString(), "、")
+                selectedTags = StringUtils.string2List(findViewById<TextView>(R.id.tv_select_car_tags).text.toString(), "、")
             }
-            customerTagSelectPopup = DictionaryTagSelectPopup(context,  maps)
+            customerTagSelectPopup = DictionaryTagSelectPopup(context,  selectedTags)
         }
         customerTagSelectPopup?.showPopupWindow()
     }
