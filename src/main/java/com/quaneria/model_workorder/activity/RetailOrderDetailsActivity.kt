@@ -930,13 +930,13 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
             drawableRight?.setBounds(0, 0, dp2px(getContext(), 16f).toInt(), dp2px(getContext(), 16f).toInt())
             bottomRight.setCompoundDrawables(null, null, drawableRight, null)
 
-            val dataBack: ArrayList<String> = arrayListOf()
-            dataBack.add(getString(R.string.order_email))
-            dataBack.add(getString(R.string.order_sms))
-            dataBack.add(getString(R.string.order_print))
-            dataBack.add(getString(R.string.order_share))
+            val actionNames: ArrayList<String> = arrayListOf()
+            actionNames.add(getString(R.string.order_email))
+            actionNames.add(getString(R.string.order_sms))
+            actionNames.add(getString(R.string.order_print))
+            actionNames.add(getString(R.string.order_share))
 
-            val listPopup = TriangleListPopup(getContext(), dataBack, { index, actionName ->
+            val listPopup = TriangleListPopup(getContext(), actionNames, { index, actionName ->
                 bottomRightAction(index, actionName)
             }, "BOTTOM_RIGHT") {
                 onPopupDismiss()
