@@ -186,16 +186,16 @@ public class WorkOrderActivity extends BaseActivity {
             // tabs open their create screen directly.
             if (pos == ALL) {
                 if (billingSelectPopup == null) {
-                    billingSelectPopup = new BillingSelectPopup(this, false, integer -> {
+                    billingSelectPopup = new BillingSelectPopup(this, false, orderType -> {
                         // The popup closes before navigating. Results that match none of the type
                         // constants only close it.
                         billingSelectPopup.dismiss();
 
-                        if (integer == BillingSelectPopup.Companion.getTYPE_MAINTENANCE()) {
+                        if (orderType == BillingSelectPopup.Companion.getTYPE_MAINTENANCE()) {
                             AddWorkOrderActivity.Companion.startActivity(this, "1");
-                        } else if (integer == BillingSelectPopup.Companion.getTYPE_WASH())
+                        } else if (orderType == BillingSelectPopup.Companion.getTYPE_WASH())
                             AddWorkOrderActivity.Companion.startActivity(this, "2");
-                        else if (integer == BillingSelectPopup.Companion.getTYPE_RETAIN())
+                        else if (orderType == BillingSelectPopup.Companion.getTYPE_RETAIN())
                             RetailCreateOrderActivity.Companion.startActivity(this);
 
                         // The listener is a Kotlin function returning Unit, so the Java lambda has
