@@ -80,7 +80,7 @@ public class ChooseBrandActivity extends BaseActivity<WinCarModelPresenter> impl
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             //点击事件
-            List<BrandBean> temp = ((WinCarModelPresenter) mPresenter).listToSortByBrand(mDatas);
+            List<BrandBean> temp = mPresenter.listToSortByBrand(mDatas);
 
             // position indexes the sorted list given to the adapter. This relies on
             // listToSortByBrand returning the same order on every call.
@@ -99,7 +99,7 @@ public class ChooseBrandActivity extends BaseActivity<WinCarModelPresenter> impl
     @Override
     protected void initPresenter() {
         mPresenter = new WinCarModelPresenter(this, this);
-        ((WinCarModelPresenter)mPresenter).fetchCarBrand();
+        mPresenter.fetchCarBrand();
     }
 
     @Override
@@ -117,13 +117,13 @@ public class ChooseBrandActivity extends BaseActivity<WinCarModelPresenter> impl
             Log.i("123", "第一个品牌名是：" + mDatas.get(0).getBrandName());
         }
         //先排序
-        mAdapter.setList(((WinCarModelPresenter) mPresenter).listToSortByBrand(mDatas));
+        mAdapter.setList(mPresenter.listToSortByBrand(mDatas));
          // 右侧添加
-        indexBar.setmSourceDatas(((WinCarModelPresenter) mPresenter).listToSortByBrand(mDatas)).invalidate();
+        indexBar.setmSourceDatas(mPresenter.listToSortByBrand(mDatas)).invalidate();
 
         // Needed because the decoration still refers to the list passed at construction, not the
         // new mDatas.
-        mDecoration.setmDatas(((WinCarModelPresenter) mPresenter).listToSortByBrand(mDatas));
+        mDecoration.setmDatas(mPresenter.listToSortByBrand(mDatas));
 
     }
 

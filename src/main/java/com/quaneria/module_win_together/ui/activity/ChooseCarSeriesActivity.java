@@ -64,7 +64,7 @@ public class ChooseCarSeriesActivity extends BaseActivity<WinCarModelPresenter> 
     @Override
     protected void initPresenter() {
         mPresenter = new WinCarModelPresenter(this, this);
-        ((WinCarModelPresenter)mPresenter).fetchCarSeries(brand);
+        mPresenter.fetchCarSeries(brand);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ChooseCarSeriesActivity extends BaseActivity<WinCarModelPresenter> 
         // Cleared so a second delivery replaces the rows instead of appending to them.
         beanList.clear();
         for (CarSeriesQuery.QuerySeriesByBrand querySeriesByBrand : seriesList) {
-            beanList.addAll(((WinCarModelPresenter) mPresenter).listToSeries(querySeriesByBrand.manufacturers(), querySeriesByBrand.series()));
+            beanList.addAll(mPresenter.listToSeries(querySeriesByBrand.manufacturers(), querySeriesByBrand.series()));
         }
         // The adapter and click listener are attached only once data arrives; before that the list
         // shows nothing.
