@@ -122,7 +122,7 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
         viewEmpty.setVisibility(View.GONE);
         try {
             // The conversion is given the rows already held as well as the new edges.
-            List<WinTyreStickyAdapterData> list = ((WinOutEnterInventoryPresenter) mPresenter).list3AdapterList(dataList, edgeList);
+            List<WinTyreStickyAdapterData> list = mPresenter.list3AdapterList(dataList, edgeList);
             if (currentPage > 1) {
                 dataList.addAll(list);
                 mAdapter.addData(list);
@@ -177,12 +177,12 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
             // The page is reset and old rows dropped before the request goes out.
             dataList.clear();
             mAdapter.replaceData(new ArrayList<>());
-            ((WinOutEnterInventoryPresenter) mPresenter).fetchOutWareHouseHistroy(1, currentPage);
+            mPresenter.fetchOutWareHouseHistroy(1, currentPage);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, so its reply is appended (currentPage > 1).
             currentPage++;
-            ((WinOutEnterInventoryPresenter) mPresenter).fetchOutWareHouseHistroy(1, currentPage);
+            mPresenter.fetchOutWareHouseHistroy(1, currentPage);
         });
     }
 }

@@ -128,7 +128,7 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
         try {
             // The presenter builds the sticky rows from dataList as it stands, so refresh clears
             // dataList before fetching and page 1 starts from an empty list.
-            List<WinTyreStickyAdapterData> list = ((WinOutEnterInventoryPresenter)mPresenter).list3AdapterList(dataList,edgeList);
+            List<WinTyreStickyAdapterData> list = mPresenter.list3AdapterList(dataList,edgeList);
 
             // Page 1 replaces both the backing list and the adapter; later pages append to both,
             // so dataList and the adapter rows must stay in the same order for click positions to
@@ -201,7 +201,7 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
                 currentPage = 1;
                 dataList.clear();
                 mAdapter.replaceData(new ArrayList<WinTyreStickyAdapterData>());
-                ((WinOutEnterInventoryPresenter)mPresenter).fetchOutWareHouseHistroy(1, currentPage);
+                mPresenter.fetchOutWareHouseHistroy(1, currentPage);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -210,7 +210,7 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
                 // The page number is raised before the request is sent and is lowered again on
                 // error, so a failed load-more retries that page on the next try.
                 currentPage =  currentPage + 1 ;
-                ((WinOutEnterInventoryPresenter)mPresenter).fetchOutWareHouseHistroy(1, currentPage);
+                mPresenter.fetchOutWareHouseHistroy(1, currentPage);
             }
         });
     }
