@@ -94,7 +94,7 @@ public class WinExcellentStoreCheckDetailActivity extends BaseActivity<StoreChec
     protected void initPresenter() {
         // The detail request uses the two ids read from the intent in initView.
         mPresenter = new StoreCheckPresenter(this, this);
-        ((StoreCheckPresenter) mPresenter).fetchExcellentStoreDetail(taskId, excellentStoreCode);
+        mPresenter.fetchExcellentStoreDetail(taskId, excellentStoreCode);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class WinExcellentStoreCheckDetailActivity extends BaseActivity<StoreChec
                 if (mPresenter == null) {
                     mPresenter = new StoreCheckPresenter(this, this);
                 }
-                ((StoreCheckPresenter) mPresenter).fetchExcellentStoreDetail(taskId, excellentStoreCode);
+                mPresenter.fetchExcellentStoreDetail(taskId, excellentStoreCode);
             }
         }
     }
@@ -323,7 +323,7 @@ public class WinExcellentStoreCheckDetailActivity extends BaseActivity<StoreChec
         // rows.
         if (getStoreAnswerPaper.storeAnswerPaperInfoDomains() != null) {
             questionBeanList.clear();
-            questionBeanList.addAll(((StoreCheckPresenter) mPresenter).transformToQuestionBean(getStoreAnswerPaper.storeAnswerPaperInfoDomains()));
+            questionBeanList.addAll(mPresenter.transformToQuestionBean(getStoreAnswerPaper.storeAnswerPaperInfoDomains()));
             mAdapter.setList(questionBeanList);
         }
     }

@@ -122,7 +122,7 @@ public class WinExcellentStoreListActivity extends BaseActivity<StoreCheckPresen
                 if (mPresenter == null) {
                     mPresenter = new StoreCheckPresenter(WinExcellentStoreListActivity.this, WinExcellentStoreListActivity.this);
                 }
-                ((StoreCheckPresenter) mPresenter).fetchExcellentStoreList(isShowLoading);
+                mPresenter.fetchExcellentStoreList(isShowLoading);
             }
         });
     }
