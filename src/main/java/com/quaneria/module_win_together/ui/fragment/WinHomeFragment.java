@@ -94,8 +94,7 @@ public class WinHomeFragment extends BaseFragment<WinHomePresenter> implements I
     }
 
     public static WinHomeFragment getInstance() {
-        WinHomeFragment winHomeFragment = new WinHomeFragment();
-        return winHomeFragment;
+        return new WinHomeFragment();
     }
 
     @OnClick({R2.id.btn_tyre_warehouse,R2.id.btn_tyre_mall,R2.id.btn_to_tips, R2.id.btn_register_tyres, R2.id.btn_search, R2.id.btn_claim,

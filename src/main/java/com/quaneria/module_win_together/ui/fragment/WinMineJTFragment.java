@@ -131,8 +131,7 @@ public class WinMineJTFragment extends BaseFragment<WinMinePresenter> implements
     private CustomQBadgeView waitReceiverBadgeView; //待收货
 
     public static WinMineJTFragment getInstance() {
-        WinMineJTFragment fragment = new WinMineJTFragment();
-        return fragment;
+        return new WinMineJTFragment();
     }
 
     @Override

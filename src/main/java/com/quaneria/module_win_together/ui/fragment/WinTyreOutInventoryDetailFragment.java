@@ -69,8 +69,7 @@ public class WinTyreOutInventoryDetailFragment extends BaseFragment<WinOutEnterI
     }
 
     public static WinTyreOutInventoryDetailFragment getInstance() {
-        WinTyreOutInventoryDetailFragment fragment = new WinTyreOutInventoryDetailFragment();
-        return fragment;
+        return new WinTyreOutInventoryDetailFragment();
     }
 
     @Override

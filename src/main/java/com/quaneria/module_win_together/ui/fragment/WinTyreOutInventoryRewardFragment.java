@@ -28,8 +28,7 @@ public class WinTyreOutInventoryRewardFragment extends BaseFragment<WinOutEnterI
     }
 
     public static WinTyreOutInventoryRewardFragment getInstance() {
-        WinTyreOutInventoryRewardFragment fragment = new WinTyreOutInventoryRewardFragment();
-        return fragment;
+        return new WinTyreOutInventoryRewardFragment();
     }
 
 
