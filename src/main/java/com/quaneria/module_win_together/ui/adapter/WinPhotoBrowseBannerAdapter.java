@@ -31,8 +31,7 @@ public class WinPhotoBrowseBannerAdapter extends BannerAdapter<String, WinPhotoB
         // Center crop fills the page and may cut off the edges of photos with another aspect
         // ratio.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        BannerViewHolder bannerViewHolder = new BannerViewHolder(imageView);
-        return bannerViewHolder;
+        return new BannerViewHolder(imageView);
     }
 
     @Override
