@@ -604,7 +604,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
                         // Starting a list from nothing opens with a header.
                         // tempTyreStickyAdapterData stays null here, so no second header is added
                         // below.
-                        result.add(new WinTyreStickyAdapterData(9, tempTime));
+                        result.add(new WinTyreStickyAdapterData(WinTyreStickyAdapterData.TITTLE, tempTime));
                     }
                 } else {
                     // For every edge after the first, the last entry in result is always the
@@ -622,9 +622,9 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
                 // row, row.
                 if (formatTime != null && !tempTime.equals(formatTime)) {
                     tempTime = DateUtils.getDateDayString(DateUtils.parseDate(edges.get(i).node().createTime().toString()));
-                    result.add(new WinTyreStickyAdapterData(9, tempTime));
+                    result.add(new WinTyreStickyAdapterData(WinTyreStickyAdapterData.TITTLE, tempTime));
                 }
-                result.add(new WinTyreStickyAdapterData(10, tempData));
+                result.add(new WinTyreStickyAdapterData(WinTyreStickyAdapterData.CONTENT, tempData));
             }
         }
         return result;

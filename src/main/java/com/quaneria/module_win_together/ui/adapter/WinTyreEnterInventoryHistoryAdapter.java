@@ -47,7 +47,7 @@ public class WinTyreEnterInventoryHistoryAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder vh;
-        if (viewType == 10) {
+        if (viewType == WinTyreStickyAdapterData.CONTENT) {
             vh = new ContentVH(LayoutInflater.from(mContext).inflate(R.layout.win_item_enter_inventory_history, parent, false));
         } else {
             vh = new TitleVH(LayoutInflater.from(mContext).inflate(R.layout.win_item_enter_inventory_history_tittle, parent, false));
@@ -120,7 +120,7 @@ public class WinTyreEnterInventoryHistoryAdapter extends RecyclerView.Adapter<Re
             // The top divider is hidden when the previous item has type 9, so a record directly
             // under its title has no line between them.
             int inverse = getAdapterPosition() - 1;
-            if (inverse >= 0 && mDatas.get(inverse).getItemType() == 9) {
+            if (inverse >= 0 && mDatas.get(inverse).getItemType() == WinTyreStickyAdapterData.TITTLE) {
                 viewLine.setVisibility(View.GONE);
             } else {
                 viewLine.setVisibility(View.VISIBLE);

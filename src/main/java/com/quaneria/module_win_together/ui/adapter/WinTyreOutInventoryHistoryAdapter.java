@@ -46,7 +46,7 @@ public class WinTyreOutInventoryHistoryAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 10 = content item, anything else = title item
-        if (viewType == 10) {
+        if (viewType == WinTyreStickyAdapterData.CONTENT) {
             return new ContentVH(LayoutInflater.from(mContext).inflate(R.layout.win_item_out_inventory_history, parent, false));
         } else {
             return new TitleVH(LayoutInflater.from(mContext).inflate(R.layout.win_item_enter_inventory_history_tittle, parent, false));
@@ -134,7 +134,7 @@ public class WinTyreOutInventoryHistoryAdapter extends RecyclerView.Adapter<Recy
 
             // hide the top line when the previous item is a title (type 9)
             int prePosition = getAdapterPosition() - 1;
-            if (prePosition >= 0 && mDatas.get(prePosition).getItemType() == 9) {
+            if (prePosition >= 0 && mDatas.get(prePosition).getItemType() == WinTyreStickyAdapterData.TITTLE) {
                 viewLine.setVisibility(View.GONE);
             } else {
                 viewLine.setVisibility(View.VISIBLE);
