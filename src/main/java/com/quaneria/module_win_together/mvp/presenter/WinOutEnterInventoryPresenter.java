@@ -589,7 +589,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
      * is read only to compare days. Type 9 is a day header holding the day string, and type 10 is
      * a row holding the edge. Null or empty edges give an empty list.
      */
-    public List<WinTyreStickyAdapterData> list3AdapterList(List<WinTyreStickyAdapterData> dataList, List<ScanRecordQuery.Edge> edges) {
+    public List<WinTyreStickyAdapterData> edgesToStickyAdapterList(List<WinTyreStickyAdapterData> dataList, List<ScanRecordQuery.Edge> edges) {
         List<WinTyreStickyAdapterData> result = new ArrayList<>();
         if (edges != null && edges.size() != 0) {
             for (int i = 0; i < edges.size(); i++) {

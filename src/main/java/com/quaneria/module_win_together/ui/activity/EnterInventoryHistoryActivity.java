@@ -174,7 +174,7 @@ public class EnterInventoryHistoryActivity extends BaseActivity<WinOutEnterInven
         viewEmpty.setVisibility(View.GONE);
 
         // 解析数据
-        List<WinTyreStickyAdapterData> resultList =  mPresenter.list3AdapterList(dataList,edges);
+        List<WinTyreStickyAdapterData> resultList =  mPresenter.edgesToStickyAdapterList(dataList,edges);
 
         // 根据是刷新还是加载更多设置控制Adapter
         if (currentPage > 1){

@@ -122,7 +122,7 @@ public class OutInventoryHistoryActivity extends BaseActivity<WinOutEnterInvento
         viewEmpty.setVisibility(View.GONE);
         try {
             // The conversion is given the rows already held as well as the new edges.
-            List<WinTyreStickyAdapterData> list = mPresenter.list3AdapterList(dataList, edgeList);
+            List<WinTyreStickyAdapterData> list = mPresenter.edgesToStickyAdapterList(dataList, edgeList);
             if (currentPage > 1) {
                 dataList.addAll(list);
                 mAdapter.addData(list);

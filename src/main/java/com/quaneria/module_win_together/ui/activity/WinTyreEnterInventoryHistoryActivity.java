@@ -159,11 +159,11 @@ public class WinTyreEnterInventoryHistoryActivity extends BaseActivity<WinOutEnt
         // that was requested.
         if (currentPage > 1){// 加载更多
             dataList.addAll(edgeList);
-            mAdapter.addData(mPresenter.list3AdapterList(null, edgeList));
+            mAdapter.addData(mPresenter.edgesToStickyAdapterList(null, edgeList));
         }else{  //下拉刷新
             dataList.clear();
             dataList.addAll(edgeList);
-            mAdapter.replaceData(mPresenter.list3AdapterList(null, edgeList));
+            mAdapter.replaceData(mPresenter.edgesToStickyAdapterList(null, edgeList));
         }
     }
 

@@ -128,7 +128,7 @@ public class WinTyreOutInventoryHistoryActivity extends BaseActivity<WinOutEnter
         try {
             // The presenter builds the sticky rows from dataList as it stands, so refresh clears
             // dataList before fetching and page 1 starts from an empty list.
-            List<WinTyreStickyAdapterData> list = mPresenter.list3AdapterList(dataList,edgeList);
+            List<WinTyreStickyAdapterData> list = mPresenter.edgesToStickyAdapterList(dataList,edgeList);
 
             // Page 1 replaces both the backing list and the adapter; later pages append to both,
             // so dataList and the adapter rows must stay in the same order for click positions to
