@@ -40,16 +40,16 @@ public class WinTyreEnterInventorySuccessActivity extends BaseActivity<WinOutEnt
      * stock-in order list only on demand.
      */
     @BindView(R2.id.iv_arrow_1)
-    ImageView iv_arrow_1;
+    ImageView iv_tyre_code_arrow;
     @BindView(R2.id.iv_arrow_2)
-    ImageView iv_arrow_2;
+    ImageView iv_check_order_arrow;
     @BindView(R2.id.tv_enter_inventory_num)
     TextView tv_enter_inventory_num;
 
     @BindView(R2.id.rv_1)
-    RecyclerView rv_1;
+    RecyclerView rv_tyre_code;
     @BindView(R2.id.rv_2)
-    RecyclerView rv_2;
+    RecyclerView rv_check_order;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
     @BindView(R2.id.view_status)
@@ -100,15 +100,15 @@ public class WinTyreEnterInventorySuccessActivity extends BaseActivity<WinOutEnt
         currentCodeList.addAll(getIntent().getParcelableArrayListExtra("current_tyre_info"));
         tyreCodeAdapter = new WinSussessAddTyreCodeAdapter();
         checkOrderAdapter = new WinEnterInventoryCheckOrderAdapter();
-        rv_1.setAdapter(tyreCodeAdapter);
-        rv_2.setAdapter(checkOrderAdapter);
+        rv_tyre_code.setAdapter(tyreCodeAdapter);
+        rv_check_order.setAdapter(checkOrderAdapter);
         // The count shown is the number of tyres passed in, e.g. three parcelled tyres show "3".
         tv_enter_inventory_num.setText(""+currentCodeList.size());
 
         tyreCodeAdapter.setOperateTyreCodeListener(new WinSussessAddTyreCodeAdapter.IOperateTyreCode() {
             @Override
-            public void showFalseCollarPic(String hej) {
-                showFalseCollarPicPop(hej);
+            public void showFalseCollarPic(String imgUrl) {
+                showFalseCollarPicPop(imgUrl);
             }
         });
     }
@@ -129,18 +129,18 @@ public class WinTyreEnterInventorySuccessActivity extends BaseActivity<WinOutEnt
             startActivity(WinTyreEnterInventoryHistoryActivity.class);
         } else if (viewId == R.id.btn_show_enter_inventory_tyre) {
             //展示或隐藏本次入库的轮胎
-            if (rv_1.getVisibility()==View.VISIBLE) {
-                rv_1.setVisibility(View.GONE);
-                iv_arrow_1.setImageResource(R.mipmap.res_icon_arrow_down_gray);
+            if (rv_tyre_code.getVisibility()==View.VISIBLE) {
+                rv_tyre_code.setVisibility(View.GONE);
+                iv_tyre_code_arrow.setImageResource(R.mipmap.res_icon_arrow_down_gray);
             } else {
-                rv_1.setVisibility(View.VISIBLE);
-                iv_arrow_1.setImageResource(R.mipmap.res_icon_arrow_up_gray);
+                rv_tyre_code.setVisibility(View.VISIBLE);
+                iv_tyre_code_arrow.setImageResource(R.mipmap.res_icon_arrow_up_gray);
             }
         } else if (viewId == R.id.btn_show_check_order) {
             //展示或隐藏入库交易单
-            if (rv_2.getVisibility()==View.VISIBLE) {
-                rv_2.setVisibility(View.GONE);
-                iv_arrow_2.setImageResource(R.mipmap.res_icon_arrow_down_gray);
+            if (rv_check_order.getVisibility()==View.VISIBLE) {
+                rv_check_order.setVisibility(View.GONE);
+                iv_check_order_arrow.setImageResource(R.mipmap.res_icon_arrow_down_gray);
             } else {
                 // The order list is fetched only while it has never been loaded; a null list means
                 // no result has arrived yet, so repeated taps before the reply can each start a
@@ -152,20 +152,20 @@ public class WinTyreEnterInventorySuccessActivity extends BaseActivity<WinOutEnt
                 }
                 // The list is made visible at once, before any result arrives, and fills in when
                 // enterInventoryCheckOrderInfo replaces the adapter data.
-                rv_2.setVisibility(View.VISIBLE);
-                iv_arrow_2.setImageResource(R.mipmap.res_icon_arrow_up_gray);
+                rv_check_order.setVisibility(View.VISIBLE);
+                iv_check_order_arrow.setImageResource(R.mipmap.res_icon_arrow_up_gray);
             }
         }
     }
 
     /** 展示防伪标签大图弹窗 */
-    private void showFalseCollarPicPop(String hej) {
+    private void showFalseCollarPicPop(String imgUrl) {
         // One popup is created lazily and reused for every picture.
         if (falseCollarImgPop==null) {
             falseCollarImgPop=new PhotoBrowseSinglePopup(this);
         }
 
-        GlideUtil.setImage(hej,(ImageView) falseCollarImgPop.findViewById(R.id.iv_photo));
+        GlideUtil.setImage(imgUrl,(ImageView) falseCollarImgPop.findViewById(R.id.iv_photo));
         falseCollarImgPop.showPopupWindow();
     }
 

@@ -44,8 +44,8 @@ public class WinTyreEnterInventorySuccessActivity_ViewBinding implements Unbinde
     // Each lookup throws when the id is missing from the layout rather than leaving a null field.
     target.viewStatus = Utils.findRequiredView(source, R.id.view_status, "field 'viewStatus'");
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.rv_1 = Utils.findRequiredViewAsType(source, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
-    target.rv_2 = Utils.findRequiredViewAsType(source, R.id.rv_2, "field 'rv_2'", RecyclerView.class);
+    target.rv_tyre_code = Utils.findRequiredViewAsType(source, R.id.rv_1, "field 'rv_tyre_code'", RecyclerView.class);
+    target.rv_check_order = Utils.findRequiredViewAsType(source, R.id.rv_2, "field 'rv_check_order'", RecyclerView.class);
     View view;
     // btn_right is both a field (its visibility is set in initBase) and a click target, so it is
     // cast to TextView as well as given a listener.
@@ -58,8 +58,8 @@ public class WinTyreEnterInventorySuccessActivity_ViewBinding implements Unbinde
         target.onClick(v);
       }
     });
-    target.iv_arrow_1 = Utils.findRequiredViewAsType(source, R.id.iv_arrow_1, "field 'iv_arrow_1'", ImageView.class);
-    target.iv_arrow_2 = Utils.findRequiredViewAsType(source, R.id.iv_arrow_2, "field 'iv_arrow_2'", ImageView.class);
+    target.iv_tyre_code_arrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow_1, "field 'iv_tyre_code_arrow'", ImageView.class);
+    target.iv_check_order_arrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow_2, "field 'iv_check_order_arrow'", ImageView.class);
     target.tv_enter_inventory_num = Utils.findRequiredViewAsType(source, R.id.tv_enter_inventory_num, "field 'tv_enter_inventory_num'", TextView.class);
     // Left, home, continue and the two toggle rows are bound for clicks only and have no field on
     // the activity.
@@ -114,11 +114,11 @@ public class WinTyreEnterInventorySuccessActivity_ViewBinding implements Unbinde
 
     target.viewStatus = null;
     target.tvTitle = null;
-    target.rv_1 = null;
-    target.rv_2 = null;
+    target.rv_tyre_code = null;
+    target.rv_check_order = null;
     target.btn_right = null;
-    target.iv_arrow_1 = null;
-    target.iv_arrow_2 = null;
+    target.iv_tyre_code_arrow = null;
+    target.iv_check_order_arrow = null;
     target.tv_enter_inventory_num = null;
 
     // Listeners are detached before the view references are dropped, so the views stop holding the
