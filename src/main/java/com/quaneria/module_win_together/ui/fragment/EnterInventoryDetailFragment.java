@@ -75,16 +75,16 @@ public class EnterInventoryDetailFragment extends BaseFragment<WinOutEnterInvent
         } else {
             tvStatus.setText(getString(R.string.statu_enter));
         }
-        List<ScanRecordDetailQuery.ScanStoreRecordInfoDomain> users = currentEnterInventoryData.scanStoreRecordInfoDomains();
-        tyreAdapter.setList(users);
-        tyreAdapter.setOperateCodeListener(data1 -> {
-            showFalseCollarPicPop(data1);
+        List<ScanRecordDetailQuery.ScanStoreRecordInfoDomain> domains = currentEnterInventoryData.scanStoreRecordInfoDomains();
+        tyreAdapter.setList(domains);
+        tyreAdapter.setOperateCodeListener(imgUrl -> {
+            showFalseCollarPicPop(imgUrl);
         });
 
 
         int number = 0;
         // The total is the sum of count over all domains; a null domain list throws here.
-        for (ScanRecordDetailQuery.ScanStoreRecordInfoDomain domain : users) {
+        for (ScanRecordDetailQuery.ScanStoreRecordInfoDomain domain : domains) {
             number += domain.count();
         }
 
