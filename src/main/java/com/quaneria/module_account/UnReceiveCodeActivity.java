@@ -68,9 +68,9 @@ public class UnReceiveCodeActivity extends BaseActivity {
     protected void initPresenter() {
         // The query runs asynchronously; both callbacks hop to the UI thread before touching
         // views.
-        GetSupportValueQuery queryCreateStore1 = GetSupportValueQuery.builder()
+        GetSupportValueQuery supportValueQuery = GetSupportValueQuery.builder()
                 .build();
-        RequestUtils.getApolloClientWithLogger().query(queryCreateStore1).enqueue(new ApolloCall.Callback<GetSupportValueQuery.Data>() {
+        RequestUtils.getApolloClientWithLogger().query(supportValueQuery).enqueue(new ApolloCall.Callback<GetSupportValueQuery.Data>() {
             @Override
             public void onResponse(Response<GetSupportValueQuery.Data> response) {
                 Utils.runOnUiThread(new Runnable() {
