@@ -257,8 +257,8 @@ public class WinHomePresenter extends BasePresenter<IWinHomeView> {
 
     public void showAutoNews(Context context,AutoVerticalView autoVerticalView, List<WinhomeDataQuery.Edge1> edges) {
         List<AutoVerticalViewData> list = new ArrayList<>();
-        edges.forEach(edges1 -> {
-            list.add(new AutoVerticalViewData("",edges1.node().articleTitle() == null ? "" : edges1.node().articleTitle(),edges1.node().articleLink() == null ? "" : edges1.node().articleLink()));
+        edges.forEach(edge -> {
+            list.add(new AutoVerticalViewData("",edge.node().articleTitle() == null ? "" : edge.node().articleTitle(),edge.node().articleLink() == null ? "" : edge.node().articleLink()));
         });
         autoVerticalView.setViews(list);
         //消息栏点击
