@@ -348,7 +348,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         TyreFeedbackInput tyreFeedbackInput = TyreFeedbackInput.builder()
                 .code(WTMmkvUtils.getString(CommonContent.SP_BATCH_NUMBER)).type(1).scanType(scanType).build();
         List<TyreFeedbackDetailInput> list = new ArrayList<>();
-        TyreFeedbackDetailInput tyreFeedbackDetailInput1 = TyreFeedbackDetailInput.builder()
+        TyreFeedbackDetailInput tyreFeedbackDetailInput = TyreFeedbackDetailInput.builder()
                 .code(WTMmkvUtils.getString(CommonContent.SP_BATCH_NUMBER))
                 .tyreCode(tyreCode)
                 .inputMode(inputMode)
@@ -356,7 +356,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
                 .remark(remark)
                 .type(1)
                 .build();
-        list.add(tyreFeedbackDetailInput1);
+        list.add(tyreFeedbackDetailInput);
         TyreFeedbackDomain tyreFeedbackDomain = TyreFeedbackDomain.builder()
                 .details(list)
                 .tyreFeedback(tyreFeedbackInput)
