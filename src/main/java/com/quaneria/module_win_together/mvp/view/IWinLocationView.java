@@ -21,7 +21,7 @@ public interface IWinLocationView extends IBaseView {
     /**
      * These are boxed Booleans, so either may arrive null, and unboxing it without a check throws.
      */
-    default void setLocationData(Boolean isStore, Boolean isAlterationApply) {
+    default void setLocationData(Boolean isInitLocation, Boolean isNeedReLocation) {
     }
 
     //重新扫码标记
