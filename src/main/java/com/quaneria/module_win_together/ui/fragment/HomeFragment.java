@@ -251,10 +251,10 @@ public class HomeFragment extends BaseFragment implements FragmentKeyDown, IWinL
 
 
     @Override
-    public void setLocationData(Boolean hasLocation, Boolean b) {
+    public void setLocationData(Boolean hasLocation, Boolean isReLocation) {
         // The checks run in order: unsupported type, then no stored location, and only then
         // routing by the flags set in the click handlers.
-        if (b) {
+        if (isReLocation) {
             winLocationPresenter.showNotSupportOutEnterInventoryTypeTwoPop((BaseActivity) getActivity());
             return;
         }
@@ -293,8 +293,8 @@ public class HomeFragment extends BaseFragment implements FragmentKeyDown, IWinL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void clickEnterInventory(ClickEnterInventoryEvent clickEnterInventoryEvent) {
-        boolean b = BaseLocationUtil.getInstance(getActivity()).checkLocationPermission();
-        if (!b) {
+        boolean hasLocationPermission = BaseLocationUtil.getInstance(getActivity()).checkLocationPermission();
+        if (!hasLocationPermission) {
             winLocationPresenter.showNoLocationPermissionDialog((BaseActivity) getActivity());
         } else {
             if (BaseLocationUtil.getInstance(getActivity()).isOpenGps()) {
@@ -310,8 +310,8 @@ public class HomeFragment extends BaseFragment implements FragmentKeyDown, IWinL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void clickOutInventory(ClickOutInventoryEvent clickOutInventoryEvent) {
-        boolean b = BaseLocationUtil.getInstance(getActivity()).checkLocationPermission();
-        if (!b) {
+        boolean hasLocationPermission = BaseLocationUtil.getInstance(getActivity()).checkLocationPermission();
+        if (!hasLocationPermission) {
             winLocationPresenter.showNoLocationPermissionDialog((BaseActivity) getActivity());
         } else {
             if (BaseLocationUtil.getInstance(getActivity()).isOpenGps()) {
