@@ -119,8 +119,8 @@ public class WinTyreEnterInventoryHistoryAdapter extends RecyclerView.Adapter<Re
 
             // The top divider is hidden when the previous item has type 9, so a record directly
             // under its title has no line between them.
-            int inverse = getAdapterPosition() - 1;
-            if (inverse >= 0 && mDatas.get(inverse).getItemType() == WinTyreStickyAdapterData.TITTLE) {
+            int prePosition = getAdapterPosition() - 1;
+            if (prePosition >= 0 && mDatas.get(prePosition).getItemType() == WinTyreStickyAdapterData.TITTLE) {
                 viewLine.setVisibility(View.GONE);
             } else {
                 viewLine.setVisibility(View.VISIBLE);
