@@ -130,7 +130,7 @@ public class WinTyreOutInventoryHistoryAdapter extends RecyclerView.Adapter<Recy
             final Context context = enterInventoryDate.getContext();
             // The cast assumes every content row carries an Edge; any other obj type throws
             // ClassCastException.
-            ScanRecordQuery.Node query = ((ScanRecordQuery.Edge) data.getObj()).node();
+            ScanRecordQuery.Node scanRecordItem = ((ScanRecordQuery.Edge) data.getObj()).node();
 
             // hide the top line when the previous item is a title (type 9)
             int prePosition = getAdapterPosition() - 1;
@@ -149,10 +149,10 @@ public class WinTyreOutInventoryHistoryAdapter extends RecyclerView.Adapter<Recy
             //日期
             enterInventoryDate.setText(String.format(context.getString(R.string.out_inventory_date_with_data),
                     DateUtils.getDateTimeString(
-                            DateUtils.parseDate(query.createTime() == null ? "" : query.createTime().toString()))));
+                            DateUtils.parseDate(scanRecordItem.createTime() == null ? "" : scanRecordItem.createTime().toString()))));
 
             //状态
-            int status = query.status() == null ? 0 : query.status();
+            int status = scanRecordItem.status() == null ? 0 : scanRecordItem.status();
             // A null status counts as 0, so such a record shows as checking. Any value other than
             // 0, 1 or 4 leaves the visibility and text from the holder's previous bind.
             if (status == 0 || status == 4) {
@@ -163,15 +163,15 @@ public class WinTyreOutInventoryHistoryAdapter extends RecyclerView.Adapter<Recy
                 statusView.setText(context.getString(R.string.statu_out));
             }
             //客户信息
-            if (StringUtils.isNotBlank(query.ownerName())) {
+            if (StringUtils.isNotBlank(scanRecordItem.ownerName())) {
                 customerLayout.setVisibility(View.VISIBLE);
-                customerName.setText(query.ownerName());
-                customerPhone.setText(query.ownerMobile());
+                customerName.setText(scanRecordItem.ownerName());
+                customerPhone.setText(scanRecordItem.ownerMobile());
             } else {
                 customerLayout.setVisibility(View.GONE);
             }
             //轮胎规则
-            List<ScanRecordQuery.ScanStoreRecordInfoDomain> domains = query.scanStoreRecordInfoDomains();
+            List<ScanRecordQuery.ScanStoreRecordInfoDomain> domains = scanRecordItem.scanStoreRecordInfoDomains();
             StringBuffer str = new StringBuffer();
             // Only the first domain is shown: specification "A" and pattern "B" give "A B". A null
             // or empty list gives empty text.
