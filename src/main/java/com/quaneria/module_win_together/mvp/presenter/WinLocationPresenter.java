@@ -75,9 +75,9 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
     }
 
     public void fetchSmsCode(SMSCodeInput smsCodeInput) {
-        SendSmsCodeMutation checkLocationQuery = SendSmsCodeMutation.builder().input(smsCodeInput).build();
+        SendSmsCodeMutation sendSmsCodeMutation = SendSmsCodeMutation.builder().input(smsCodeInput).build();
         RequestUtils.getApolloClientWithLogger()
-                .mutate(checkLocationQuery)
+                .mutate(sendSmsCodeMutation)
                 .enqueue(new CustomApolloCall<SendSmsCodeMutation.Data>(mContext, mView, response -> {
                     // A null payload or a blank code counts as plain success. Only a non-blank
                     // code is handed to the view.
@@ -90,9 +90,9 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
     }
 
     public void uploadLocation(LocationInput locationInput) {
-        UpdateLocationMutation checkLocationQuery = UpdateLocationMutation.builder().input(locationInput).build();
+        UpdateLocationMutation updateLocationMutation = UpdateLocationMutation.builder().input(locationInput).build();
         RequestUtils.getApolloClientWithLogger()
-                .mutate(checkLocationQuery)
+                .mutate(updateLocationMutation)
                 .enqueue(new CustomApolloCall<UpdateLocationMutation.Data>(mContext, mView, response -> {
                     // Only a true result reaches the view. A false result produces no callback.
                     boolean isSuccess = response.data().saveLocation().success();
@@ -103,9 +103,9 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
     }
 
     public void uploadHouseLocation(WarehouseLocationInput warehouseLocationInput) {
-        UpdateHouseLocationMutation checkLocationQuery = UpdateHouseLocationMutation.builder().locationInput(warehouseLocationInput).build();
+        UpdateHouseLocationMutation updateHouseLocationMutation = UpdateHouseLocationMutation.builder().locationInput(warehouseLocationInput).build();
         RequestUtils.getApolloClientWithLogger()
-                .mutate(checkLocationQuery)
+                .mutate(updateHouseLocationMutation)
                 .enqueue(new CustomApolloCall<UpdateHouseLocationMutation.Data>(mContext, mView, response -> {
                     boolean isSuccess = response.data().applyWarehouseLocation().success();
                     if (isSuccess) {
@@ -275,9 +275,9 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
 
     public void getStoreHistoreAddressList() {
         mView.showLoading();
-        LocationRecordListQuery checkLocationQuery = LocationRecordListQuery.builder().build();
+        LocationRecordListQuery locationRecordListQuery = LocationRecordListQuery.builder().build();
         RequestUtils.getApolloClientWithLogger()
-                .query(checkLocationQuery)
+                .query(locationRecordListQuery)
                 .enqueue(new CustomApolloCall<LocationRecordListQuery.Data>(mContext, mView, response -> {
                     mView.setStoreAddressHistoryList(response.data().getLocationAlterationAPPList());
                 }));
