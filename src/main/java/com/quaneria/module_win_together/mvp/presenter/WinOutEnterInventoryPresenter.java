@@ -425,10 +425,10 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
     }
 
     public void fetchSmsCode(SMSCodeInput smsCodeInput) {
-        SendSmsCodeMutation scanRecordDetailQuery = SendSmsCodeMutation.builder()
+        SendSmsCodeMutation sendSmsCodeMutation = SendSmsCodeMutation.builder()
                 .input(smsCodeInput)
                 .build();
-        RequestUtils.getApolloClientWithLogger().mutate(scanRecordDetailQuery)
+        RequestUtils.getApolloClientWithLogger().mutate(sendSmsCodeMutation)
                 .enqueue(new CustomApolloCall<>(mContext, mView,
                         response -> {
                             // The view gets setSmsCode only when the response has a non-blank
@@ -653,9 +653,9 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
     }
 
     public void queryReward(String code) {
-        QueryRewardQuery getLocationRuleQuery = QueryRewardQuery.builder().recordCode(code)
+        QueryRewardQuery queryRewardQuery = QueryRewardQuery.builder().recordCode(code)
                 .build();
-        RequestUtils.getApolloClientWithLogger().query(getLocationRuleQuery)
+        RequestUtils.getApolloClientWithLogger().query(queryRewardQuery)
                 .enqueue(new CustomApolloCall<>(mContext, mView,
                         response -> {
                             // The view is updated only when a reward is returned.
@@ -694,10 +694,10 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
 
     public void fetchTyreCode(String qrCode) {
         mView.showLoading();
-        QueryByQrCodeQuery checkPositionInQuery = QueryByQrCodeQuery.builder()
+        QueryByQrCodeQuery queryByQrCodeQuery = QueryByQrCodeQuery.builder()
                 .qrCode(qrCode)
                 .build();
-        RequestUtils.getApolloClientWithLogger().query(checkPositionInQuery)
+        RequestUtils.getApolloClientWithLogger().query(queryByQrCodeQuery)
                 .enqueue(new CustomApolloCall<>(mContext, mView,
                         response -> {
                             // The view is called only when the QR query returns a record.
