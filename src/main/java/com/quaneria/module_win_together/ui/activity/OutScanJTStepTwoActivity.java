@@ -544,7 +544,7 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
     }
 
     private void doSubmit() {
-        StoreScanInput inputHasKey = null;
+        StoreScanInput storeScanInput = null;
         List<TyreScanInput> tyreScanInputList = new ArrayList<>();
         for (WinTyreInfoData winTyreInfoData : currentCodeList) {
             tyreScanInputList.add(
@@ -560,7 +560,7 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
         if (cardType == 1) {
             Log.i("123","carBrand="+carBrand);
 
-            inputHasKey = StoreScanInput.builder()
+            storeScanInput = StoreScanInput.builder()
                     .recordCode(WTMmkvUtils.getString(CommonContent.SP_BATCH_NUMBER))
                     .isStoreArea("1")
                     .systemType("K2 App")
@@ -582,7 +582,7 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
 
                     .build();
         } else if (cardType == 2) {
-            inputHasKey = StoreScanInput.builder()
+            storeScanInput = StoreScanInput.builder()
                     .recordCode(WTMmkvUtils.getString(CommonContent.SP_BATCH_NUMBER))
                     .isStoreArea("1")
                     .systemType("K2 App")
@@ -595,7 +595,7 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
                     .build();
         }
 
-        mPresenter.outInventorySubmit(inputHasKey);
+        mPresenter.outInventorySubmit(storeScanInput);
     }
 
     private void doAddByTyreCodeOperate() {
@@ -742,14 +742,14 @@ public class OutScanJTStepTwoActivity extends BaseActivity<WinOutEnterInventoryP
             return;
         }
 
-        CarOwnerCouponInput inputHasKey = CarOwnerCouponInput.builder()
+        CarOwnerCouponInput carOwnerCouponInput = CarOwnerCouponInput.builder()
                 .pattern(mPresenter.getPattern(currentCodeList.get(0).tyrePattern,currentCodeList.get(0).tyreSize))
                 .specifications(currentCodeList.get(0).tyreSize)
                 .mobilePhone(getTextContent(etCustomerMobile))
                 .tyreCode(mPresenter.getTyreList(currentCodeList))
                 .build();
         if(couponPresenter!=null){
-            couponPresenter.fetchTyreCouponList(inputHasKey);
+            couponPresenter.fetchTyreCouponList(carOwnerCouponInput);
         }
     }
 
