@@ -97,23 +97,23 @@ public class WinHomeCenterActivity extends BaseActivity<WinHomePresenter> implem
         mFragments.add(WinHomeFragment.getInstance());
         // The cart and order tabs reuse one web fragment class and differ only in URL and title
         // argument.
-        WinWebFragment webFragment1 = WinWebFragment.getInstance();
-        webFragment1.setUrl(BoardCommonConfig.getCartLink());
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("title","购物车");
-        webFragment1.setArguments(bundle1);
-        mFragments.add(webFragment1);
+        WinWebFragment webCartFragment = WinWebFragment.getInstance();
+        webCartFragment.setUrl(BoardCommonConfig.getCartLink());
+        Bundle cartBundle = new Bundle();
+        cartBundle.putString("title","购物车");
+        webCartFragment.setArguments(cartBundle);
+        mFragments.add(webCartFragment);
 
-        WinWebFragment webFragment2 = WinWebFragment.getInstance();
-        webFragment2.setUrl(BoardCommonConfig.getOrderListLink());
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("title","我的订单");
-        webFragment2.setArguments(bundle2);
-        mFragments.add(webFragment2);
+        WinWebFragment webOrderFragment = WinWebFragment.getInstance();
+        webOrderFragment.setUrl(BoardCommonConfig.getOrderListLink());
+        Bundle orderBundle = new Bundle();
+        orderBundle.putString("title","我的订单");
+        webOrderFragment.setArguments(orderBundle);
+        mFragments.add(webOrderFragment);
         WinMineFragment mineFragment = WinMineFragment.getInstance();
-        Bundle bundle3 = new Bundle();
-        bundle3.putString("title","我的");
-        mineFragment.setArguments(bundle3);
+        Bundle mineBundle = new Bundle();
+        mineBundle.putString("title","我的");
+        mineFragment.setArguments(mineBundle);
         mFragments.add(mineFragment);
         FragmentAdapter adapter = FragmentAdapter.newInstance(getSupportFragmentManager(), mFragments, null);
         mViewPager.setAdapter(adapter);
