@@ -82,13 +82,13 @@ public class WinTyreOutInventoryDetailActivity extends BaseActivity
     private void initTabAndContentView() {
         // The record code is set before the fragment goes into the adapter, so the fragment has it
         // when it first loads.
-        WinTyreOutInventoryDetailFragment fragment1 = WinTyreOutInventoryDetailFragment.getInstance();
-        fragment1.setRecordCode(recordCode);
-        mFragments.add(fragment1);
+        WinTyreOutInventoryDetailFragment detailFragment = WinTyreOutInventoryDetailFragment.getInstance();
+        detailFragment.setRecordCode(recordCode);
+        mFragments.add(detailFragment);
 
-        WinTyreOutInventoryRewardFragment fragment2 = WinTyreOutInventoryRewardFragment.getInstance();
-        fragment2.setRecordCode(recordCode);
-        mFragments.add(fragment2);
+        WinTyreOutInventoryRewardFragment rewardFragment = WinTyreOutInventoryRewardFragment.getInstance();
+        rewardFragment.setRecordCode(recordCode);
+        mFragments.add(rewardFragment);
 
         // The tab layout is not linked to the pager by the library; onTabSelect drives the pager
         // by hand.
