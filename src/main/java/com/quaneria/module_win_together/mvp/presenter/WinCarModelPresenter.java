@@ -113,12 +113,12 @@ public class WinCarModelPresenter extends BasePresenter<IWinCarModelView> {
     }
 
     /**
-     * Every series gets the same group name, text. An empty st gives an empty list.
+     * Every series gets the same group name, manufacturers. An empty seriesList gives an empty list.
      */
-    public List<SeriesBean> listToSeries(String text, List<String> st) {
+    public List<SeriesBean> listToSeries(String manufacturers, List<String> seriesList) {
         List<SeriesBean> seriesBeanList = new ArrayList<>();
-        for (String str : st) {
-            SeriesBean bean = new SeriesBean(str, text);
+        for (String series : seriesList) {
+            SeriesBean bean = new SeriesBean(series, manufacturers);
             seriesBeanList.add(bean);
         }
         return seriesBeanList;
