@@ -465,23 +465,23 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
 
 
     /**
-     * s is the local file path. A new signature is fetched for every upload.
+     * A new signature is fetched for every upload.
      */
-    public void fetchOSSInfo(String s) {
+    public void fetchOSSInfo(String localFilePath) {
         mView.showLoading();
         FetchOSSInfosQuery fetchOSSInfosQuery = FetchOSSInfosQuery.builder().build();
         RequestUtils.getApolloClientWithLogger().query(fetchOSSInfosQuery)
                 .enqueue(new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<FetchOSSInfosQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<FetchOSSInfosQuery.Data> response) {
-                        if (response.data() != null) uploadImage2OSS(response.data().getMediaSignature(), s);
+                        if (response.data() != null) uploadImage2OSS(response.data().getMediaSignature(), localFilePath);
                     }
 
                     // Only a failed signature fetch reports updateLoadFail to the view.
                     @Override
                     public void showResponseError(String errorCode, String errorMessage) {
                         //视频和图片上传失败
-                        mView.updateLoadFail(s);
+                        mView.updateLoadFail(localFilePath);
                     }
                 }));
     }
@@ -490,10 +490,10 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
      * The OSS object key is dir + a random 10-character name. For example, dir "a/" and name
      * "k3J9xQ2mPz.jpg" give key "a/k3J9xQ2mPz.jpg". The reported URL is domain + "/" + that key.
      */
-    public void uploadImage2OSS(FetchOSSInfosQuery.GetMediaSignature getMediaSignature, String s) {
+    public void uploadImage2OSS(FetchOSSInfosQuery.GetMediaSignature getMediaSignature, String localFilePath) {
         ossFileName = RandomStringUtil.getRandomString(10) + ".jpg";
         // The check is case-sensitive and only for ".mp4". Every other local file is named .jpg.
-        if (s.endsWith(".mp4")) {
+        if (localFilePath.endsWith(".mp4")) {
             ossFileName = RandomStringUtil.getRandomString(10) + ".mp4";
         }
         final String uploadFileName = ossFileName;
@@ -503,7 +503,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
         params.put("key", getMediaSignature.dir() + uploadFileName);
         params.put("accessid", getMediaSignature.accessid());
         params.put("host", getMediaSignature.host());
-        params.put("localFilePath", s);
+        params.put("localFilePath", localFilePath);
         //开启新线程执行上传
         new Thread(() -> {
             try {
@@ -517,7 +517,7 @@ public class WinOutEnterInventoryPresenter extends BasePresenter<IWinOutWareHous
 
             } catch (Exception exception) {
                 LogUtil.e(exception.toString(), "");
-                handler.post(() -> mView.updateLoadFail(s));
+                handler.post(() -> mView.updateLoadFail(localFilePath));
             }
         }).start();
     }
