@@ -328,9 +328,9 @@ public class EnterScanActivity extends BaseActivity<WinOutEnterInventoryPresente
         WinTyreInfoData tyreInfoData = new WinTyreInfoData();
         if (viewScan.getVisibility() ==  View.VISIBLE) {
             // Later parsed with Integer.parseInt as scanType, so it must stay a numeric string.
-            tyreInfoData.addType = "2";
+            tyreInfoData.addType = WinTyreInfoData.ADD_TYPE_SCAN;
         } else {
-            tyreInfoData.addType = "1";
+            tyreInfoData.addType = WinTyreInfoData.ADD_TYPE_INPUT;
         }
         // isFalseCollar is always set to "true" or "false" here, which is why doSubmitStepTwo can
         // call equals on it without a null check.

@@ -582,9 +582,9 @@ public class OutScanJAStepOneActivity extends BaseActivity<WinOutEnterInventoryP
         WinTyreInfoData winTyreInfoData = new WinTyreInfoData();
         // "2" marks a tyre added through the camera view and "1" marks one added by manual input.
         if (viewScan.getVisibility() == View.VISIBLE) {
-            winTyreInfoData.addType = "2";
+            winTyreInfoData.addType = WinTyreInfoData.ADD_TYPE_SCAN;
         } else {
-            winTyreInfoData.addType = "1";
+            winTyreInfoData.addType = WinTyreInfoData.ADD_TYPE_INPUT;
         }
         winTyreInfoData.tyreCode = code;
         winTyreInfoData.tyreFlag = data.isK1();

@@ -639,9 +639,9 @@ public class OutScanJTStepOneActivity extends BaseActivity<WinOutEnterInventoryP
         // addType records the entry mode: "2" while the scan view is visible, "1" for manual
         // input. It is later sent as scanType through Integer.parseInt.
         if (viewScan.getVisibility() == View.VISIBLE) {
-            currentTyreInfo.addType = "2";
+            currentTyreInfo.addType = WinTyreInfoData.ADD_TYPE_SCAN;
         } else {
-            currentTyreInfo.addType = "1";
+            currentTyreInfo.addType = WinTyreInfoData.ADD_TYPE_INPUT;
         }
         currentTyreInfo.tyreCode = tyreCode;
         currentTyreInfo.tyreFlag = tyreInRecordPackage.isK1();

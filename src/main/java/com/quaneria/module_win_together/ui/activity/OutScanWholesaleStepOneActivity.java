@@ -541,9 +541,9 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
         // addType is "2" for the camera and "1" for manual entry. doSubmitStepTwo parses it with
         // Integer.parseInt, so it must stay a numeric string.
         if (viewScan.getVisibility() == View.VISIBLE) {
-            data.addType = "2";
+            data.addType = WinTyreInfoData.ADD_TYPE_SCAN;
         } else {
-            data.addType = "1";
+            data.addType = WinTyreInfoData.ADD_TYPE_INPUT;
         }
 
         data.tyreCode = getTyreCode;
