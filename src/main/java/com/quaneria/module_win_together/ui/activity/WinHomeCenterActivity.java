@@ -221,8 +221,7 @@ public class WinHomeCenterActivity extends BaseActivity<WinHomePresenter> implem
         // store with no matching tag, or an empty tag list, always ends up small. The tag list and
         // each tag code must not be null, or the loop throws.
         WTMmkvUtils.put(CommonContent.SP_STORE_TYPE,CommonContent.SMALL_TYPE_STORE);
-        for (String edge : getStore.storeTag()) {
-            String tagCode = edge;
+        for (String tagCode : getStore.storeTag()) {
             if (tagCode.equals(CommonContent.BIG_TYPE_STORE)) {
                 WTMmkvUtils.put(CommonContent.SP_STORE_TYPE,CommonContent.BIG_TYPE_STORE);
                 break;
