@@ -536,7 +536,7 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
         KeyBoardUtils.closeKeybord(etTyreNo, this);
         etTyreNo.setText("");
 
-        String getTyreCode = checkMData.tyreCode();
+        String tyreCode = checkMData.tyreCode();
         WinTyreInfoData data = new WinTyreInfoData();
         // addType is "2" for the camera and "1" for manual entry. doSubmitStepTwo parses it with
         // Integer.parseInt, so it must stay a numeric string.
@@ -546,7 +546,7 @@ public class OutScanWholesaleStepOneActivity extends BaseActivity<WinOutEnterInv
             data.addType = WinTyreInfoData.ADD_TYPE_INPUT;
         }
 
-        data.tyreCode = getTyreCode;
+        data.tyreCode = tyreCode;
         data.tyreFlag = checkMData.isK1();
         data.tyrePattern = checkMData.specifications() + " " + checkMData.pattern();
         data.tyreSize = checkMData.specifications();
