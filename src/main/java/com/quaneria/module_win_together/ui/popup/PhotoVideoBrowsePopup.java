@@ -117,8 +117,8 @@ public class PhotoVideoBrowsePopup extends BasePopupWindow {
             if (player == null){
                 RecyclerView.ViewHolder viewHolder = banner.getAdapter().getViewHolder();
                 if (viewHolder instanceof MultipleTypesAdapter.VideoHolder){
-                    MultipleTypesAdapter.VideoHolder viewHolders = (MultipleTypesAdapter.VideoHolder) viewHolder;
-                    player = viewHolders.player;
+                    MultipleTypesAdapter.VideoHolder videoHolder = (MultipleTypesAdapter.VideoHolder) viewHolder;
+                    player = videoHolder.player;
                 }
                 return;
             }
