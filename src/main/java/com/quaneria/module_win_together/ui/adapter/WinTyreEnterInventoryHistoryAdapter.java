@@ -57,14 +57,14 @@ public class WinTyreEnterInventoryHistoryAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        WinTyreStickyAdapterData d = mDatas.get(position);
+        WinTyreStickyAdapterData data = mDatas.get(position);
         if (holder instanceof ContentVH) {
             ContentVH contentVH = (ContentVH) holder;
-            contentVH.bindData(d);
+            contentVH.bindData(data);
         }
         if (holder instanceof TitleVH) {
             TitleVH titleVH = (TitleVH) holder;
-            titleVH.bindData(d);
+            titleVH.bindData(data);
         }
     }
 
