@@ -95,8 +95,8 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
         CatalogBusinessRequest businessRequest = CatalogBusinessRequest.builder().promotionFlag("parent").inventoryFlag("parent").build();
         CatalogQueryProductRequest request = CatalogQueryProductRequest.builder().categoryCode(currentCategoryCode).orgCode("GTGroup").status(1)
                 .conditionList(conditions).sortList(mSortList).businessRequest(businessRequest).build();
-        WinPointProductListQuery petProductListQuery = WinPointProductListQuery.builder().request(request).pageNum(pageNum).build();
-        RequestUtils.getApolloClientWithLogger().query(petProductListQuery).enqueue(
+        WinPointProductListQuery productListQuery = WinPointProductListQuery.builder().request(request).pageNum(pageNum).build();
+        RequestUtils.getApolloClientWithLogger().query(productListQuery).enqueue(
                 new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<WinPointProductListQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<WinPointProductListQuery.Data> t) {
@@ -143,17 +143,17 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
      * Searches by name within the stored point category. No sort is sent, and pageNum is passed
      * back to the view unchanged.
      */
-    public void searchPointProductListByName(String petName, Integer pageNum) {
+    public void searchPointProductListByName(String productName, Integer pageNum) {
         String currentCategoryCode = MyMmkvUtils.getString("sp_point_category_code");
         List<List<CatalogCondition>> conditions = new ArrayList<>();
         List<CatalogCondition> condition = new ArrayList<>();
-        CatalogCondition catalog = CatalogCondition.builder().key("productName").value(petName).type(1).build();
+        CatalogCondition catalog = CatalogCondition.builder().key("productName").value(productName).type(1).build();
         condition.add(catalog);
         conditions.add(condition);
         CatalogBusinessRequest businessRequest = CatalogBusinessRequest.builder().promotionFlag("parent").inventoryFlag("parent").build();
         CatalogQueryProductRequest request = CatalogQueryProductRequest.builder().categoryCode(currentCategoryCode).orgCode("GTGroup").status(1).businessRequest(businessRequest).conditionList(conditions).build();
-        WinPointProductListQuery petProductListQuery = WinPointProductListQuery.builder().request(request).pageNum(pageNum).build();
-        RequestUtils.getApolloClientWithLogger().query(petProductListQuery).enqueue(
+        WinPointProductListQuery productListQuery = WinPointProductListQuery.builder().request(request).pageNum(pageNum).build();
+        RequestUtils.getApolloClientWithLogger().query(productListQuery).enqueue(
                 new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<WinPointProductListQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<WinPointProductListQuery.Data> t) {
@@ -237,8 +237,8 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
     public void fetchPointCategories() {
         String categoryCode = MyMmkvUtils.getString("sp_point_category_code");
         CatalogQueryProductRequest request = CatalogQueryProductRequest.builder().categoryCode(categoryCode).build();
-        CalelogFilterQuery petCategoryQuery = CalelogFilterQuery.builder().request(request).build();
-        RequestUtils.getApolloClient().query(petCategoryQuery).enqueue(
+        CalelogFilterQuery categoryQuery = CalelogFilterQuery.builder().request(request).build();
+        RequestUtils.getApolloClient().query(categoryQuery).enqueue(
                 new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<CalelogFilterQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<CalelogFilterQuery.Data> t) {
