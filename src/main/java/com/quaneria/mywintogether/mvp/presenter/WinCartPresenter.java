@@ -68,7 +68,7 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             // On error the second query is never sent and setCartNum is not called.
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -90,15 +90,15 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
                 if (response.data() != null && response.data().getCartSkuAmount() != null
                         && response.data().getCartSkuAmount().amount() != null) {
                     cartSkuAmount = Integer.parseInt(response.data().getCartSkuAmount().amount().toString());
-                    ((IWinCartView)mView).setCartNum(tyreCartNum + cartSkuAmount);
+                    mView.setCartNum(tyreCartNum + cartSkuAmount);
                 } else {
-                    ((IWinCartView)mView).setCartNum(tyreCartNum);
+                    mView.setCartNum(tyreCartNum);
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -146,15 +146,15 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
                 // The view receives null when the response carries no cart, so setCartData must
                 // accept null.
                 if (response.data() != null && response.data().calculateCart() != null) {
-                    ((IWinCartView)mView).setCartData(response.data().calculateCart());
+                    mView.setCartData(response.data().calculateCart());
                 } else {
-                    ((IWinCartView)mView).setCartData(null);
+                    mView.setCartData(null);
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -186,7 +186,7 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -235,7 +235,7 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
                 // the only signal the view gets.
                 if (response.data() != null && response.data().deleteCartBySelected() != null
                         && response.data().deleteCartBySelected().success()) {
-                    ((IWinCartView)mView).delMultipleProductSuccess();
+                    mView.delMultipleProductSuccess();
                 }
             }
         }));
@@ -263,13 +263,13 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             public void showResponseMsg(Response<UpdateCartSkuMutation.Data> response) {
                 if (response.data() != null && response.data().updateCartSku() != null
                         && response.data().updateCartSku().success()) {
-                    ((IWinCartView)mView).updateProductNumSuccess(currentPosition, count);
+                    mView.updateProductNumSuccess(currentPosition, count);
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -299,13 +299,13 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             @Override
             public void showResponseMsg(Response<CheckOutCartQuery.Data> response) {
                 if (response.data() != null && response.data().checkOutCart() != null) {
-                    ((IWinCartView)mView).checkoutSuccess(response.data().checkOutCart());
+                    mView.checkoutSuccess(response.data().checkOutCart());
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -336,13 +336,13 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             @Override
             public void showResponseMsg(Response<CalculateOrderConfirmQuery.Data> response) {
                 if (response.data() != null && response.data().calculateCheckOut() != null) {
-                    ((IWinCartView)mView).calculateOrderConfirmSuccess(response.data().calculateCheckOut());
+                    mView.calculateOrderConfirmSuccess(response.data().calculateCheckOut());
                 }
             }
 
             @Override
             public void showResponseError(String s, String s1) {
-                ((IWinCartView)mView).showError(s1);
+                mView.showError(s1);
             }
         }));
     }
@@ -376,13 +376,13 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             @Override
             public void showResponseMsg(Response<CreateOrderMutation.Data> response) {
                 if (response.data() != null && response.data().createOrder() != null && response.data().createOrder().success()) {
-                    ((IWinCartView)mView).createOrderSuccess(response.data().createOrder().orderCode());
+                    mView.createOrderSuccess(response.data().createOrder().orderCode());
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCartView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -405,13 +405,13 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             public void showResponseMsg(Response<GetMyPointNumQuery.Data> response) {
                 if (response.data() != null && response.data().getPointAccount() != null
                         && response.data().getPointAccount().accountBalance() != null) {
-                    ((IWinCartView)mView).setAccountPoint(response.data().getPointAccount().accountBalance());
+                    mView.setAccountPoint(response.data().getPointAccount().accountBalance());
                 }
             }
 
             @Override
             public void showResponseError(String s, String s1) {
-                ((IWinCartView)mView).showError(s1);
+                mView.showError(s1);
             }
         }));
     }

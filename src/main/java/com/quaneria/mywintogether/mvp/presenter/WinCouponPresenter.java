@@ -40,13 +40,13 @@ public class WinCouponPresenter extends WinBasePresenter<IWinCouponView> {
             @Override
             public void showResponseMsg(Response<MyCouponListQuery.Data> response) {
                 if (response.data().queryCouponListByUser() != null) {
-                    ((IWinCouponView)mView).setAllCouponList(response.data().queryCouponListByUser().edges());
+                    mView.setAllCouponList(response.data().queryCouponListByUser().edges());
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCouponView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -64,14 +64,14 @@ public class WinCouponPresenter extends WinBasePresenter<IWinCouponView> {
                     @Override
                     public void showResponseMsg(Response<MyCouponListQuery.Data> response) {
                         if (response.data().queryCouponListByUser() != null) {
-                            ((IWinCouponView)mView).setMyCouponList(response.data().queryCouponListByUser().edges(),
+                            mView.setMyCouponList(response.data().queryCouponListByUser().edges(),
                                     response.data().queryCouponListByUser().pageInfo().hasNextPage());
                         }
                     }
 
                     @Override
                     public void showResponseError(String type, String msg) {
-                        ((IWinCouponView)mView).showError(msg);
+                        mView.showError(msg);
                     }
                 }));
     }
@@ -88,9 +88,9 @@ public class WinCouponPresenter extends WinBasePresenter<IWinCouponView> {
                 // When the list is missing, the view gets a fixed error message instead of an
                 // empty list.
                 if (response.data().queryCouponListByUser() != null) {
-                    ((IWinCouponView)mView).setUsefulCouponList(response.data().queryCouponListByUser().edges());
+                    mView.setUsefulCouponList(response.data().queryCouponListByUser().edges());
                 } else {
-                    ((IWinCouponView)mView).showError("fetch coupon list value fail");
+                    mView.showError("fetch coupon list value fail");
                 }
             }
         }));
@@ -125,16 +125,16 @@ public class WinCouponPresenter extends WinBasePresenter<IWinCouponView> {
                 // sent. A null or empty result gives the view null.
                 if (response.data() != null && response.data().queryCouponsList() != null
                         && response.data().queryCouponsList().size() != 0) {
-                    ((IWinCouponView)mView).setCartCouponList(
+                    mView.setCartCouponList(
                             response.data().queryCouponsList().get(0).filterCouponsByCartResultList());
                 } else {
-                    ((IWinCouponView)mView).setCartCouponList(null);
+                    mView.setCartCouponList(null);
                 }
             }
 
             @Override
             public void showResponseError(String type, String msg) {
-                ((IWinCouponView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }

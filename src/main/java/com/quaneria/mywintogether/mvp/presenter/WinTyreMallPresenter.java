@@ -175,14 +175,14 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                             }
 
                         } else {
-                            ((IWinTyreMallView)mView).setTyreProductList(edgeList,
+                            mView.setTyreProductList(edgeList,
                                     apolloResp.data().queryCatalogProductList().pageInfo(),
                                     currentPage);
                             edgeList.clear();
                         }
 
                     } else {
-                        ((IWinTyreMallView)mView).setTyreProductList(apolloResp.data().queryCatalogProductList().edges(),
+                        mView.setTyreProductList(apolloResp.data().queryCatalogProductList().edges(),
                                 apolloResp.data().queryCatalogProductList().pageInfo(), currentPage);
                     }
                 }
@@ -230,7 +230,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
             @Override
             public void showResponseMsg(Response<WinTyreProductListQuery.Data> apolloResp) {
                 if(apolloResp.data().queryCatalogProductList() != null) {
-                    ((IWinTyreMallView)mView).setTyreProductList(apolloResp.data().queryCatalogProductList().edges(),
+                    mView.setTyreProductList(apolloResp.data().queryCatalogProductList().edges(),
                             apolloResp.data().queryCatalogProductList().pageInfo(), pageNum);
                 }
             }
@@ -245,7 +245,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
             @Override
             public void showResponseMsg(Response<WinCarSizeParamsQuery.Data> apolloResp) {
                 if(apolloResp.data() != null) {
-                    ((IWinTyreMallView)mView).setTyreSizeParams(apolloResp.data());
+                    mView.setTyreSizeParams(apolloResp.data());
                 }
             }
         }));
@@ -311,9 +311,9 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                             break;
                         }
                     }
-                    ((IWinTyreMallView)mView).setWinTyreSeriesDatas(list);
+                    mView.setWinTyreSeriesDatas(list);
                 } else {
-                    ((IWinTyreMallView)mView).setWinTyreSeriesDatas(null);
+                    mView.setWinTyreSeriesDatas(null);
                 }
             }
         }));
@@ -338,13 +338,13 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                         && apolloResp.data().addCart() != null
                         && apolloResp.data().addCart().success()) {
 
-                    ((IWinTyreMallView)mView).add2CartSuccess();
+                    mView.add2CartSuccess();
                 }
             }
 
             @Override
             public void showResponseError(String errCode, String msg) {
-                ((IWinTyreMallView) mView).showError(msg == null ? "" : msg);
+                mView.showError(msg == null ? "" : msg);
             }
 
         }));
@@ -369,13 +369,13 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                         && apolloResp.data().addCart() != null
                         && apolloResp.data().addCart().success()) {
 
-                    ((IWinTyreMallView)mView).add2CartSuccess();
+                    mView.add2CartSuccess();
                 }
             }
 
             @Override
             public void showResponseError(String errCode, String msg) {
-                ((IWinTyreMallView) mView).showError(msg == null ? "" : msg);
+                mView.showError(msg == null ? "" : msg);
             }
 
         }));
@@ -408,7 +408,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
 
             @Override
             public void showResponseError(String errCode, String msg) {
-                ((IWinTyreMallView) mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -429,16 +429,16 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                         && apolloResp.data().getCartSkuAmount() != null
                         && apolloResp.data().getCartSkuAmount().amount() != null) {
 
-                    ((IWinTyreMallView)mView).setCartNum(cartNum1 + Integer.parseInt(apolloResp.data().getCartSkuAmount().amount().toString()));
+                    mView.setCartNum(cartNum1 + Integer.parseInt(apolloResp.data().getCartSkuAmount().amount().toString()));
                 } else {
 
-                    ((IWinTyreMallView)mView).setCartNum(cartNum1);
+                    mView.setCartNum(cartNum1);
                 }
             }
 
             @Override
             public void showResponseError(String errCode, String msg) {
-                ((IWinTyreMallView) mView).showError(msg);
+                mView.showError(msg);
             }
         }));
     }
@@ -570,7 +570,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                 if(apolloResp.data() != null
                         && apolloResp.data().getPageByUrl() != null) {
 
-                    ((IWinTyreMallView) mView).setActivityProductListInfo(apolloResp.data().getPageByUrl());
+                    mView.setActivityProductListInfo(apolloResp.data().getPageByUrl());
                 }
             }
 
@@ -579,7 +579,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
 
                 // Errors without a message are not shown.
                 if (!StringUtils.isEmpty(msg)) {
-                    ((IWinTyreMallView) mView).showError(msg);
+                    mView.showError(msg);
                 }
             }
         }));
@@ -592,7 +592,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
 
         if (productCodeList == null || productCodeList.size() == 0) {
 
-            ((IWinTyreMallView)mView).setActivityProductList(null);
+            mView.setActivityProductList(null);
             return;
         }
 
@@ -661,13 +661,13 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                         && apolloResp.data().queryCatalogProductList() != null
                         && apolloResp.data().queryCatalogProductList().edges() != null) {
 
-                    ((IWinTyreMallView)mView).setActivityProductList(apolloResp.data().queryCatalogProductList().edges());
+                    mView.setActivityProductList(apolloResp.data().queryCatalogProductList().edges());
                 }
             }
 
             @Override
             public void showResponseError(String errCode, String msg) {
-                ((IWinTyreMallView)mView).showError(msg);
+                mView.showError(msg);
             }
         }));
 
