@@ -238,7 +238,7 @@ public class MyWinConfirmOrderActivity extends WinBaseActivity<WinCartPresenter>
                     .build());
         }
 
-        ((WinCartPresenter) mPresenter).calculateConfirmOrder(mWinOrderConfirmBean.getCartType(), couponCodes, checkOutProductList);
+        mPresenter.calculateConfirmOrder(mWinOrderConfirmBean.getCartType(), couponCodes, checkOutProductList);
     }
 
 
@@ -267,7 +267,7 @@ public class MyWinConfirmOrderActivity extends WinBaseActivity<WinCartPresenter>
                     .oldSellPrice(productBean.productSellPrice)
                     .build());
         }
-        ((WinCartPresenter) mPresenter).createOrder(mWinOrderConfirmBean.getCartType(), couponCodes, checkOutProductList);
+        mPresenter.createOrder(mWinOrderConfirmBean.getCartType(), couponCodes, checkOutProductList);
     }
 
 

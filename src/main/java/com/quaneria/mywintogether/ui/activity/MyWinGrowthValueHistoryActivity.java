@@ -78,7 +78,7 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
                 // A refresh starts again from page 1, so the response replaces the whole list
                 // instead of being appended.
                 currentPage = 1;
-                ((WinGrowthPresenter) mPresenter).getGrowthList(currentPage);
+                mPresenter.getGrowthList(currentPage);
             }
         });
 
@@ -88,7 +88,7 @@ public class MyWinGrowthValueHistoryActivity extends WinBaseActivity<WinGrowthPr
                 // Incremented before the request, so the response arrives with currentPage > 1 and
                 // is appended.
                 currentPage++;
-                ((WinGrowthPresenter) mPresenter).getGrowthList(currentPage);
+                mPresenter.getGrowthList(currentPage);
             }
         });
 
