@@ -341,8 +341,8 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             }
 
             @Override
-            public void showResponseError(String s, String s1) {
-                mView.showError(s1);
+            public void showResponseError(String type, String msg) {
+                mView.showError(msg);
             }
         }));
     }
@@ -410,8 +410,8 @@ public class WinCartPresenter extends WinBasePresenter<IWinCartView> {
             }
 
             @Override
-            public void showResponseError(String s, String s1) {
-                mView.showError(s1);
+            public void showResponseError(String type, String msg) {
+                mView.showError(msg);
             }
         }));
     }
