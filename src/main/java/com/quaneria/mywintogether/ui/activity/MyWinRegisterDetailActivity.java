@@ -185,11 +185,11 @@ public class MyWinRegisterDetailActivity extends WinBaseActivity<WinRegisterTyre
     }
 
     /**
-     * ip is 1-based, and the counter shows ip/size. For example, ip 3 with five receipts shows
+     * position is 1-based, and the counter shows position/size. For example, position 3 with five receipts shows
      * "3/5". The popup is created once and reused, but the banner adapter is rebuilt on every
      * open.
      */
-    private void initPhotoBrowsePopup(Integer ip) {
+    private void initPhotoBrowsePopup(Integer position) {
         if (mMyWinPhotoBrowsePopup == null) {
             mMyWinPhotoBrowsePopup = new MyWinPhotoBrowsePopup(MyWinRegisterDetailActivity.this);
         }
@@ -202,8 +202,8 @@ public class MyWinRegisterDetailActivity extends WinBaseActivity<WinRegisterTyre
                 .setUserInputEnabled(true);
 
         browseTag = mMyWinPhotoBrowsePopup.findViewById(R.id.tv_num);
-        browseTag.setText((ip) + "/" + datas.size());
-        banner.setCurrentItem(ip, false);
+        browseTag.setText((position) + "/" + datas.size());
+        banner.setCurrentItem(position, false);
         mMyWinPhotoBrowsePopup.showPopupWindow();
     }
 
