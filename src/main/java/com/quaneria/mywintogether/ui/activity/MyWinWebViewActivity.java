@@ -255,14 +255,14 @@ public class MyWinWebViewActivity extends WinBaseActivity {
                 if (url.startsWith("sw:")) {
                     if (url.contains("sku_code")){
                         if (StringUtils.getValueByName(url,"sku_code")!=null&&!StringUtils.getValueByName(url,"sku_code").equals("")){
-                            String sw = StringUtils.getValueByPath(url);
-                            ARouter.getInstance().build(sw).withString("sku_code",StringUtils.getValueByName(url,"sku_code")).withString("spu_code",StringUtils.getValueByName(url,"spu_code")).navigation();
+                            String path = StringUtils.getValueByPath(url);
+                            ARouter.getInstance().build(path).withString("sku_code",StringUtils.getValueByName(url,"sku_code")).withString("spu_code",StringUtils.getValueByName(url,"spu_code")).navigation();
                         }else {
                             showError("product coed null!!");
                         }
                     }else {
-                        String sw = StringUtils.getValueByPath(url);
-                        ARouter.getInstance().build(sw).navigation();
+                        String path = StringUtils.getValueByPath(url);
+                        ARouter.getInstance().build(path).navigation();
                     }
                     return true;
                 }
