@@ -70,10 +70,10 @@ public class WinHomePresenter extends WinBasePresenter<IWinHomeView> {
 
     public void fetchCartNum() {
 
-        CartNumQuery q1 = CartNumQuery.builder().cartType("1").build();
+        CartNumQuery cartNumQuery = CartNumQuery.builder().cartType("1").build();
         RequestUtils
                 .getApolloClient()
-                .query(q1)
+                .query(cartNumQuery)
                 .enqueue(new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<CartNumQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<CartNumQuery.Data> response) {
@@ -93,10 +93,10 @@ public class WinHomePresenter extends WinBasePresenter<IWinHomeView> {
     }
 
     private void fetchCartNumStep2(int tyreCartNum) {
-        CartNumQuery q1 = CartNumQuery.builder().cartType("2").build();
+        CartNumQuery cartNumQuery = CartNumQuery.builder().cartType("2").build();
         RequestUtils
                 .getApolloClient()
-                .query(q1)
+                .query(cartNumQuery)
                 .enqueue(new CustomApolloCall<>(mContext, mView, new CustomApolloCall.CallBack<CartNumQuery.Data>() {
                     @Override
                     public void showResponseMsg(Response<CartNumQuery.Data> response) {
