@@ -41,7 +41,7 @@ public class WinOrderPresenter extends WinBasePresenter<IWinOrderView> {
                         // When edges is null the view gets no callback and the list stays as it
                         // was. pageInfo must be present whenever edges is.
                         if (t.data().queryCustomOrderPages().edges() != null) {
-                            mView.setWinOrderDate(t.data().queryCustomOrderPages().edges(), t.data().queryCustomOrderPages().pageInfo().hasNextPage());
+                            mView.setWinOrderData(t.data().queryCustomOrderPages().edges(), t.data().queryCustomOrderPages().pageInfo().hasNextPage());
                         }
                     }
                 }));

@@ -13,7 +13,7 @@ public interface IWinOrderView extends IWinBaseView {
     /**
      * isRefresh is passed along with every page of orders.
      */
-    default void setWinOrderDate(List<WinOrderQuery.Edge> orderLists,Boolean isRefresh){
+    default void setWinOrderData(List<WinOrderQuery.Edge> orderLists,Boolean isRefresh){
     }
 
     default void setOrderDetailData(WinOrderDetailQuery.GetCustomOrderDetail getCustomOrderDetail){

@@ -177,7 +177,7 @@ public class MyWinBaseOrderFragment extends WinBaseFragment<WinOrderPresenter> i
         smartrefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Resetting to 1 makes setWinOrderDate replace the list instead of appending.
+                // Resetting to 1 makes setWinOrderData replace the list instead of appending.
                 currentPage = 1;
                 mPresenter.fetchWinOrder(orderStatusCode, type, currentPage);
             }
@@ -194,7 +194,7 @@ public class MyWinBaseOrderFragment extends WinBaseFragment<WinOrderPresenter> i
     }
 
     @Override
-    public void setWinOrderDate(List<WinOrderQuery.Edge> list, Boolean hasNextPage) {
+    public void setWinOrderData(List<WinOrderQuery.Edge> list, Boolean hasNextPage) {
         // Called for every result, whether it answers a refresh or a load-more.
         smartrefreshlayout.finishRefresh();
         if (view_no_net.getVisibility() == View.VISIBLE) {
