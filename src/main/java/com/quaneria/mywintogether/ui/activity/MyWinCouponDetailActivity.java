@@ -44,7 +44,7 @@ public class MyWinCouponDetailActivity extends WinBaseActivity {
     @BindView(R2.id.tv_valid_date)
     TextView tv_valid_date;
 
-    private WinCouponBean currentCouponDate;
+    private WinCouponBean currentCoupon;
 
     @Override
     protected int getLayoutId() {
@@ -74,31 +74,31 @@ public class MyWinCouponDetailActivity extends WinBaseActivity {
         btn_right.setVisibility(View.INVISIBLE);
 
         // The intent must carry extras holding a WinCouponBean under "coupon_data".
-        currentCouponDate = (WinCouponBean) getIntent().getExtras().getSerializable("coupon_data");
+        currentCoupon = (WinCouponBean) getIntent().getExtras().getSerializable("coupon_data");
 
         // tv_amount shows couponName and tv_coupon_name shows couponTag.
-        tv_amount.setText(currentCouponDate.couponName);
-        tv_coupon_name.setText(currentCouponDate.couponTag);
+        tv_amount.setText(currentCoupon.couponName);
+        tv_coupon_name.setText(currentCoupon.couponTag);
 
         // This text is replaced below whenever couponShortDesc is non-empty.
-        tv_short_desc.setText(Html.fromHtml(currentCouponDate.couponShortDesc));
-        tv_coupon_Constraints.setText(currentCouponDate.couponConstraints);
-        tv_coupon_desc.setText(Html.fromHtml(currentCouponDate.couponDesc));
+        tv_short_desc.setText(Html.fromHtml(currentCoupon.couponShortDesc));
+        tv_coupon_Constraints.setText(currentCoupon.couponConstraints);
+        tv_coupon_desc.setText(Html.fromHtml(currentCoupon.couponDesc));
         // Validity rows appear only when a begin date exists, shown as "begin~end". The end date
         // is appended as it is.
-        if (!StringUtils.isEmpty(currentCouponDate.couponEffectiveBeginDate)) {
-            tv_valid_date.setText("· " + currentCouponDate.couponEffectiveBeginDate+"~"+currentCouponDate.couponEffectiveEndDate);
+        if (!StringUtils.isEmpty(currentCoupon.couponEffectiveBeginDate)) {
+            tv_valid_date.setText("· " + currentCoupon.couponEffectiveBeginDate+"~"+currentCoupon.couponEffectiveEndDate);
             tv_validity_time.setVisibility(View.VISIBLE);
-            tv_validity_time.setText(currentCouponDate.couponEffectiveBeginDate+"~"+currentCouponDate.couponEffectiveEndDate);
+            tv_validity_time.setText(currentCoupon.couponEffectiveBeginDate+"~"+currentCoupon.couponEffectiveEndDate);
         } else {
             tv_validity_time.setVisibility(View.GONE);
         }
         // String concatenation turns the Spanned into a plain String, so only its text is kept.
         // tv_coupon_Constraints then shows the short description instead of couponConstraints.
-        if (!StringUtils.isEmpty(currentCouponDate.couponShortDesc)) {
-            tv_short_desc.setText("· " + Html.fromHtml(currentCouponDate.couponShortDesc));
+        if (!StringUtils.isEmpty(currentCoupon.couponShortDesc)) {
+            tv_short_desc.setText("· " + Html.fromHtml(currentCoupon.couponShortDesc));
             tv_coupon_Constraints.setVisibility(View.VISIBLE);
-            tv_coupon_Constraints.setText(Html.fromHtml(currentCouponDate.couponShortDesc));
+            tv_coupon_Constraints.setText(Html.fromHtml(currentCoupon.couponShortDesc));
         } else {
             tv_coupon_Constraints.setVisibility(View.GONE);
         }
