@@ -71,8 +71,7 @@ public class MyWinMyCouponFragment extends WinBaseFragment<WinCouponPresenter> i
     private boolean isFirstAddOverdue = false;
 
     public static MyWinMyCouponFragment getInstance() {
-        MyWinMyCouponFragment mMyWinMyCardFragment = new MyWinMyCouponFragment();
-        return mMyWinMyCardFragment;
+        return new MyWinMyCouponFragment();
     }
 
     @Override

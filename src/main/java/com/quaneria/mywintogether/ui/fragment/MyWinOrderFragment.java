@@ -39,8 +39,7 @@ public class MyWinOrderFragment extends WinBaseFragment {
 
 
     public static MyWinOrderFragment getInstance() {
-        MyWinOrderFragment mMyOrderFragment = new MyWinOrderFragment();
-        return mMyOrderFragment;
+        return new MyWinOrderFragment();
     }
 
     @Override
