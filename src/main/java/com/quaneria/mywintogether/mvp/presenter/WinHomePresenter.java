@@ -117,7 +117,7 @@ public class WinHomePresenter extends WinBasePresenter<IWinHomeView> {
 
     public void setHomeBanner(Banner banner, WinHomeDataQuery.HomeBanner homeBanner, Context context) {
         banner.setAdapter(new MyWinHomeBannerAdapter(homeBanner.edges() ))
-                .setOrientation(0)
+                .setOrientation(Banner.HORIZONTAL)
                 .setIndicator(new CircleIndicator(context))
                 .setIndicatorGravity(2)
                 .setIndicatorSelectedColorRes(R.color.base_whiteColor)

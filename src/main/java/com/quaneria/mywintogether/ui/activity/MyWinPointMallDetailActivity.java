@@ -230,7 +230,7 @@ public class MyWinPointMallDetailActivity extends WinBaseActivity<WinPointMallPr
         Banner photoBanner = (Banner) mMyWinPhotoBrowsePopup.findViewById(R.id.photo_banner);
         MyWinRedeemPointDetailBannerAdapter ParentAdapter = new MyWinRedeemPointDetailBannerAdapter(datas);
         photoBanner.setAdapter(ParentAdapter)
-                .setOrientation(0)
+                .setOrientation(Banner.HORIZONTAL)
                 .isAutoLoop(false)
                 .setOnBannerListener(new BannerListener())
                 .setUserInputEnabled(true);
@@ -319,7 +319,7 @@ public class MyWinPointMallDetailActivity extends WinBaseActivity<WinPointMallPr
         }
 
         banner.setAdapter(new MyWinRedeemPointDetailBannerAdapter(datas))
-                .setOrientation(0)
+                .setOrientation(Banner.HORIZONTAL)
                 .setIndicator(new CircleIndicator(this))
                 .setIndicatorGravity(2)
                 .setIndicatorSelectedColorRes(R.color.base_whiteColor)

@@ -196,7 +196,7 @@ public class MyWinRegisterDetailActivity extends WinBaseActivity<WinRegisterTyre
 
         Banner banner = mMyWinPhotoBrowsePopup.findViewById(R.id.photo_banner);
         banner.setAdapter(new MyWinRedeemPointDetailBannerAdapter(datas))
-                .setOrientation(0)
+                .setOrientation(Banner.HORIZONTAL)
                 .isAutoLoop(false)
                 .addOnPageChangeListener(pageListener)
                 .setUserInputEnabled(true);
