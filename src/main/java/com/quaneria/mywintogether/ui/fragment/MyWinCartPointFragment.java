@@ -338,28 +338,28 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
                 scopeActivityName = item.activityName() == null ? "" : item.activityName();
             }
             for (CalculateCartMutation.CheckOutProductList child : item.checkOutProductList()) {
-                WinCartProductBean bean1 = new WinCartProductBean();
-                bean1.productName = child.productName() == null ? "" : child.productName();
-                bean1.productImgLink = child.mobileMediaLink() == null ? "" : child.mobileMediaLink();
-                bean1.count = child.count() == null ? 0 : Integer.parseInt(child.count().toString());
-                bean1.productSourcePrice = child.productPrice() == null ? "0" : child.productPrice().toString();
-                bean1.productSalePrice = child.salePrice() == null ? "0" : child.salePrice().toString();
-                bean1.skuCode = child.skuCode() == null ? "" : child.skuCode();
-                bean1.isSelected = true;
-                bean1.orgCode = child.orgCode();
+                WinCartProductBean productBean = new WinCartProductBean();
+                productBean.productName = child.productName() == null ? "" : child.productName();
+                productBean.productImgLink = child.mobileMediaLink() == null ? "" : child.mobileMediaLink();
+                productBean.count = child.count() == null ? 0 : Integer.parseInt(child.count().toString());
+                productBean.productSourcePrice = child.productPrice() == null ? "0" : child.productPrice().toString();
+                productBean.productSalePrice = child.salePrice() == null ? "0" : child.salePrice().toString();
+                productBean.skuCode = child.skuCode() == null ? "" : child.skuCode();
+                productBean.isSelected = true;
+                productBean.orgCode = child.orgCode();
                 // Only selectFlag "00" means unselected; a null flag counts as selected. This
                 // matches the "01"/"00" values doCalculate sends back.
-                bean1.isSelected = child.selectFlag() == null || !child.selectFlag().equals("00");
-                bean1.scopeActivityLabel = scopeActivityLabel;
-                bean1.scopeActivityName = scopeActivityName;
+                productBean.isSelected = child.selectFlag() == null || !child.selectFlag().equals("00");
+                productBean.scopeActivityLabel = scopeActivityLabel;
+                productBean.scopeActivityName = scopeActivityName;
                 if (child.activityList() != null && child.activityList().size() != 0) {
-                    bean1.productActivityLabel = child.activityList().get(0).activityLabel() == null ? "" : child.activityList().get(0).activityLabel();
-                    bean1.productActivityName = child.activityList().get(0).activityName() == null ? "" : child.activityList().get(0).activityName();
+                    productBean.productActivityLabel = child.activityList().get(0).activityLabel() == null ? "" : child.activityList().get(0).activityLabel();
+                    productBean.productActivityName = child.activityList().get(0).activityName() == null ? "" : child.activityList().get(0).activityName();
                 }
                 // Only selected for-sale items are counted, matching what doCheckout sends.
-                if (bean1.isSelected && child.forSale()) selectedNum++;
-                if (child.forSale()) cartProducts.add(bean1);
-                else effectProducts.add(bean1);
+                if (productBean.isSelected && child.forSale()) selectedNum++;
+                if (child.forSale()) cartProducts.add(productBean);
+                else effectProducts.add(productBean);
             }
         }
         if (selectedNum == 0) {
