@@ -300,11 +300,11 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
 
                             for(CalelogFilterQuery.AttrValue item : pt.attrValue()) {
 
-                                WinSeriesBean item1 = new WinSeriesBean();
-                                item1.seriesName = item.valueName();
-                                item1.seriesCode = item.valueCode();
-                                item1.isSelect = false;
-                                list.add(item1);
+                                WinSeriesBean seriesBean = new WinSeriesBean();
+                                seriesBean.seriesName = item.valueName();
+                                seriesBean.seriesCode = item.valueCode();
+                                seriesBean.isSelect = false;
+                                list.add(seriesBean);
                             }
                             // Only the first attribute with code "_pattern" supplies series
                             // entries.
