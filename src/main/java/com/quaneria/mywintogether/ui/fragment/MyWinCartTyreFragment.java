@@ -389,35 +389,35 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
             }
             List<CalculateCartMutation.CheckOutProductList> checkOutProductList = currentItem.checkOutProductList();
             for(CalculateCartMutation.CheckOutProductList item:checkOutProductList){
-                WinCartProductBean currentBranch = new WinCartProductBean();
-                currentBranch.productName = item.productName() == null?"":item.productName();
-                currentBranch.productImgLink = item.mobileMediaLink()==null?"":item.mobileMediaLink();
-                currentBranch.count = item.count()==null?0:Integer.parseInt(item.count().toString());
-                currentBranch.productSourcePrice = item.productPrice() == null?"0":item.productPrice().toString();
-                currentBranch.productSalePrice = item.salePrice() == null?"0":item.salePrice().toString();
-                currentBranch.skuCode = item.skuCode()==null?"":item.skuCode();
+                WinCartProductBean productBean = new WinCartProductBean();
+                productBean.productName = item.productName() == null?"":item.productName();
+                productBean.productImgLink = item.mobileMediaLink()==null?"":item.mobileMediaLink();
+                productBean.count = item.count()==null?0:Integer.parseInt(item.count().toString());
+                productBean.productSourcePrice = item.productPrice() == null?"0":item.productPrice().toString();
+                productBean.productSalePrice = item.salePrice() == null?"0":item.salePrice().toString();
+                productBean.skuCode = item.skuCode()==null?"":item.skuCode();
                 // A missing selectFlag counts as selected. Only "00" means unselected, matching
                 // the "01"/"00" sent back in doCalculate.
-                currentBranch.isSelected =  item.selectFlag() == null?true:(item.selectFlag().equals("00")?false:true);
-                currentBranch.orgCode = item.orgCode();
-                currentBranch.scopeActivityLabel = scopeActivityLabel;
-                currentBranch.scopeActivityName = scopeActivityName;
+                productBean.isSelected =  item.selectFlag() == null?true:(item.selectFlag().equals("00")?false:true);
+                productBean.orgCode = item.orgCode();
+                productBean.scopeActivityLabel = scopeActivityLabel;
+                productBean.scopeActivityName = scopeActivityName;
 
                 // product-level activity: only the first one is shown
                 if(item.activityList()!=null&&item.activityList().size()!=0){
-                    currentBranch.productActivityLabel = item.activityList().get(0).activityLabel()==null?"":item.activityList().get(0).activityLabel();
-                    currentBranch.productActivityName = item.activityList().get(0).activityName()==null?"":item.activityList().get(0).activityName();
+                    productBean.productActivityLabel = item.activityList().get(0).activityLabel()==null?"":item.activityList().get(0).activityLabel();
+                    productBean.productActivityName = item.activityList().get(0).activityName()==null?"":item.activityList().get(0).activityName();
                 }
 
                 // Only selected for-sale products add to the checkout count.
-                if(currentBranch.isSelected&&item.forSale()){
+                if(productBean.isSelected&&item.forSale()){
                     selectedNum++;
                 }
 
                 if(item.forSale()){
-                    cartProducts.add(currentBranch);
+                    cartProducts.add(productBean);
                 }else{
-                    effectProducts.add(currentBranch);
+                    effectProducts.add(productBean);
                 }
             }
         }
