@@ -89,7 +89,7 @@ public class MyWinRegisterTyresMalaysiaActivity extends WinBaseActivity<WinRegis
     EditText etCarYear;
     @BindView(R2.id.et_cr_mileage)
     EditText etCrMileage;
-    @BindView(4874)
+    @BindView(R2.id.layout_tyre_list)
     LinearLayout tyreLayout;
     @BindView(R2.id.iv_back)
     ImageView ivBack;
