@@ -214,11 +214,11 @@ public class MyWinSelectPointCategoryPopup extends BasePopupWindow implements IW
             allChildCategory.setSelect(false);
             if (item.haveChildren()) {
                 List<ChildCategoryBean> childCategoryList = new ArrayList<>();
-                for (CalelogFilterQuery.Child oo :
+                for (CalelogFilterQuery.Child child :
                         item.children()) {
                     currentChildCategory = new ChildCategoryBean();
-                    currentChildCategory.setChildCategoryName(oo.categoryName());
-                    currentChildCategory.setChildCategoryCode(oo.categoryCode());
+                    currentChildCategory.setChildCategoryName(child.categoryName());
+                    currentChildCategory.setChildCategoryCode(child.categoryCode());
                     currentChildCategory.setSelect(false);
                     childCategoryList.add(currentChildCategory);
                 }
