@@ -405,7 +405,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
      * reloads the list from page one.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void setCouponInfo(RefreshSelfEvent events) {
+    public void refreshSelf(RefreshSelfEvent events) {
         smartrefreshlayout.autoRefresh();
     }
 

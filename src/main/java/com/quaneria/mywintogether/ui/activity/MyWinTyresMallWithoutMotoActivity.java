@@ -428,7 +428,7 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
 
     //刷新当前页数据
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void setCouponInfo(RefreshSelfEvent event) {
+    public void refreshSelf(RefreshSelfEvent event) {
         // Any RefreshSelfEvent reloads the list from page 1 on the main thread.
         smartrefreshlayout.autoRefresh();
     }
