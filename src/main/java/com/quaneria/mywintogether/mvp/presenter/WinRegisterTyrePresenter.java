@@ -81,11 +81,11 @@ public class WinRegisterTyrePresenter extends WinBasePresenter<IRegisterView> {
             }
         }
 
-        CheckTyreCodeQuery tyreLoginQuery = CheckTyreCodeQuery.builder()
+        CheckTyreCodeQuery checkTyreCodeQuery = CheckTyreCodeQuery.builder()
                 .tyreCode(code)
                 .build();
 
-        RequestUtils.getApolloClientWithLogger().query(tyreLoginQuery).enqueue(new ApolloCall.Callback<CheckTyreCodeQuery.Data>() {
+        RequestUtils.getApolloClientWithLogger().query(checkTyreCodeQuery).enqueue(new ApolloCall.Callback<CheckTyreCodeQuery.Data>() {
             @Override
             public void onResponse(Response<CheckTyreCodeQuery.Data> response) {
                 // Apollo delivers callbacks off the UI thread, so every view update is posted to
@@ -141,10 +141,10 @@ public class WinRegisterTyrePresenter extends WinBasePresenter<IRegisterView> {
     }
 
     public void queryHistory(int pageNum){
-        QueryTyreUsedQuery tyreLoginQuery = QueryTyreUsedQuery.builder()
+        QueryTyreUsedQuery queryTyreUsedQuery = QueryTyreUsedQuery.builder()
                 .pageNum(pageNum)
                 .build();
-        RequestUtils.getApolloClientWithLogger().query(tyreLoginQuery).enqueue(new ApolloCall.Callback<QueryTyreUsedQuery.Data>() {
+        RequestUtils.getApolloClientWithLogger().query(queryTyreUsedQuery).enqueue(new ApolloCall.Callback<QueryTyreUsedQuery.Data>() {
             @Override
             public void onResponse(Response<QueryTyreUsedQuery.Data> response) {
                 BaseUtils.runOnUiThread(new Runnable() {
