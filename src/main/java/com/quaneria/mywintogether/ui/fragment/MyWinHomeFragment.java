@@ -112,7 +112,7 @@ public class MyWinHomeFragment extends WinBaseFragment<WinHomePresenter> impleme
 
     private void initWebView() {
         AgentWeb.with(this)
-                .setAgentWebParent(fl_container, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(fl_container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(webViewClient)
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
