@@ -32,6 +32,7 @@ import com.quaneria.mywintogether.ui.activity.MyWinWebViewActivity;
 import com.quaneria.mywintogether.ui.adapter.MyWinHomeBannerAdapter;
 import com.orhanobut.logger.Logger;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -119,7 +120,7 @@ public class WinHomePresenter extends WinBasePresenter<IWinHomeView> {
         banner.setAdapter(new MyWinHomeBannerAdapter(homeBanner.edges() ))
                 .setOrientation(Banner.HORIZONTAL)
                 .setIndicator(new CircleIndicator(context))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .setIndicatorSelectedColorRes(R.color.base_whiteColor)
                 .setIndicatorNormalColorRes(R.color.res_grayColor)
                 .setIndicatorWidth(20, 20)

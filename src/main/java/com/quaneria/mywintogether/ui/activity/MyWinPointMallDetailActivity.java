@@ -31,6 +31,7 @@ import com.quaneria.mywintogether.ui.adapter.MyWinRedeemPointDetailBannerAdapter
 import com.quaneria.mywintogether.ui.popup.MyWinPhotoBrowsePopup;
 import com.quaneria.mywintogether.ui.widget.CustomScrollView;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -321,7 +322,7 @@ public class MyWinPointMallDetailActivity extends WinBaseActivity<WinPointMallPr
         banner.setAdapter(new MyWinRedeemPointDetailBannerAdapter(datas))
                 .setOrientation(Banner.HORIZONTAL)
                 .setIndicator(new CircleIndicator(this))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .setIndicatorSelectedColorRes(R.color.base_whiteColor)
                 .setIndicatorNormalColorRes(R.color.base_textColor)
                 .setIndicatorWidth(10, 20)
