@@ -53,6 +53,7 @@ import com.quaneria.mywintogether.ui.widget.OnSelectAddTyreTypeListener;
 import com.quaneria.mywintogether.ui.widget.SquareRelativeLayout;
 import com.quaneria.mywintogether.ui.zxingnew.android.ScanBarcodeActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -335,7 +336,7 @@ public class MyWinRegisterTyresMalaysiaActivity extends WinBaseActivity<WinRegis
     private void selectPhoto() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .maxSelectNum(6 - receiptImgList.size())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isCamera(true)
