@@ -229,7 +229,7 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
         if (mMyWinSelectPointCategoryPopup == null) {
             mMyWinSelectPointCategoryPopup = new MyWinSelectPointCategoryPopup(this);
             // Color int 0 is fully transparent.
-            mMyWinSelectPointCategoryPopup.setBackgroundColor(0);
+            mMyWinSelectPointCategoryPopup.setBackgroundColor(Color.TRANSPARENT);
         }
         mMyWinSelectPointCategoryPopup.setOnCategorySelectListener(new MyWinSelectPointCategoryPopup.OnCategorySelectListener() {
             @Override

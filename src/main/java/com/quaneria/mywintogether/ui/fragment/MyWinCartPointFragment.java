@@ -245,7 +245,7 @@ public class MyWinCartPointFragment extends WinBaseFragment<WinCartPresenter> im
     private void initAmountDetailPop() {
         if (cartAmountDetailPop == null) {
             cartAmountDetailPop = new MyWinCartAmountDetailPop(getActivity(), "2");
-            cartAmountDetailPop.setBackgroundColor(0);
+            cartAmountDetailPop.setBackgroundColor(Color.TRANSPARENT);
         }
         cartAmountDetailPop.setPopAmount(totalProductAmount + "", totalDiscount + "", totalToCartPoints + "");
     }

@@ -251,7 +251,7 @@ public class MyWinCartTyreFragment extends WinBaseFragment<WinCartPresenter> imp
     private void initAmountDetailPop(){
         if(cartAmountDetailPop==null){
             cartAmountDetailPop = new MyWinCartAmountDetailPop(getActivity(),"1");
-            cartAmountDetailPop.setBackgroundColor(0);
+            cartAmountDetailPop.setBackgroundColor(Color.TRANSPARENT);
         }
         cartAmountDetailPop.setPopAmount(totalProductAmount+"",totalDiscount+"",totalToCartAmount+"");
     }

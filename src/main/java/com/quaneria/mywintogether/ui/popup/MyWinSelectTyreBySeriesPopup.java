@@ -1,6 +1,7 @@
 package com.quaneria.mywintogether.ui.popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.quaneria.lib_base_my.utils.BarUtils;
@@ -18,7 +19,7 @@ public class MyWinSelectTyreBySeriesPopup extends BasePopupWindow {
 
     public MyWinSelectTyreBySeriesPopup(Context context) {
         super(context);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override
