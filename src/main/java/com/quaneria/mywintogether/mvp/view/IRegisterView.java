@@ -14,10 +14,10 @@ import java.util.List;
  */
 public interface IRegisterView extends IWinBaseView {
 
-    default void registerSuccess(String eventId){
+    default void registerSuccess(String registerCode){
     }
 
-    default void upLoadImgSuccess(String route) {
+    default void upLoadImgSuccess(String imgUrl) {
     }
 
     default void setNearStoreListInfo(List<NearbyStoreListQuery.Edge> edgeList) {

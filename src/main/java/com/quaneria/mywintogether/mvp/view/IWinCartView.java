@@ -14,9 +14,9 @@ public interface IWinCartView  extends IWinBaseView {
     };
 
     /**
-     * Gets both the new quantity and the productFId it applies to.
+     * Gets both the new quantity and the position it applies to.
      */
-    default void updateProductNumSuccess(Integer productNum, Integer productFId){
+    default void updateProductNumSuccess(Integer position, Integer num){
     };
 
     default void delMultipleProductSuccess(){

@@ -13,9 +13,9 @@ import java.util.List;
 public interface IWinCouponView extends IWinBaseView {
 
     /**
-     * desc is passed through unchanged alongside the list.
+     * hasNextPage is passed through unchanged alongside the list.
      */
-    default void setMyCouponList(List<MyCouponListQuery.Edge> myCouponList, Boolean desc){
+    default void setMyCouponList(List<MyCouponListQuery.Edge> myCouponList, Boolean hasNextPage){
     }
 
     default void setUsefulCouponList(List<UsefulCouponListQuery.Edge> usefulCouponList){

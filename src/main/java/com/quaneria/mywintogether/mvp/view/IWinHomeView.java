@@ -6,7 +6,7 @@ import com.quaneria.lib_base_my.base.IWinBaseView;
 
 public interface IWinHomeView extends IWinBaseView {
     //店铺信息
-    default void setStoreInfoData(WinHomeDataQuery.StoreInfo myStoreTitle){
+    default void setStoreInfoData(WinHomeDataQuery.StoreInfo storeInfo){
     }
 
     default void setHomeBanner(WinHomeDataQuery.HomeBanner homeBanner){

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface IWinOrderView extends IWinBaseView {
     /**
-     * isRefresh is passed along with every page of orders.
+     * hasNextPage is passed along with every page of orders.
      */
-    default void setWinOrderData(List<WinOrderQuery.Edge> orderLists,Boolean isRefresh){
+    default void setWinOrderData(List<WinOrderQuery.Edge> orderLists,Boolean hasNextPage){
     }
 
     default void setOrderDetailData(WinOrderDetailQuery.GetCustomOrderDetail getCustomOrderDetail){

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Tyre mall callbacks, no-ops by default. The activity list arrives without page info, while the
- * tyre list carries PageInfo and tyreType.
+ * tyre list carries PageInfo and currentPage.
  */
 public interface IWinTyreMallView extends IWinBaseView {
 
@@ -22,9 +22,9 @@ public interface IWinTyreMallView extends IWinBaseView {
     }
 
     /**
-     * tyreType arrives with each page, so one view can keep more than one tyre list apart.
+     * currentPage arrives with each page: the page that was fetched last.
      */
-    default void setTyreProductList(List<WinTyreProductListQuery.Edge> tyreProductList, WinTyreProductListQuery.PageInfo pageInfo,Integer tyreType){
+    default void setTyreProductList(List<WinTyreProductListQuery.Edge> tyreProductList, WinTyreProductListQuery.PageInfo pageInfo,Integer currentPage){
     }
 
     default void setWinTyreSeriesDatas(List<WinSeriesBean> series){
