@@ -56,7 +56,7 @@ public class WinGrowthPresenter extends WinBasePresenter<IWinGrowthView> {
             }
         });
     }
-    public void getValue(){
+    public void getPoints(){
         GetPointAccountInput input = GetPointAccountInput.builder()
                 .accountCode(MyMmkvUtils.getString("sp_store_org_code"))
                 .accountType(2)

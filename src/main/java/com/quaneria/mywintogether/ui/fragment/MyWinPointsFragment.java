@@ -50,7 +50,7 @@ public class MyWinPointsFragment extends WinBaseFragment<WinGrowthPresenter> imp
     protected void initPresenter() {
         // The balance and page 1 are requested at startup. A refresh repeats both.
         mPresenter = new WinGrowthPresenter(getActivity(), this);
-        mPresenter.getValue();
+        mPresenter.getPoints();
         mPresenter.getPointsList(currentPage);
     }
 
@@ -109,7 +109,7 @@ public class MyWinPointsFragment extends WinBaseFragment<WinGrowthPresenter> imp
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh restarts at page 1 and reloads the balance as well.
                 currentPage = 1;
-                mPresenter.getValue();
+                mPresenter.getPoints();
                 mPresenter.getPointsList(currentPage);
             }
         });
