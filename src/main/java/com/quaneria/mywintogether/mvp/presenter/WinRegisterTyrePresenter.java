@@ -218,16 +218,16 @@ public class WinRegisterTyrePresenter extends WinBasePresenter<IRegisterView> {
     }
 
     /**
-     * The result is the local path of the image to upload. Loading is shown here and hidden in the
+     * localFilePath is the local path of the image to upload. Loading is shown here and hidden in the
      * handler once the upload has posted its message.
      */
-    public void fetchOSSInfo(String result) {
+    public void fetchOSSInfo(String localFilePath) {
         mView.showLoading();
         RequestUtils.getApolloClient().query(FetchOSSInfosQuery.builder().build()).enqueue(new CustomApolloCall<>(mContext,mView,new CustomApolloCall.CallBack<FetchOSSInfosQuery.Data>() {
             @Override
             public void showResponseMsg(Response<FetchOSSInfosQuery.Data> response) {
                 if(response.data().getMediaSignature() != null){
-                    uploadImage2OSS(response.data().getMediaSignature(),result);
+                    uploadImage2OSS(response.data().getMediaSignature(),localFilePath);
                 }
             }
         }));
