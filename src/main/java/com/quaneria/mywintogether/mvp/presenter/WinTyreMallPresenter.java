@@ -588,7 +588,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
     /**
      * An empty or null code list clears the activity list in the view and sends no request.
      */
-    public void fetchActivtyTyreProductList(List<String> productCodeList, int flag) {
+    public void fetchActivtyTyreProductList(List<String> productCodeList, int promotionType) {
 
         if (productCodeList == null || productCodeList.size() == 0) {
 
@@ -606,9 +606,9 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
 
         CatalogBusinessRequest catalogBusinessRequest;
 
-        // Only flag 1 asks for prices. Any other value requests promotion and inventory data
+        // Only promotionType 1 asks for prices. Any other value requests promotion and inventory data
         // without them.
-        if (flag == 1) {
+        if (promotionType == 1) {
 
             catalogBusinessRequest = CatalogBusinessRequest.builder()
                     .promotionFlag("parent")
