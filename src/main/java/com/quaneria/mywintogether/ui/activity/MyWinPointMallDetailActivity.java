@@ -237,7 +237,7 @@ public class MyWinPointMallDetailActivity extends WinBaseActivity<WinPointMallPr
                 .setUserInputEnabled(true);
         // With the banner's looping layout the pager index is the 1-based image position.
         photoBanner.setCurrentItem(position, false);
-        browseTag = (TextView) mMyWinPhotoBrowsePopup.findViewById(R.id.tv_num);
+        browseTag = mMyWinPhotoBrowsePopup.findViewById(R.id.tv_num);
         // position arrives here already 1-based.
         browseTag.setText(position + "/" + datas.size());
     }

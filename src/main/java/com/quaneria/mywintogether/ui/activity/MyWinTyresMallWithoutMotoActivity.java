@@ -256,7 +256,7 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
         // btn_reset lives inside the size popup's own layout, so it is not bound with the other
         // views. onClick reads it when the size button is tapped, so the popup must be built
         // first.
-        btn_reset = (TextView) mMyWinSelectTyreBySizePopup.findViewById(R.id.btn_reset);
+        btn_reset = mMyWinSelectTyreBySizePopup.findViewById(R.id.btn_reset);
         mMyWinSelectTyreBySizePopup.setOnSelectTyreSizeListener(new MyWinSelectTyreBySizePopup.OnSelectTyreSizeListener() {
             @Override
             public void onReset() {
@@ -298,7 +298,7 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
             mMyWinSelectTyreBySeriesPopup = new MyWinSelectTyreBySeriesPopup(this);
         }
 
-        RecyclerView rv_pattern = (RecyclerView) mMyWinSelectTyreBySeriesPopup.findViewById(R.id.rv_pattern);
+        RecyclerView rv_pattern = mMyWinSelectTyreBySeriesPopup.findViewById(R.id.rv_pattern);
         rv_pattern.setAdapter(mMyWinPopTyrePatternAdapter = new MyWinPopTyrePatternAdapter());
         mMyWinSelectTyreBySeriesPopup.setOnMyDismissListener(new MyWinSelectTyreBySeriesPopup.MyOnDismissListener() {
             @Override

@@ -22,7 +22,7 @@ public class MyWinBaseOrderProductAdapter extends BaseQuickAdapter<WinOrderQuery
 
     @Override
     protected void convert(BaseViewHolder helper, WinOrderQuery.OrderProductOutList item) {
-        ImageView view = (ImageView) helper.itemView.findViewById(R.id.iv_product);
+        ImageView view = helper.itemView.findViewById(R.id.iv_product);
         GlideUtil.setImage(getContext(),item.image(),view);
         helper.setText(R.id.tv_tyre_name,item.skuName());
         // A null sale price is shown as zero.

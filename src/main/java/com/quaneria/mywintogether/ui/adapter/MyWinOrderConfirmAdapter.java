@@ -36,7 +36,7 @@ public class MyWinOrderConfirmAdapter extends BaseQuickAdapter<WinCartProductBea
         } else {
             helper.setGone(R.id.item_line, false);
         }
-        ImageView item_iv_tyre = (ImageView) helper.itemView.findViewById(R.id.iv_product);
+        ImageView item_iv_tyre = helper.itemView.findViewById(R.id.iv_product);
         GlideUtil.setImage(getContext(), item.productImgLink, item_iv_tyre);
         String name = item.productName == null ? "" : item.productName;
         helper.setText(R.id.tv_tyre_name, name);

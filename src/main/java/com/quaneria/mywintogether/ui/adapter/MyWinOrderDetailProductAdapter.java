@@ -28,7 +28,7 @@ public class MyWinOrderDetailProductAdapter extends BaseQuickAdapter<WinOrderDet
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WinOrderDetailQuery.OrderProductOutList item) {
-        ImageView item_iv_tyre = (ImageView) helper.itemView.findViewById(R.id.iv_product);
+        ImageView item_iv_tyre = helper.itemView.findViewById(R.id.iv_product);
         GlideUtil.setImage(getContext(), item.image(), item_iv_tyre);
         String name = item.skuName();
         helper.setText(R.id.tv_tyre_name, name);

@@ -26,7 +26,7 @@ public class MyWinPointListAdapter extends BaseQuickAdapter<WinPointProductListQ
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WinPointProductListQuery.Edge item) {
-        ImageView item_iv_tyre = (ImageView) helper.getView(R.id.item_iv_tyre);
+        ImageView item_iv_tyre = helper.getView(R.id.item_iv_tyre);
         // The media link may hold several comma-separated URLs; only the first is loaded, so
         // "a.jpg,b.jpg" loads "a.jpg".
         if (!StringUtils.isEmpty(item.node().mobileMediaLink())) {
@@ -64,7 +64,7 @@ public class MyWinPointListAdapter extends BaseQuickAdapter<WinPointProductListQ
                 helper.setGone(R.id.tv_tyre_price, Double.parseDouble(salePrice) >= Double.parseDouble(productPrice));
             }
         }
-        RecyclerView rv_tyre_activitys = (RecyclerView) helper.getView(R.id.rv_tyre_activitys);
+        RecyclerView rv_tyre_activitys = helper.getView(R.id.rv_tyre_activitys);
         MyWinActivityLabelAdapter adapter = new MyWinActivityLabelAdapter();
         rv_tyre_activitys.setAdapter(adapter);
         List<String> labels = new ArrayList<>();

@@ -25,7 +25,7 @@ public class MyWinPromotionTyreListAdapter extends BaseQuickAdapter<WinTyreProdu
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WinTyreProductListQuery.Edge item) {
-        ImageView item_iv_tyre = (ImageView) helper.getView(R.id.item_iv_tyre);
+        ImageView item_iv_tyre = helper.getView(R.id.item_iv_tyre);
         if (!StringUtils.isEmpty(item.node().mobileMediaLink())) {
             // The query string asks the image host for a fixed 240×240 resize, so the link must
             // not already contain a "?".
@@ -71,7 +71,7 @@ public class MyWinPromotionTyreListAdapter extends BaseQuickAdapter<WinTyreProdu
             }
         }
         //promotion tyre 活动去掉
-        RecyclerView rv_tyre_activitys = (RecyclerView) helper.getView(R.id.rv_tyre_activitys);
+        RecyclerView rv_tyre_activitys = helper.getView(R.id.rv_tyre_activitys);
         // Activity labels are never shown for promotion tyres.
         rv_tyre_activitys.setVisibility(View.GONE);
         String qty = item.node().skuList() == null || item.node().skuList().size() == 0 ? "0"
@@ -81,7 +81,7 @@ public class MyWinPromotionTyreListAdapter extends BaseQuickAdapter<WinTyreProdu
         // The quantity is bound but its container is hidden.
         helper.setGone(R.id.ll_num, true);
         helper.setText(R.id.tv_spucode, item.node().productCode());
-        ImageView temp_img = (ImageView) helper.getView(R.id.temp_img);
+        ImageView temp_img = helper.getView(R.id.temp_img);
         // The position is read at tap time, so it matches the row's current position; mListener
         // must be set before any tap.
         helper.getView(R.id.item_btn_add_to_cart).setOnClickListener(new View.OnClickListener() {

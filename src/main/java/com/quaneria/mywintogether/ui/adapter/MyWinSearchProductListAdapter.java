@@ -29,7 +29,7 @@ public class MyWinSearchProductListAdapter extends BaseQuickAdapter<WinTyreProdu
 
     @Override
     protected void convert(@NotNull final BaseViewHolder helper, WinTyreProductListQuery.Edge item) {
-        ImageView img = (ImageView) helper.getView(R.id.item_iv_tyre);
+        ImageView img = helper.getView(R.id.item_iv_tyre);
         if (!StringUtils.isEmpty(item.node().mobileMediaLink())) {
             // Only the first of the comma-separated media links is loaded.
             GlideUtil.setImage(getContext(), item.node().mobileMediaLink().split(",")[0], img);

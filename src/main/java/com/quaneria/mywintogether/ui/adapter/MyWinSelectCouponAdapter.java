@@ -35,7 +35,7 @@ public class MyWinSelectCouponAdapter extends BaseQuickAdapter<WinCouponBean, Ba
         helper.setText(R.id.tv_valid_date, "· " + item.couponEffectiveBeginDate + "~" + item.couponEffectiveEndDate);
 
         // 显示图片
-        ImageView ivCoupon = (ImageView) helper.itemView.findViewById(R.id.iv_coupon);
+        ImageView ivCoupon = helper.itemView.findViewById(R.id.iv_coupon);
         LinearLayout parent = (LinearLayout) helper.itemView.findViewById(R.id.ll_parent);
         // A disabled coupon gets the unenabled background, hides its selection image and disables
         // btn_check. Only enabled coupons reflect isSelect.
