@@ -82,8 +82,8 @@ public class ChooseCarModelActivity extends BaseActivity implements WidgetContra
         recycleViewCarBrand.setAdapter(modelAdapter);
 
         //设置白色背景，黑色字
-        View viewById = findViewById(R.id.leoBar);
-        viewById.setBackgroundResource(R.color.res_color_ffffff);
+        View titleBar = findViewById(R.id.leoBar);
+        titleBar.setBackgroundResource(R.color.res_color_ffffff);
         tvBarTitle.setTextColor(ContextCompat.getColor(this, R.color.res_color_262626));
 
         toVin = findViewById(R.id.tv_to_vin);

@@ -57,10 +57,10 @@ public class ChooseCarSeriesActivity extends BaseActivity implements WidgetContr
         imageLeft.setOnClickListener(view -> finish());
 
         //设置白色背景，黑色字
-        View viewById = findViewById(R.id.leoBar);
-        viewById.setBackgroundResource(R.color.res_color_ffffff);
-        TextView viewById1 = findViewById(R.id.txt_title);
-        viewById1.setTextColor(ContextCompat.getColor(this, R.color.res_color_262626));
+        View titleBar = findViewById(R.id.leoBar);
+        titleBar.setBackgroundResource(R.color.res_color_ffffff);
+        TextView titleView = findViewById(R.id.txt_title);
+        titleView.setTextColor(ContextCompat.getColor(this, R.color.res_color_262626));
 
         toVin = findViewById(R.id.tv_to_vin);
         toVin.setOnClickListener(view -> toVin());
