@@ -234,8 +234,8 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
             Log.i("123", "----url-----" + url);
             if (url.endsWith(".apk") || url.contains("tmall") || url.contains("taobao")) {
                 try {
-                    Intent intent11 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent11);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(intent);
                     return true;
                 } catch (Exception e) {
                     Log.e(TAG, " Exception is ==== >>> " + e);
@@ -248,8 +248,8 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
             } else {
 
                 try {
-                    Intent intent11 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent11);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(intent);
                 } catch (Exception e) {
                     if (e.getMessage().contains("alipay")) {
                         showError("请先安装支付宝");
