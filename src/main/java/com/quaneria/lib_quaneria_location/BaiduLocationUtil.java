@@ -151,10 +151,10 @@ public class BaiduLocationUtil {
                 }
                 return;
             }
-            String lgitude = String.valueOf(location.getLongitude());
-            String lntitude = String.valueOf(location.getLatitude());
+            String longitude = String.valueOf(location.getLongitude());
+            String latitude = String.valueOf(location.getLatitude());
             // 定位失败时经度为 Double.MIN_VALUE
-            if (!lgitude.equals("4.9E-324")) {
+            if (!longitude.equals("4.9E-324")) {
                 if (BaiduLocationUtil.this.locationListener != null) {
                     BaiduLocationUtil.this.locationListener.locationInfo(location);
                 }
