@@ -128,18 +128,18 @@ class SupplierSelectPopup(
             // back through notifyDataSetChanged. The selection is reset because old positions no
             // longer match the list.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val s1 = s.toString()
+                val keyword = s.toString()
                 showData.clear()
-                if (s1.isEmpty()) {
+                if (keyword.isEmpty()) {
                     data?.let {
                         showData.addAll(it)
                     }
                     tvRvTitle.text = context.getString(R.string.recent_purchase)
                 } else {
                     if (isCreate) {
-                        EventBus.getDefault().post("supplierSelect:$s1")
+                        EventBus.getDefault().post("supplierSelect:$keyword")
                     } else {
-                        EventBus.getDefault().post("purchaseOrderSupplierSelect:$s1")
+                        EventBus.getDefault().post("purchaseOrderSupplierSelect:$keyword")
                     }
                     tvRvTitle.text = context.getString(R.string.order_search_result)
                 }
