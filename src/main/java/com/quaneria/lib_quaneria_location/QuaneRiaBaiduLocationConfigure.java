@@ -53,7 +53,7 @@ public class QuaneRiaBaiduLocationConfigure {
     public static Boolean checkLocationPermission(Context context) {
         // Collects the permissions not granted. Only the count is used: zero means true, any
         // missing means false.
-        List<String> ps = new ArrayList<>();
+        List<String> deniedPermissions = new ArrayList<>();
         Boolean isOpen = false;
         for (int i = 0; i < permissions.length; i++) {
             // 系统级权限，普通应用无法获得，不参与判断
@@ -62,13 +62,13 @@ public class QuaneRiaBaiduLocationConfigure {
             }
             //            未赋予该权限
             if (ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
-                ps.add(permissions[i]);
+                deniedPermissions.add(permissions[i]);
 
 
             }
         }
         //        有权限未打开
-        if (ps.size() > 0) {
+        if (deniedPermissions.size() > 0) {
             isOpen = false;
 
 
