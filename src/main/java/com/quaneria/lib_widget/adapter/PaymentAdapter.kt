@@ -57,22 +57,22 @@ class PaymentAdapter(
             }
         }
         var changeListener = object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-               var  etPrice:String =  p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+               var  etPrice:String =  s.toString()
                 // A lone "." is stored as "0.00", but the callback still gets the raw text.
                 if(etPrice.isNotBlank() && "${etPrice}" == ".") {
                     etPrice = "0.00"
                 }
                 item.paymentPrice = etPrice
-                priceChangeCallBack.priceChange(p0.toString())
+                priceChangeCallBack.priceChange(s.toString())
                 // The payload makes the rebind partial, so the same holder stays bound and the
                 // field keeps its focus. A full convert removes this watcher before setting text.
                 notifyItemChanged(holder.adapterPosition, item)
