@@ -1,5 +1,5 @@
 package com.quaneria.module_three_part;
 
 //占位类
-public class aa {
+public class Placeholder {
 }
