@@ -16,8 +16,7 @@ class InputDoubleBtnPop(context: Context) :  BasePopupWindow(context) {
 
 
     override fun onCreateContentView(): View {
-        val view = createPopupById(R.layout.popup_input_double_btn)
-        return view
+        return createPopupById(R.layout.popup_input_double_btn)
     }
 
     /**

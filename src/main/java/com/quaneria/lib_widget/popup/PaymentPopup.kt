@@ -60,9 +60,7 @@ class PaymentPopup(
 
     override fun onCreateContentView(): View {
 
-        val view = createPopupById(R.layout.order_popup_order_payment)
-
-        return view
+        return createPopupById(R.layout.order_popup_order_payment)
     }
 
     private fun initView() {

@@ -25,9 +25,7 @@ class PictureSelectorPopup(
 
 
     override fun onCreateContentView(): View {
-        val view = createPopupById(R.layout.popup_picture_selector)
-
-        return view
+        return createPopupById(R.layout.popup_picture_selector)
     }
 
 
