@@ -98,8 +98,7 @@ public class BaseJavaScriptInterface {
      */
     @JavascriptInterface
     public String setToken() {
-        String authToken = WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, "");
-        return authToken;
+        return WTMmkvUtils.getString(CommonContent.SP_AUTH_TOKEN, "");
     }
 
     /**
@@ -169,13 +168,11 @@ public class BaseJavaScriptInterface {
         Log.i("123", "url=" + url);
 
         if (url.equals("MESSAGE_CENTER")) {
-            Postcard build = ARouter.getInstance().build("/winTogether/WinSystomMessageActivity");
-            build.navigation();
+            ARouter.getInstance().build("/winTogether/WinSystomMessageActivity").navigation();
         } else if (url.equals("URL_SHOP_CHECK")) {
             ARouter.getInstance().build("/storecheck/WinStoreCheckActivity").navigation();
         } else if (url.equals("URL_TYRE_AR")) {
-            Postcard build = ARouter.getInstance().build("/winTogether/ARActivity");
-            build.navigation();
+            ARouter.getInstance().build("/winTogether/ARActivity").navigation();
         } else if (url.equals("URL_IN_WAREHOUSE")) {
             EventBus.getDefault().post(new ClickEnterInventoryEvent());
         } else if (url.equals("URL_OUT_WAREHOUSE") || url.equals("URL_WARRANTY_CARD")) {
