@@ -401,9 +401,9 @@ public class BaseJavaScriptInterface {
         if(WTMmkvUtils.getString( CommonContent.SP_STORE_TYPE).equals(CommonContent.STORE_TYPE_JT)){
             ARouter.getInstance().build("/winTogether/WinTyreOutInventoryDetailJTActivity").withString("record_code", data.getString("recordCode")).withBoolean("is_wholesale",false).navigation();
         }else{
-            Postcard build = ARouter.getInstance().build("/winTogether/OutInventoryDetailJAActivity");
-            build.withString("record_code", data.getString("recordCode"));
-            build.navigation();
+            Postcard postcard = ARouter.getInstance().build("/winTogether/OutInventoryDetailJAActivity");
+            postcard.withString("record_code", data.getString("recordCode"));
+            postcard.navigation();
         }
     }
 

@@ -43,9 +43,9 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
     public void fetchOSSInfo(String filePath) {
         showCompressLoading();
         ApolloClient apolloClient = RequestUtils.getApolloClientWithLogger();
-        FetchOSSInfosQuery build = FetchOSSInfosQuery.builder().build();
-        ApolloCall<FetchOSSInfosQuery.Data> query = apolloClient.query(build);
-        query.enqueue(new CustomApolloCall<>(mContext, mView, response -> {
+        FetchOSSInfosQuery ossInfosQuery = FetchOSSInfosQuery.builder().build();
+        ApolloCall<FetchOSSInfosQuery.Data> call = apolloClient.query(ossInfosQuery);
+        call.enqueue(new CustomApolloCall<>(mContext, mView, response -> {
             if (response.data() != null) {
                 FetchOSSInfosQuery.GetMediaSignature mediaSignature = ((FetchOSSInfosQuery.Data) response.data()).getMediaSignature();
                 uploadImage2OSS(mediaSignature, filePath);
