@@ -47,7 +47,7 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
         ApolloCall<FetchOSSInfosQuery.Data> call = apolloClient.query(ossInfosQuery);
         call.enqueue(new CustomApolloCall<>(mContext, mView, response -> {
             if (response.data() != null) {
-                FetchOSSInfosQuery.GetMediaSignature mediaSignature = ((FetchOSSInfosQuery.Data) response.data()).getMediaSignature();
+                FetchOSSInfosQuery.GetMediaSignature mediaSignature = response.data().getMediaSignature();
                 uploadImage2OSS(mediaSignature, filePath);
             } else {
                 handler.post(() -> hideCompressLoading());
