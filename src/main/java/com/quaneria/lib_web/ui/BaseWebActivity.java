@@ -154,10 +154,10 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
         url = getIntent().getStringExtra("url");
 
 
-        int mColor = accountType.equals(CommonContent.STORE_TYPE_JT)? ContextCompat.getColor(BaseWinApplication.getContext(), R.color.res_win_Color):ContextCompat.getColor(BaseWinApplication.getContext(), R.color.res_color_287DFA);
+        int indicatorColor = accountType.equals(CommonContent.STORE_TYPE_JT)? ContextCompat.getColor(BaseWinApplication.getContext(), R.color.res_win_Color):ContextCompat.getColor(BaseWinApplication.getContext(), R.color.res_color_287DFA);
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(fl_container, new LinearLayout.LayoutParams(-1, -1))
-                .useDefaultIndicator(mColor, 2)
+                .useDefaultIndicator(indicatorColor, 2)
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(mWebViewClient)
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)//设置加载失败的布局
@@ -365,14 +365,14 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
         super.onActivityResult(requestCode, resultCode, data);
 
         if (data == null) return;
-        String str = data.getStringExtra("pay_result");
-        if (str == null) return;
+        String payResult = data.getStringExtra("pay_result");
+        if (payResult == null) return;
         String resultInfo = "";
-        if (str.equalsIgnoreCase("success")) {
+        if (payResult.equalsIgnoreCase("success")) {
             resultInfo = "支付成功！";
-        } else if (str.equalsIgnoreCase("fail")) {
+        } else if (payResult.equalsIgnoreCase("fail")) {
             resultInfo = "支付失败！";
-        } else if (str.equalsIgnoreCase("cancel")) {
+        } else if (payResult.equalsIgnoreCase("cancel")) {
             resultInfo = "用户取消了支付";
         }
 
