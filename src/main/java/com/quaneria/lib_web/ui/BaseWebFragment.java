@@ -165,16 +165,16 @@ public class BaseWebFragment extends BaseFragment implements FragmentKeyDown {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-            AlertDialog.Builder b = new AlertDialog.Builder(getActivity());
-            b.setTitle("Alert");
-            b.setMessage(message);
-            b.setPositiveButton(android.R.string.ok, new AlertDialog.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            builder.setTitle("Alert");
+            builder.setMessage(message);
+            builder.setPositiveButton(android.R.string.ok, new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     result.confirm();
                 }
             });
-            b.setCancelable(false);
-            b.create().show();
+            builder.setCancelable(false);
+            builder.create().show();
             return true;
         }
     };
