@@ -198,12 +198,12 @@ public class BaseWebFragment extends BaseFragment implements FragmentKeyDown {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String requestUrl;
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 requestUrl = request.getUrl().toString();
             else
                 requestUrl = request.toString();
             Log.i("123", "----requestUrl-----" + requestUrl);
-            if (Build.VERSION.SDK_INT >= 24 && request.isRedirect()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && request.isRedirect()) {
                 return false;
             }
             if (requestUrl.startsWith("http:") || requestUrl.startsWith("https:")) {
