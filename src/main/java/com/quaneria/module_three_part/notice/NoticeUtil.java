@@ -46,9 +46,9 @@ public class NoticeUtil {
         boolean isOpened = false;
         // On API 26 and later, an importance of 0 (IMPORTANCE_NONE) means notifications are
         // blocked, so the app-ops check is skipped.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (mManager.getImportance() == 0) {
+            if (mManager.getImportance() == NotificationManager.IMPORTANCE_NONE) {
                 return isOpened;
             }
         }
@@ -69,7 +69,7 @@ public class NoticeUtil {
             //通过反射查看此标注在uid下的注册结果，没有注册 则返回 MODE_ERRORED
             int result = (int) mAppOpsManagerCheckOp.invoke(mAppOps, value, uid, pkg);
             // Only mode 0 (MODE_ALLOWED) counts as enabled; any other mode is treated as disabled.
-            isOpened = (result == 0);//MODE_ALLOWED
+            isOpened = (result == AppOpsManager.MODE_ALLOWED);
         } catch (Exception e) {
             // Any reflection failure, such as a missing method or field, is reported as disabled
             // rather than thrown.
