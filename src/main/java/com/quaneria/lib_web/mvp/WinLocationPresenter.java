@@ -277,10 +277,10 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
             // one.
             inStoreArea = false;
             for (NearbyStoreListQuery.Edge edge : storeEdges) {
-                String request = edge.node().storeCode();
+                String storeCode = edge.node().storeCode();
                 // Blank store codes are skipped, so a store entry without a code never counts as a
                 // match against the cached store code.
-                if (!StringUtils.isEmpty(request) && WTMmkvUtils.getString(CommonContent.SP_STORE_CODE).equals(request)) {
+                if (!StringUtils.isEmpty(storeCode) && WTMmkvUtils.getString(CommonContent.SP_STORE_CODE).equals(storeCode)) {
                     inStoreArea = true;
                     break;
                 }
