@@ -1,5 +1,6 @@
 package com.quaneria.lib_web.util;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.just.agentweb.AbsAgentWebSettings;
@@ -16,7 +17,7 @@ public class AgentWebCacheSettings extends AbsAgentWebSettings {
     @Override
     public IAgentWebSettings toSetting(WebView webView) {
         IAgentWebSettings mIAgentWebSettings= super.toSetting(webView);
-        mIAgentWebSettings.getWebSettings().setCacheMode(2);
+        mIAgentWebSettings.getWebSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         return mIAgentWebSettings;
     }
 }
