@@ -89,8 +89,7 @@ public class BaiduMapActivity extends AppCompatActivity implements View.OnClickL
                 mBaiduMap.setMyLocationData(locationData);
 
 
-                MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
-                mBaiduMap.animateMapStatus(msu);
+                mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
             }
         });
     }
