@@ -16,7 +16,7 @@ class ModelAdapter extends BaseQuickAdapter<ModelListEntityBean, BaseViewHolder>
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, ModelListEntityBean carSeriesChooseBean) {
-        baseViewHolder.setText(R.id.tv_series_name, carSeriesChooseBean.getModelDesc());
+    protected void convert(BaseViewHolder baseViewHolder, ModelListEntityBean modelListEntityBean) {
+        baseViewHolder.setText(R.id.tv_series_name, modelListEntityBean.getModelDesc());
     }
 }

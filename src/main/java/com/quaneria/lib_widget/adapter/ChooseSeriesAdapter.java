@@ -28,8 +28,8 @@ public class ChooseSeriesAdapter extends BaseQuickAdapter<CarSeriesChooseBean.Da
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Rebuilt on every bind for the same reason as the brand groups: a recycled row must not
         // keep an old series list or listener.
-        SeriesChildAdapter brandChildAdapter=new SeriesChildAdapter();
-        brandChildAdapter.setOnItemClickListener((adapter, view, position) -> {
+        SeriesChildAdapter seriesChildAdapter=new SeriesChildAdapter();
+        seriesChildAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent=new Intent(getContext(), ChooseCarModelActivity.class);
             // The model screen is opened with names, not codes; the receiving activity has to read
             // exactly these three extra keys.
@@ -38,10 +38,10 @@ public class ChooseSeriesAdapter extends BaseQuickAdapter<CarSeriesChooseBean.Da
             intent.putExtra("seriesName",listEntity.getSeriesList().get(position).getSeriesName());
             getContext().startActivity(intent);
         });
-        recyclerView.setAdapter(brandChildAdapter);
+        recyclerView.setAdapter(seriesChildAdapter);
         // The click lambda reads getSeriesList() by position, so it depends on this same list
         // being the one the adapter shows.
-        brandChildAdapter.setList(listEntity.getSeriesList());
-        brandChildAdapter.notifyDataSetChanged();
+        seriesChildAdapter.setList(listEntity.getSeriesList());
+        seriesChildAdapter.notifyDataSetChanged();
     }
 }
