@@ -39,7 +39,7 @@ abstract class SlideBottomPopup(context: Context, private val duration: Long = 3
     yFrom: Float,
     yTo: Float
   ): TranslateAnimation {
-    val set = TranslateAnimation(
+    return TranslateAnimation(
       Animation.RELATIVE_TO_SELF,
       xFrom,
       Animation.RELATIVE_TO_SELF,
@@ -52,8 +52,6 @@ abstract class SlideBottomPopup(context: Context, private val duration: Long = 3
       // Decelerating makes the slide slow as it reaches its end.
       interpolator = DecelerateInterpolator()
     }
-
-    return set
   }
 
   /**
