@@ -32,8 +32,8 @@ public class LicensePlateBottomPopup extends SlideBottomPopup implements License
     /**
      * Leaves lpCall null, so completion only dismisses and deletions are ignored.
      */
-    public LicensePlateBottomPopup(Context context, long l) {
-        super(context, l);
+    public LicensePlateBottomPopup(Context context, long duration) {
+        super(context, duration);
     }
 
     @Override
