@@ -38,8 +38,7 @@ class CustomerTagPopup(
         contentView.findViewById<TextView>(R.id.cus_tv_tag_tittle).apply {
             // The title count is the list size, e.g. three tags put "3" into
             // res_tag_tittle_template, and no tags put "0".
-            val template = this.context.getString(R.string.res_tag_tittle_template,mTagList.size.toString())
-            text = template
+            text = this.context.getString(R.string.res_tag_tittle_template,mTagList.size.toString())
         }
 
         contentView.findViewById<View>(R.id.cus_iv_tag_close).setOnClickListener {
