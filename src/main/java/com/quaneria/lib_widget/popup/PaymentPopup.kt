@@ -103,8 +103,7 @@ class PaymentPopup(
             for (item in dataList) {
                 if (item.payMethodCode == "6"){
                     if (item.paymentPrice.isNotEmpty() && item.paymentPrice.toFloat() > cardBalance) {
-                        val string =  context.getString(R.string.order_card_balance_desc)
-                        toast(string)
+                        toast(context.getString(R.string.order_card_balance_desc))
                         return@setOnClickListener
                     }
                 }
@@ -114,14 +113,12 @@ class PaymentPopup(
             // rejected.
             if(showBottomLeftMoney){
                 if (currentAmount < amount) {
-                    val string =  context.getString(R.string.order_less_than_the_receivable_amount)
-                    toast(string)
+                    toast(context.getString(R.string.order_less_than_the_receivable_amount))
                     return@setOnClickListener
                 }
             }
             if (currentAmount > amount) {
-                val string =  context.getString(R.string.order_more_than_the_receivable_amount)
-                toast(string)
+                toast(context.getString(R.string.order_more_than_the_receivable_amount))
                 return@setOnClickListener
             }
 
