@@ -34,17 +34,17 @@ class QueryExpressPopup(context: Context, private val data: OrderQueryExpressBea
         val companyDescView: TextView = contentView.findViewById(R.id.express_company_desc)
         companyDescView.text = data.data?.expressCompanyDesc ?: ""
 
-        val no: TextView =
+        val noView: TextView =
             contentView.findViewById(R.id.express_company_no)
-        no.text = data.data?.expressNo ?: ""
+        noView.text = data.data?.expressNo ?: ""
 
-	    val text = contentView.findViewById<TextView>(R.id.express_company_no_copy)
+	    val copyView = contentView.findViewById<TextView>(R.id.express_company_no_copy)
 	    // Visibility depends on the company description, not the number. The button copies
 	    // whatever text the number view holds.
-	    text.visibility =
+	    copyView.visibility =
 		    if (data.data?.expressCompanyDesc.isNullOrEmpty()) View.GONE else View.VISIBLE
-	    text.setOnClickListener {
-		    copyToClipboard(no)
+	    copyView.setOnClickListener {
+		    copyToClipboard(noView)
 	    }
 
         val rv: RecyclerView = contentView.findViewById(R.id.rv_query_express)
