@@ -119,8 +119,8 @@ class SupplierSelectPopup(
 
     private fun initSearch() {
         val tvRvTitle = contentView.findViewById<TextView>(R.id.tv_rv_title)
-        val text = contentView.findViewById<EditText>(R.id.et_search)
-        text.addTextChangedListener(object : TextWatcher {
+        val etSearch = contentView.findViewById<EditText>(R.id.et_search)
+        etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -156,9 +156,9 @@ class SupplierSelectPopup(
         })
         // Enter only hides the keyboard. The key event is consumed, so it never reaches the text
         // field.
-        text.setOnKeyListener { v, keyCode, event ->
+        etSearch.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                KeyboardUtils.hideSoftInput(text)
+                KeyboardUtils.hideSoftInput(etSearch)
                 return@setOnKeyListener true
             } else {
                 return@setOnKeyListener false
