@@ -68,8 +68,8 @@ fun String.toMoneySelfSymbol(): String {
 fun String.moneyToString(): String {
   // Removes both the stored currency and the yen mark, so output from toMoney and
   // toMoneySelfSymbol both come back to a bare number.
-  val replace = MmkvUtils.getString("USER_CURRENCY");
-  val withoutCurrency = this.replace(replace,"");
+  val currency = MmkvUtils.getString("USER_CURRENCY");
+  val withoutCurrency = this.replace(currency,"");
   val withoutYen = withoutCurrency.replace(Html.fromHtml("&yen").toString(),"")
   return withoutYen.trim()
 }
