@@ -68,7 +68,7 @@ class PaymentAdapter(
             override fun afterTextChanged(s: Editable?) {
                var  etPrice:String =  s.toString()
                 // A lone "." is stored as "0.00", but the callback still gets the raw text.
-                if(etPrice.isNotBlank() && "${etPrice}" == ".") {
+                if(etPrice.isNotBlank() && etPrice == ".") {
                     etPrice = "0.00"
                 }
                 item.paymentPrice = etPrice
