@@ -26,12 +26,12 @@ class CustomerTagView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // them.
         mCusAllTags.removeAllViews()
         mTagList.forEach {
-            val removeAllViews =
+            val tagItemView =
                 LayoutInflater.from(context).inflate(R.layout.cus_customer_tag_item_view, null)
-            val mCusTvTag = removeAllViews.findViewById<TextView>(R.id.cus_tv_tag)
+            val mCusTvTag = tagItemView.findViewById<TextView>(R.id.cus_tv_tag)
             mCusTvTag.text = it
 
-            mCusAllTags.addView(removeAllViews)
+            mCusAllTags.addView(tagItemView)
         }
         // The count comes from the list passed in, so three tags fill the template with "3".
         findViewById<TextView>(R.id.cus_tv_tag_count).text =
