@@ -64,8 +64,8 @@ class AdUtils {
         fun preloadingSave(context: Context, advertisingData: AdvertisingData) {
             // Cached items are matched by resourceUrl, so an ad served again keeps its downloaded
             // file.
-            val currentId = advertisingData.current?.resourceUrl
-            val next = advertisingData.next?.resourceUrl
+            val currentUrl = advertisingData.current?.resourceUrl
+            val nextUrl = advertisingData.next?.resourceUrl
             var currentExists = false
             var nextExists = false
             val newList = ArrayList<AdvertisingDataItem>()
@@ -74,12 +74,12 @@ class AdUtils {
             // of all others. If current and next share a URL, the item is added once and ends with
             // isCurrent false.
             oldList?.forEach { item ->
-                if (item.resourceUrl == currentId || item.resourceUrl == next) {
-                    if (item.resourceUrl == currentId) {
+                if (item.resourceUrl == currentUrl || item.resourceUrl == nextUrl) {
+                    if (item.resourceUrl == currentUrl) {
                         currentExists = true
                         item.isCurrent = true
                     }
-                    if (item.resourceUrl == next) {
+                    if (item.resourceUrl == nextUrl) {
                         nextExists = true
                         item.isCurrent = false
                     }
