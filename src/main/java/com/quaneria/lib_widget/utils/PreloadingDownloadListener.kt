@@ -30,13 +30,13 @@ class PreloadingDownloadListener(private val item: AdvertisingDataItem, private 
         item.isVideo = url!!.endsWith("mp4", ignoreCase = true)
         // The list is saved only once every item has a localPath, that is, after the last
         // download. Until then MMKV holds the list saved by preloadingSave.
-        var async = true
+        var allDownloaded = true
         adFileList.forEach {
             if(it.localPath.isNullOrBlank()) {
-                async = false
+                allDownloaded = false
             }
         }
-        if(async) {
+        if(allDownloaded) {
             MmkvUtils.put(context, AdUtils.AdFileList, adFileList)
         }
         return super.onResult(throwable, path, url, extra)
