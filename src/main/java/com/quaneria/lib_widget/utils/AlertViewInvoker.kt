@@ -22,8 +22,7 @@ class AlertViewInvoker(private val dataList: ArrayList<PartsInventorySearchItemB
                     .append(activity.getString(R.string.res_thres_save_below, dataList[index].alertQty))
             }
         }
-        val text = buffer.toString()
-        TextEndDraw().setType(activity, view.findViewById(R.id.text_threshold_content), text, R.drawable.news_arrow)
+        TextEndDraw().setType(activity, view.findViewById(R.id.text_threshold_content), buffer.toString(), R.drawable.news_arrow)
         view.findViewById<View>(R.id.ll_card).setOnClickListener(AlertCardClickListener)
         // Countdown of 5000 ms with 1000 ms ticks. AlertTimerCallback dismisses the float when it
         // ends.

@@ -14,11 +14,9 @@ class B2bMallAuthListener(private val isPush: Boolean, private val context: Cont
      */
     override fun onSuccess(authCodeBean: AuthCodeBean) {
         if(!isPush) {
-            val data = authCodeBean.data
-            WebActivity.goWeb(context, data.appPath, true)
+            WebActivity.goWeb(context, authCodeBean.data.appPath, true)
         } else {
-            val data = authCodeBean.data
-            AdUtils.pushSkipPage(context, data.appPath, true)
+            AdUtils.pushSkipPage(context, authCodeBean.data.appPath, true)
         }
     }
 

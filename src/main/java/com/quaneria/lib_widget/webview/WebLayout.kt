@@ -16,8 +16,7 @@ class WebLayout(activity: Activity) : IWebLayout<WebView, ViewGroup> {
     init {
         // With no parent, the layout root becomes the returned view, and it must be a
         // SmartRefreshLayout or the cast throws.
-        val root = LayoutInflater.from(activity).inflate(R.layout.layout_web, null)
-        smartRefreshLayout = root as SmartRefreshLayout
+        smartRefreshLayout = LayoutInflater.from(activity).inflate(R.layout.layout_web, null) as SmartRefreshLayout
     }
 
     override fun getLayout(): ViewGroup {
