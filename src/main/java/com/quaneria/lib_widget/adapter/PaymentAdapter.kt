@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quaneria.lib_base.utils.GlideUtil
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_widget.R
+import com.quaneria.lib_widget.bean.PayMethodCard
 import com.quaneria.lib_widget.bean.PayMethodItem
 import com.quaneria.lib_widget.toMoneySelfSymbol
 
@@ -29,7 +30,7 @@ class PaymentAdapter(
         // edits cannot update the old item and the setText below fires no callback.
         if (et.tag is TextWatcher) et.removeTextChangedListener(et.tag as TextWatcher)
         // Only method code "6" shows the card balance, formatted with the stored currency.
-        if (item.payMethodCode == "6") {
+        if (item.payMethodCode == PayMethodCard.StoredCard) {
             holder.setGone(R.id.tv_card_balance, false)
             holder.setText(
                 R.id.tv_card_balance,

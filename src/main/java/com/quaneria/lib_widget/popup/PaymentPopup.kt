@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quaneria.lib_widget.popup.SlideBottomPopup
 import com.quaneria.lib_widget.R
 import com.quaneria.lib_widget.adapter.PaymentAdapter
+import com.quaneria.lib_widget.bean.PayMethodCard
 import com.quaneria.lib_widget.bean.PayMethodItem
 import com.quaneria.lib_widget.bean.PayMethodSelected
 import com.quaneria.lib_widget.toMoneyNoSymbol
@@ -101,7 +102,7 @@ class PaymentPopup(
             // The method with code "6" may not exceed cardBalance, even if its amount was typed
             // rather than auto-filled.
             for (item in dataList) {
-                if (item.payMethodCode == "6"){
+                if (item.payMethodCode == PayMethodCard.StoredCard){
                     if (item.paymentPrice.isNotEmpty() && item.paymentPrice.toFloat() > cardBalance) {
                         toast(context.getString(R.string.order_card_balance_desc))
                         return@setOnClickListener
@@ -188,7 +189,7 @@ class PaymentPopup(
                         // this gives 70. For code "6" with cardBalance 50, it is capped to 50.
                         var cardPay = amount - currentAmount
 
-                        if (dataList[position].payMethodCode == "6" && cardPay > cardBalance) {
+                        if (dataList[position].payMethodCode == PayMethodCard.StoredCard && cardPay > cardBalance) {
                             cardPay = cardBalance.toDouble()
                         }
 
