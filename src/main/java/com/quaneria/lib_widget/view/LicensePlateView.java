@@ -105,8 +105,8 @@ public class LicensePlateView extends LinearLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layout.addView(provinceKeyboard, params);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(params);
-        layout.addView(numberKeyboard, params2);
+        RelativeLayout.LayoutParams numberKeyboardParams = new RelativeLayout.LayoutParams(params);
+        layout.addView(numberKeyboard, numberKeyboardParams);
         refresh();
     }
 
