@@ -132,23 +132,23 @@ public interface UserContract {
      */
     interface IUserModel {
         //获取验证码
-        void executeGetAuthCode(DisposeDataListener<AuthCodeBean> listener, String phoneNumber);
+        void executeGetAuthCode(DisposeDataListener<AuthCodeBean> listener, String appCode);
         //退出
         void executeLogout(DisposeDataListener<BaseBean> listener);
         //忘记密码
-        void executeResetPassword(DisposeDataListener<BaseBean> listener,String smsCode,String verificationMethod,String password ,String verificationAccount);
+        void executeResetPassword(DisposeDataListener<BaseBean> listener,String account,String newPassword,String verificationCode ,String validationToken);
         //发送验证码
-        void executeSendValidation(DisposeDataListener<ValidationCodeBean> listener,String sendType,String verificationAccount);
+        void executeSendValidation(DisposeDataListener<ValidationCodeBean> listener,String account,String validationCodeType);
         //登录
-        void executeToLogin(DisposeDataListener<UserInfoBean> listener,String loginAccount,String password ,String vendorId);
+        void executeToLogin(DisposeDataListener<UserInfoBean> listener,String loginAccount,String password ,String loginOperateType);
         //首页订单信息
         void executeGetHomeOrderInfo(DisposeDataListener<HomeOrderInfo> listener);
         //首页客户信息
         void executeGetHomeCustomerInfo(DisposeDataListener<HomeCustomerInfo> listener);
         //获取首页menu
-        void executeGetHomeMenu(DisposeDataListener<HomeLoginBean> listener, String type,String userId ,String storeId);
+        void executeGetHomeMenu(DisposeDataListener<HomeLoginBean> listener, String appCode,String menuParent ,String resourceClass);
         //获取更多menu
-        void executeGetMoreMenu(DisposeDataListener<MoreListBean> listener, String type,String userId ,String storeId);
+        void executeGetMoreMenu(DisposeDataListener<MoreListBean> listener, String appCode,String menuParent ,String resourceClass);
         //获取合同
         void executeGetContract(DisposeDataListener<ContractBean> listener);
         //获取用户头像
@@ -164,9 +164,9 @@ public interface UserContract {
         //查询门店列表
         void executeGetStoreList(DisposeDataListener<StoreListBean> listener);
         //选择当前门店
-        void executeSetCurrentStore(DisposeDataListener<CurrentStoreBean> listener,String storeId);
+        void executeSetCurrentStore(DisposeDataListener<CurrentStoreBean> listener,String orgCode);
         //获取门店信息
-        void executeGetStoreInfo(DisposeDataListener<StoreInfoBean> listener,String userStoreId);
+        void executeGetStoreInfo(DisposeDataListener<StoreInfoBean> listener,String storeCode);
 
         //查询管理员
         void executeAdminRole(DisposeDataListener<BaseBean> listener);
@@ -187,7 +187,7 @@ public interface UserContract {
         void executeAndroidSupperCheck(DisposeDataListener<SupperCheckBean> listener, SupperCheckRequest data);
 
         //查询教程
-        void queryTutorials(DisposeDataListener<TutorialsBean> listener,String keyword);
+        void queryTutorials(DisposeDataListener<TutorialsBean> listener,String clientType);
 
         //检验权限
         void executeCheckPoint(DisposeDataListener<CheckPointBean> listener);
@@ -199,37 +199,26 @@ public interface UserContract {
      */
     interface IUserPresenter {
         /**
-         * executeGetAuthCode takes only the listener and phone number, not authType, while
+         * executeGetAuthCode takes only the listener and app code, not authType, while
          * getAuthCodeSuccess receives an Integer type alongside the bean.
          */
-        void requestGetAuthCode(Integer authType ,String phoneNumber);
+        void requestGetAuthCode(Integer authType ,String appCode);
 
         void requestLogout();
 
-        void requestResetPassword(String smsCode,String verificationMethod,String password ,String verificationAccount);
+        void requestResetPassword(String account,String newPassword,String verificationCode ,String validationToken);
 
-        /**
-         * userIdentity corresponds to the model's verificationAccount parameter.
-         */
-        void requestSendValidationCode(String sendType,String userIdentity);
+        void requestSendValidationCode(String account,String validationCodeType);
 
-        void requestLogin(String loginAccount,String password ,String vendorId);
+        void requestLogin(String loginAccount,String password ,String loginOperateType);
 
         void requestGetHomeOrder();
 
         void requestGetHomeCustomer();
 
-        /**
-         * The parameter order differs from the model. Here it is storeId, type, userId;
-         * executeGetHomeMenu takes type, userId, storeId. Arguments must be reordered when passing
-         * them on.
-         */
-        void requestGetHomeMenu( String storeId,String type,String userId);
+        void requestGetHomeMenu( String appCode,String menuParent,String resourceClass);
 
-        /**
-         * Same order difference as requestGetHomeMenu, relative to executeGetMoreMenu.
-         */
-        void requestGetMoreMenu( String storeId,String type,String userId);
+        void requestGetMoreMenu( String appCode,String menuParent,String resourceClass);
 
         void getContract();
 
@@ -245,12 +234,9 @@ public interface UserContract {
 
         void requestGetStoreList();
 
-        /**
-         * The model's executeSetCurrentStore names this argument storeId.
-         */
-        void requestSetCurrentStore(String userStoreId);
+        void requestSetCurrentStore(String orgCode);
 
-        void requestGetStoreInfo(String userStoreId);
+        void requestGetStoreInfo(String storeCode);
 
         void haveAdminRole();
 
@@ -271,9 +257,9 @@ public interface UserContract {
 
         /**
          * The model method has the same name, queryTutorials, with no execute prefix, and also
-         * takes the keyword.
+         * takes the client type.
          */
-        void queryTutorials(String keyword);
+        void queryTutorials(String clientType);
 
         void checkPoint();
     }

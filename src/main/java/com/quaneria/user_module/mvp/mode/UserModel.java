@@ -247,9 +247,9 @@ public class UserModel extends BaseModel implements UserContract.IUserModel {
     }
 
     @Override
-    public void queryTutorials(DisposeDataListener<TutorialsBean> listener, String type) {
+    public void queryTutorials(DisposeDataListener<TutorialsBean> listener, String clientType) {
         RequestParams params = new RequestParams();
-        params.put("clientType", type);
+        params.put("clientType", clientType);
         UserRequestCenter.postRequest(HttpConstants.getUrl("/tutorial/store/queryTutorials"), params, listener, TutorialsBean.class);
     }
 

@@ -36,7 +36,7 @@ import com.quaneria.user_module.mvp.mode.UserModel;
  */
 public class UserPresenter extends BasePresenter<UserContract.IUserView, UserModel> implements UserContract.IUserPresenter {
     @Override
-    public void requestLogin(String phone, String password, String tenantNo) {
+    public void requestLogin(String loginAccount, String password, String loginOperateType) {
         getModel().executeToLogin(new DisposeDataListener<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean data) {
@@ -47,13 +47,11 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().loginError(reasonObj);
             }
-        }, phone, password, tenantNo);
+        }, loginAccount, password, loginOperateType);
     }
 
     @Override
-    public void requestResetPassword(String phone, String authCode, String password, String repeatPass) {
-        // password and repeatPass are not compared here; both go to the model as given, and any
-        // mismatch comes back through resetPasswordError or the response data.
+    public void requestResetPassword(String account, String newPassword, String verificationCode, String validationToken) {
         getModel().executeResetPassword(new DisposeDataListener<BaseBean>() {
             @Override
             public void onSuccess(BaseBean data) {
@@ -64,7 +62,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().resetPasswordError(reasonObj);
             }
-        }, phone, authCode, password, repeatPass);
+        }, account, newPassword, verificationCode, validationToken);
     }
 
     @Override
@@ -98,7 +96,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
     }
 
     @Override
-    public void requestSetCurrentStore(String storeNo) {
+    public void requestSetCurrentStore(String orgCode) {
         getModel().executeSetCurrentStore(new DisposeDataListener<CurrentStoreBean>() {
             @Override
             public void onSuccess(CurrentStoreBean data) {
@@ -109,11 +107,11 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().setCurrentStoreError(reasonObj);
             }
-        }, storeNo);
+        }, orgCode);
     }
 
     @Override
-    public void requestSendValidationCode(String phone, String account) {
+    public void requestSendValidationCode(String account, String validationCodeType) {
         getModel().executeSendValidation(new DisposeDataListener<ValidationCodeBean>() {
             @Override
             public void onSuccess(ValidationCodeBean data) {
@@ -124,11 +122,11 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().sendValidationCodeError(reasonObj);
             }
-        }, phone, account);
+        }, account, validationCodeType);
     }
 
     @Override
-    public void requestGetMoreMenu(String currentStoreNo, String method, String uri) {
+    public void requestGetMoreMenu(String appCode, String menuParent, String resourceClass) {
         getModel().executeGetMoreMenu(new DisposeDataListener<MoreListBean>() {
             @Override
             public void onSuccess(MoreListBean data) {
@@ -147,11 +145,11 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().getMoreMenuError(reasonObj);
             }
-        }, currentStoreNo, method, uri);
+        }, appCode, menuParent, resourceClass);
     }
 
     @Override
-    public void requestGetHomeMenu(String currentStoreNo, String method, String uri) {
+    public void requestGetHomeMenu(String appCode, String menuParent, String resourceClass) {
         getModel().executeGetHomeMenu(new DisposeDataListener<HomeLoginBean>() {
             @Override
             public void onSuccess(HomeLoginBean data) {
@@ -168,7 +166,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().getHomeMenuError(reasonObj);
             }
-        }, currentStoreNo, method, uri);
+        }, appCode, menuParent, resourceClass);
     }
 
     @Override
@@ -226,11 +224,11 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
     }
 
     @Override
-    public void requestGetAuthCode(Integer type,String phoneNo) {
+    public void requestGetAuthCode(Integer type,String appCode) {
         getModel().executeGetAuthCode(new DisposeDataListener<AuthCodeBean>() {
             @Override
             public void onSuccess(AuthCodeBean data) {
-                // type is never sent to the model; only phoneNo is. It is handed back with the
+                // type is never sent to the model; only appCode is. It is handed back with the
                 // result so the view gets the same type it passed in.
                 getView().getAuthCodeSuccess(data,type);
             }
@@ -239,7 +237,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().getAuthCodeError(reasonObj);
             }
-        },phoneNo);
+        },appCode);
     }
 
     @Override
@@ -290,8 +288,8 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
     }
 
     @Override
-    public void upHeader(String file) {
-        // file is passed to the model as a String; this presenter does not read or check it.
+    public void upHeader(String url) {
+        // url is passed to the model as a String; this presenter does not read or check it.
         getModel().executeUpHeader(new DisposeDataListener<ContractBean>() {
             @Override
             public void onSuccess(ContractBean data) {
@@ -302,7 +300,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().upHeaderError(reasonObj);
             }
-        },file);
+        },url);
     }
 
     @Override
@@ -352,7 +350,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
     }
 
     @Override
-    public void requestGetStoreInfo(String currentStoreNo) {
+    public void requestGetStoreInfo(String storeCode) {
         getModel().executeGetStoreInfo(new DisposeDataListener<StoreInfoBean>() {
             @Override
             public void onSuccess(StoreInfoBean storeInfoBean) {
@@ -364,7 +362,7 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object o) {
                 getView().getStoreInfoError(o);
             }
-        }, currentStoreNo);
+        }, storeCode);
     }
 
     @Override
@@ -444,8 +442,8 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
     }
 
     @Override
-    public void queryTutorials(String language) {
-        // The model method here has no execute prefix, unlike the others; language is passed
+    public void queryTutorials(String clientType) {
+        // The model method here has no execute prefix, unlike the others; clientType is passed
         // through as given.
         getModel().queryTutorials(new DisposeDataListener<TutorialsBean>() {
             @Override
@@ -457,6 +455,6 @@ public class UserPresenter extends BasePresenter<UserContract.IUserView, UserMod
             public void onFailure(Object reasonObj) {
                 getView().queryTutorialsError(reasonObj);
             }
-        },language);
+        },clientType);
     }
 }
