@@ -162,9 +162,9 @@ public class ForgetPasswordActivity extends BaseActivity implements UserContract
         // restores its label and color.
         timeCountDownUtil = new TimeCountDownUtil(1000 * 60, 1000, new TimeCountDownUtil.TimeCountDownInter() {
             @Override
-            public void onTick(long l) {
-                currentTime = l;
-                uafTvGetCaptcha.setText(l + getString(R.string.user_login_get_new_captcha));
+            public void onTick(long secondsUntilFinished) {
+                currentTime = secondsUntilFinished;
+                uafTvGetCaptcha.setText(secondsUntilFinished + getString(R.string.user_login_get_new_captcha));
             }
 
             @Override

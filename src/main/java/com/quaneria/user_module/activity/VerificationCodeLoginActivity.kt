@@ -527,10 +527,10 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
         // it back on.
         timeCountDownUtil =
             TimeCountDownUtil(60 * 1000, 1 * 1000, object : TimeCountDownUtil.TimeCountDownInter {
-                override fun onTick(millisUntilFinished: Long) {
-                    currentTime = millisUntilFinished
+                override fun onTick(secondsUntilFinished: Long) {
+                    currentTime = secondsUntilFinished
                     findViewById<TextView>(R.id.tv_code).text =
-                        millisUntilFinished.toString() + getString(R.string.user_login_get_new_captcha)
+                        secondsUntilFinished.toString() + getString(R.string.user_login_get_new_captcha)
                 }
 
                 override fun onFinish() {

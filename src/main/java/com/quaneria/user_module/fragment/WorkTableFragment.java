@@ -505,7 +505,7 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
         // replays the badge animation chain.
         timeCountDownUtil = new TimeCountDownUtil(10 * 10000 * 6000, 5 * 1000, new TimeCountDownUtil.TimeCountDownInter() {
             @Override
-            public void onTick(long millisecond) {
+            public void onTick(long secondsUntilFinished) {
                 initAnimations();
             }
 
