@@ -80,9 +80,9 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
     private fun setProtol() {
         val mSpannable = SpannableStringBuilder(getString(R.string.user_login_means_read_and_agree))
         //法律声明
-        val reqOneS = mSpannable.length
+        val legalNoticeStart = mSpannable.length
         mSpannable.append(getString(R.string.user_store_legal_notices) + "、")
-        val ofReqKeyword = mSpannable.length
+        val legalNoticeEnd = mSpannable.length
         // Each span's start and end are the builder lengths read right after the matching append,
         // so every append must come before its length is read. The first label's range includes
         // its trailing "、".
@@ -97,13 +97,13 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 //设置文字颜色
                 ds.color = resources.getColor(R.color.res_color_FE9500)
             }
-        }, reqOneS, ofReqKeyword, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        }, legalNoticeStart, legalNoticeEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
         //隐私政策
         mSpannable.append(getString(R.string.user_store_privacy_agreement) + "、")
-        // This is read after the privacy label is appended, so ofReqKeyword..reqTwoS is the range
-        // of that label plus its "、".
-        val reqTwoS = mSpannable.length
+        // This is read after the privacy label is appended, so legalNoticeEnd..userAgreementEnd is
+        // the range of that label plus its "、".
+        val userAgreementEnd = mSpannable.length
         mSpannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 WebActivity.goWeb(this@VerificationCodeLoginActivity, MmkvUtils.getString("BASE_H5") + "/user-agreement")
@@ -115,11 +115,11 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 //设置文字颜色
                 ds.color = resources.getColor(R.color.res_color_FE9500)
             }
-        }, ofReqKeyword, reqTwoS, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        }, legalNoticeEnd, userAgreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
         //用户协议
         mSpannable.append(getString(R.string.user_privacy_agreement))
-        val reqThreeS = mSpannable.length
+        val privacyPolicyEnd = mSpannable.length
         mSpannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 WebActivity.goWeb(this@VerificationCodeLoginActivity, MmkvUtils.getString("BASE_H5") + "/privacy-policy")
@@ -131,7 +131,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 //设置文字颜色
                 ds.color = resources.getColor(R.color.res_color_FE9500)
             }
-        }, reqTwoS, reqThreeS, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        }, userAgreementEnd, privacyPolicyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
         findViewById<TextView>(R.id.tv_store_notices).text = mSpannable
         // ClickableSpan.onClick only fires when the TextView has a LinkMovementMethod.
