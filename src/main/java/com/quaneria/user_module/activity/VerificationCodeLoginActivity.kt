@@ -359,7 +359,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
             MmkvUtils.put("STORE_GITI_FLAG", storeListBean.data.gitiFlag)
 
             //角色names
-            val sbString = StringBuffer()
+            val roleNames = StringBuffer()
 
             val roleList = storeListBean.data.roleList
             // Role names are joined with commas, so ["A","B"] is stored as "A,B". A null or empty
@@ -367,13 +367,13 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
             if (roleList != null && roleList.size > 0) {
                  for (i in roleList.indices) {
                     if (i != 0) {
-                        sbString.append(",")
+                        roleNames.append(",")
                     }
-                    sbString.append(roleList[i].roleName)
+                    roleNames.append(roleList[i].roleName)
                 }
             }
 
-            MmkvUtils.put("STORE_ROLE_NAMES", sbString.toString())
+            MmkvUtils.put("STORE_ROLE_NAMES", roleNames.toString())
 
             //判断此登录账户拥有的门店数量
             if (storeListBean.data.storeList.size > 1) {
@@ -419,20 +419,20 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                 currentStoreBean.data.defaultPlateProvince
             )//默认车牌省份简称
             MmkvUtils.put("DEFAULT_PLATE_INITIALS", currentStoreBean.data.defaultPlateInitials)//默认车牌首字母
-            val stringList = currentStoreBean.data.storeLabelIconList
+            val storeLabelIconList = currentStoreBean.data.storeLabelIconList
             // Both branches join with commas, but they differ: ["a","b"] becomes "a,b" on API 26+
             // and "a, b" below it. The older branch also strips any '[' or ']' inside the items. A
             // null list is stored as "".
-            val tempStr = if (stringList != null) {
+            val storeLabelIcons = if (storeLabelIconList != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    java.lang.String.join(",", *stringList.toTypedArray())
+                    java.lang.String.join(",", *storeLabelIconList.toTypedArray())
                 } else {
-                    stringList.toString().replace("[", "").replace("]", "")
+                    storeLabelIconList.toString().replace("[", "").replace("]", "")
                 }
             } else {
                 ""
             }
-            MmkvUtils.put("STORE_LABEL_ICON_LIST", tempStr)//门店标签ICON集合
+            MmkvUtils.put("STORE_LABEL_ICON_LIST", storeLabelIcons)//门店标签ICON集合
             MmkvUtils.put("STORE_TYPE_LABEL_ICON", currentStoreBean.data.appTypeLabelIcon)//门店应用版本标签ICON
             MmkvUtils.put("STOREHAS_UPGRADE_DISCOUNT", currentStoreBean.data.isHasUpgradeRenewalDiscount)//门店是否存在升级续费优惠活动
             currentStoreBean.data.appTypeDetailList?.takeIf { it.isNotEmpty() }?.let {
@@ -493,26 +493,26 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
         }
     }
 
-    override fun sendValidationCodeSuccess(baseBean: ValidationCodeBean?) {
+    override fun sendValidationCodeSuccess(validationCodeBean: ValidationCodeBean?) {
         // The countdown starts before the token is stored. The token is also saved in MmkvUtils
         // under "validationToken".
-        if (baseBean!!.isSuccess) {
+        if (validationCodeBean!!.isSuccess) {
             getCaptcha()
-            validationToken = baseBean.data.validationToken
+            validationToken = validationCodeBean.data.validationToken
             MmkvUtils.put("validationToken", validationToken)
             CustomToast.showToast(
-                getString(R.string.user_send_code) + " " + baseBean.data.mobileSuffix,
+                getString(R.string.user_send_code) + " " + validationCodeBean.data.mobileSuffix,
                 false
             )
         } else {
             // This one server code gets a local message; every other failure shows the server's
             // message.
-            if (baseBean.code == "speedbiz.system.not-exist-user-mobile") {
+            if (validationCodeBean.code == "speedbiz.system.not-exist-user-mobile") {
                 CustomToast.showToast(getString(R.string.user_verification_send_error_msg), false)
 
             } else {
 
-                CustomToast.showToast(baseBean.message, false)
+                CustomToast.showToast(validationCodeBean.message, false)
             }
         }
     }
