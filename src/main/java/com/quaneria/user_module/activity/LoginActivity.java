@@ -472,7 +472,7 @@ public class LoginActivity extends BaseActivity implements UserContract.IUserVie
             } else if (!bean.getData().getStoreList().isEmpty()) {
                 // This branch reads the first store, so it runs only when the list holds exactly
                 // one entry.
-                StoreListBean.DataEntity.StoreListEntity storeListEntity = (StoreListBean.DataEntity.StoreListEntity) bean.getData().getStoreList().get(0);
+                StoreListBean.DataEntity.StoreListEntity storeListEntity = bean.getData().getStoreList().get(0);
                 // The store code is written to both stores so readers of either key see it.
                 WTMmkvUtils.put(CommonContent.SP_STORE_CODE,storeListEntity.getStoreCode());
                 MmkvUtils.put("STORE_CODE", storeListEntity.getStoreCode());

@@ -51,7 +51,6 @@ import com.quaneria.user_module.mvp.presenter.UserPresenter
 import com.lihang.smartloadview.SmartLoadingView
 import com.rengwuxian.materialedittext.MaterialEditText
 
-import java.io.Serializable
 import java.util.logging.Logger
 
 import org.greenrobot.eventbus.EventBus
@@ -153,7 +152,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
 
         // Defaults to false when the caller passes no flag. When true, every activity except
         // LoginActivity is finished.
-        val isLogout = CCUtil.getNavigateParam(this, IS_LOGOUT, false) as Boolean
+        val isLogout = CCUtil.getNavigateParam(this, IS_LOGOUT, false)
 
         if (isLogout) {
             ActivityUtils.finishOtherActivities(LoginActivity::class.java)
@@ -286,11 +285,11 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                     return
                 }
                 val text = findViewById<MaterialEditText>(R.id.et_phone).text!!.toString()
-                if (!ExampleUtil.isPhone(text.trim().toString())) {
+                if (!ExampleUtil.isPhone(text.trim())) {
                     CustomToast.showToast(getString(R.string.user_verification_input_valid_phone), false)
                     return
                 }
-                userPresenter.requestSendValidationCode(text.trim().toString(), "3")
+                userPresenter.requestSendValidationCode(text.trim(), "3")
             }
             R.id.verification_login -> {
                 KeyboardUtils.hideSoftInput(this)
@@ -384,7 +383,7 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
                         override fun animationOKFinish() {
                             val intent = Intent(this@VerificationCodeLoginActivity, ChooseStoreActivity::class.java)
                             val bundle = Bundle()
-                            bundle.putSerializable("store_list", storeListBean as Serializable)
+                            bundle.putSerializable("store_list", storeListBean)
                             intent.putExtras(bundle)
                             startActivity(intent)
                             findViewById<SmartLoadingView>(R.id.verification_login).backToStart()

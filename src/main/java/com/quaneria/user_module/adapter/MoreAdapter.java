@@ -13,7 +13,6 @@ import com.quaneria.lib_base.utils.ClickUtils;
 import com.quaneria.lib_base.wegiet.GridDividerItemDecoration;
 import com.quaneria.user_module.R;
 import com.quaneria.user_module.bean.MenuListBean;
-import com.quaneria.user_module.bean.MenuListChildBean;
 import com.quaneria.user_module.fragment.MoreFragment;
 import com.quaneria.user_module.utils.menu.MenuUtils;
 
@@ -58,12 +57,12 @@ public class MoreAdapter extends BaseQuickAdapter<MenuListBean, BaseViewHolder> 
             // The "icon_car_scan" entry calls the host MoreFragment's scanPlate instead of opening
             // an activity; under any other fragment the tap does nothing. A null menu icon throws
             // here.
-            if (((MenuListChildBean) item.getChildren().get(position)).getMenuIcon().equals("icon_car_scan")) {
+            if (item.getChildren().get(position).getMenuIcon().equals("icon_car_scan")) {
                 if (fragment instanceof MoreFragment) {
                     ((MoreFragment) fragment).scanPlate();
                 }
             } else {
-                MenuUtils.startActivity(getContext(), ((MenuListChildBean) item.getChildren().get(position)).getMenuIcon());
+                MenuUtils.startActivity(getContext(), item.getChildren().get(position).getMenuIcon());
             }
 
         });

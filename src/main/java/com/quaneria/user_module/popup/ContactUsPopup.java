@@ -50,7 +50,7 @@ public class ContactUsPopup extends SlideBottomPopup implements View.OnClickList
         GlideUtil.setImage(getContext(), getContext().getString(R.string.user_contact_we_chart_qr_url), imageView);
         contentView.findViewById(R.id.iv_telephone).setOnClickListener(this);
         contentView.findViewById(R.id.tv_telephone).setOnClickListener(this);
-        TextView tvTelephoneNum = (TextView) contentView.findViewById(R.id.tv_telephone_num);
+        TextView tvTelephoneNum = contentView.findViewById(R.id.tv_telephone_num);
         tvTelephoneNum.setOnClickListener(this);
         // The number is displayed in parentheses, but the dial intent uses the bare string
         // resource.

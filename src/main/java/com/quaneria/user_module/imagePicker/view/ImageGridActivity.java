@@ -58,13 +58,13 @@ public class ImageGridActivity extends ImageBaseActivity implements ImageDataSou
         // ImageBaseActivity is applied after this clear and is not wiped by it.
         imagePicker.clear();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler);
+        mRecyclerView = findViewById(R.id.recycler);
         findViewById(R.id.personal_title_cancel).setOnClickListener(this);
-        mBtnOk = (TextView) findViewById(R.id.personal_title_ok);
+        mBtnOk = findViewById(R.id.personal_title_ok);
         mFooterBar = findViewById(R.id.footer_bar);
         mllDir = findViewById(R.id.ll_dir);
         mllDir.setOnClickListener(this);
-        mtvDir = (TextView) findViewById(R.id.tv_dir);
+        mtvDir = findViewById(R.id.tv_dir);
         mBtnOk.setVisibility(View.GONE);
 
         // 检查权限，权限有了才进行图片扫描，否则先申请权限
