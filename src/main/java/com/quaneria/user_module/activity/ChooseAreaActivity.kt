@@ -45,9 +45,8 @@ class ChooseAreaActivity : BaseActivity() {
         areaList.add(getString(R.string.user_choose_area_malaysia))
         // Index 0 is China and 1 Malaysia, matching the order added above. Any stored flag other
         // than AREA_FLAG_CHINA selects Malaysia, and a missing flag counts as China.
-        val flag = if ("AREA_FLAG_CHINA" != MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))
+        chooseAreaAdapter.checkIndex = if ("AREA_FLAG_CHINA" != MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))
             1 else 0
-        chooseAreaAdapter.checkIndex = flag
         chooseAreaAdapter.setList(areaList)
         chooseAreaAdapter.notifyDataSetChanged()
     }

@@ -611,8 +611,7 @@ public class LoginActivity extends BaseActivity implements UserContract.IUserVie
         agreementBean = bean;
         // agreementBean is kept even when null, so loginSuccess checks it again.
         if (bean != null && bean.getData() != null) {
-            ProtocolAgreeUtils.Companion utils = ProtocolAgreeUtils.Companion;
-            boolean agree = utils.loginPageCheck(bean.getData().getVersion());
+            boolean agree = ProtocolAgreeUtils.Companion.loginPageCheck(bean.getData().getVersion());
             // When loginPageCheck returns true, the agreement popup is shown. Accepting stores the
             // version and, in the China area, starts one-key login.
             if (agree) {

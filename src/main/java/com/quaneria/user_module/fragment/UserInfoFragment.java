@@ -165,8 +165,7 @@ public class UserInfoFragment extends BaseFragment implements UserContract.IUser
             }
         } else {
             // Java split drops trailing empty entries, so "a,b," still yields two entries.
-            String[] split = icon_list.split(",");
-            labelSrc.addAll(Arrays.asList(split));
+            labelSrc.addAll(Arrays.asList(icon_list.split(",")));
         }
         labelIconAdapter = new UserInfoStoreLabelIconAdapter();
         rv_store_label_icon.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

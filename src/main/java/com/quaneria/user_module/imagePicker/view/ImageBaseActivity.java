@@ -21,8 +21,7 @@ public class ImageBaseActivity extends AppCompatActivity {
     }
 
     public boolean checkPermission(String permission) {
-        boolean granted = ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
-        return granted;
+        return ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void showToast(String tip) {
