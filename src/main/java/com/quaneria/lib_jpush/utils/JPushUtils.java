@@ -28,12 +28,12 @@ public class JPushUtils {
      * @param tag
      */
     public static void setTag(Context context, String tag, OnJPushCallbacks callbacks) {
-        // A single tag is wrapped in a one-element set. Action code 2 is the same as in setAlias,
+        // A single tag is wrapped in a one-element set. ACTION_SET is the same as in setAlias,
         // and setAliasAction(false) marks this as a tag request.
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
         Set<String> tagSet = new LinkedHashSet<>();
         tagSet.add(tag);
-        tagAliasBean.setAction(2);
+        tagAliasBean.setAction(TagAliasOperatorHelper.ACTION_SET);
         tagAliasBean.setTags(tagSet);
         tagAliasBean.setAliasAction(false);
         // Each request takes the current static sequence value and then advances it by one, so
@@ -50,7 +50,7 @@ public class JPushUtils {
      */
     public static void setTag(Context context, Set<String> tagSet, OnJPushCallbacks callbacks) {
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.setAction(2);
+        tagAliasBean.setAction(TagAliasOperatorHelper.ACTION_SET);
         tagAliasBean.setTags(tagSet);
         tagAliasBean.setAliasAction(false);
         TagAliasOperatorHelper.getInstance()
@@ -70,7 +70,7 @@ public class JPushUtils {
         // setAliasAction(true) makes this an alias request. Only the alias is filled, and the tags
         // are left unset.
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        tagAliasBean.setAction(2);
+        tagAliasBean.setAction(TagAliasOperatorHelper.ACTION_SET);
         tagAliasBean.setAlias(alias);
         tagAliasBean.setAliasAction(true);
         TagAliasOperatorHelper.getInstance()
@@ -88,9 +88,9 @@ public class JPushUtils {
      */
     public static void removeAlias(Context context, String alias, OnJPushCallbacks callbacks) {
         TagAliasOperatorHelper.TagAliasBean tagAliasBean = new TagAliasOperatorHelper.TagAliasBean();
-        // Uses action code 3 where setAlias uses 2. Otherwise the request is built the same way as
-        // in setAlias.
-        tagAliasBean.setAction(3);
+        // Uses ACTION_DELETE where setAlias uses ACTION_SET. Otherwise the request is built the same
+        // way as in setAlias.
+        tagAliasBean.setAction(TagAliasOperatorHelper.ACTION_DELETE);
         tagAliasBean.setAlias(alias);
         tagAliasBean.setAliasAction(true);
         TagAliasOperatorHelper.getInstance()

@@ -141,7 +141,7 @@ public class LoginActivity extends BaseActivity implements UserContract.IUserVie
         // helper and listener it creates.
         String authSecret = MmkvUtils.getString("AUTH_SECRET", "");
         sdkInit(authSecret);
-        mUIConfig = BaseUIConfig.init(0, this, mPhoneNumberAuthHelper);
+        mUIConfig = BaseUIConfig.init(BaseUIConfig.FULL_PORT, this, mPhoneNumberAuthHelper);
         // On logout every other activity is closed, leaving this one as the root.
         if (CCUtil.getNavigateParam(this, IS_LOGOUT, false)) {
             ActivityUtils.finishOtherActivities(LoginActivity.class);//退出所有activity除了LoginActivity
