@@ -124,13 +124,13 @@ public class ChooseStoreActivity extends BaseActivity implements UserContract.IU
             MmkvUtils.put("STORE_LABEL_ICON_LIST", storeLabels != null ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? String.join(",", storeLabels.toArray(new String[storeLabels.size()])) : storeLabels.toString().replace("[", "").replace("]", "") : "");
             MmkvUtils.put("STORE_TYPE_LABEL_ICON", currentStoreBean.getData().getAppTypeLabelIcon());
             MmkvUtils.put("STOREHAS_UPGRADE_DISCOUNT", currentStoreBean.getData().isHasUpgradeRenewalDiscount());
-            List<AppTypeDetail> appType = currentStoreBean.getData().getAppTypeDetailList();
+            List<AppTypeDetail> appTypeDetailList = currentStoreBean.getData().getAppTypeDetailList();
             // Only the last entry of the detail list is saved. An empty or null list leaves any
             // earlier STORE_APP_TYPE keys untouched.
-            if (appType != null && !appType.isEmpty()) {
-                MmkvUtils.put("STORE_APP_TYPE", appType.get(appType.size() - 1).getAppType());
-                MmkvUtils.put("STORE_APP_TYPE_DESC", appType.get(appType.size() - 1).getAppTypeDesc());
-                MmkvUtils.put("STORE_APP_TYPE_ICON", appType.get(appType.size() - 1).getIcon());
+            if (appTypeDetailList != null && !appTypeDetailList.isEmpty()) {
+                MmkvUtils.put("STORE_APP_TYPE", appTypeDetailList.get(appTypeDetailList.size() - 1).getAppType());
+                MmkvUtils.put("STORE_APP_TYPE_DESC", appTypeDetailList.get(appTypeDetailList.size() - 1).getAppTypeDesc());
+                MmkvUtils.put("STORE_APP_TYPE_ICON", appTypeDetailList.get(appTypeDetailList.size() - 1).getIcon());
             }
 
             // The local database is dropped so data from the previous store is not shown under the
