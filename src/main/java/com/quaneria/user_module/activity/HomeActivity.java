@@ -172,16 +172,16 @@ public class HomeActivity extends BaseActivity implements UserContract.IUserView
         tags.add("storeType_" + MmkvUtils.getString("STORE_TYPE"));
         JPushUtils.setTag(this, tags, new JPushUtils.OnJPushCallbacks() {
             @Override
-            public void setTagResult(boolean b, String s) {
-                Log.e("---->", "setTagResult: " + b + " - " + s + " - " + tags.toString());
+            public void setTagResult(boolean success, String errorMsg) {
+                Log.e("---->", "setTagResult: " + success + " - " + errorMsg + " - " + tags.toString());
             }
         });
 
         // The alias bound to this org code is removed; both results are only logged.
         JPushUtils.removeAlias(this, orgCode, new JPushUtils.OnJPushCallbacks() {
             @Override
-            public void removeAlias(boolean b, String s) {
-                Log.e("---->", "removeAlias: " + b + " - " + s + " - " + orgCode);
+            public void removeAlias(boolean success, String errorMsg) {
+                Log.e("---->", "removeAlias: " + success + " - " + errorMsg + " - " + orgCode);
             }
         });
     }
@@ -460,10 +460,10 @@ public class HomeActivity extends BaseActivity implements UserContract.IUserView
     }
 
     @Override
-    public void getAuthCodeSuccess(AuthCodeBean data, Integer isManageUse) {
+    public void getAuthCodeSuccess(AuthCodeBean data, Integer type) {
         if (data.isSuccess()) {
-            // isManageUse is unboxed here, so null throws; codes other than 1 to 3 do nothing.
-            switch (isManageUse) {
+            // type is unboxed here, so null throws; codes other than 1 to 3 do nothing.
+            switch (type) {
                 case 1:
                     hideCircleLoading();
                     WebActivity.Companion.goWeb(getContext(), data.getData().getAppPath(), true);
