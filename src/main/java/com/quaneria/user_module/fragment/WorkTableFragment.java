@@ -235,12 +235,12 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
     }
 
     private void initEasyFloat() {
-        int user_floating_my_view = R.layout.user_floating_view;
+        int floatLayout = R.layout.user_floating_view;
         // Areas other than china use user_floating_my_view. The china layout is the default.
         if (!"AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))) {
-            user_floating_my_view = R.layout.user_floating_my_view;
+            floatLayout = R.layout.user_floating_my_view;
         }
-        EasyFloat.with(getContext()).setTag("Home_button_Float").setLayout(user_floating_my_view, view -> {
+        EasyFloat.with(getContext()).setTag("Home_button_Float").setLayout(floatLayout, view -> {
             // The non-china layout may have no scan button, so the listener is attached only if
             // the view exists.
             if (view.findViewById(R.id.iv_scan) != null) {
@@ -702,7 +702,7 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
         // server reports failure.
         refreshLayout.finishRefresh();
         if (bean.isSuccess()) {
-            Boolean isT1 = false;
+            Boolean hasTmallOrder = false;
 
             if ("AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))) {
                 // Counts above 99 are capped, for example 120 shows "99+" and 7 shows "7". The
@@ -720,11 +720,11 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
             // stops at the first match.
             for (HomeStatisticBean.DataListEntity entity : bean.getData().getUnfinishedOrderArray()) {
                 if ("2".equals(entity.getOrderSource())) {
-                    isT1 = true;
+                    hasTmallOrder = true;
                     break;
                 }
             }
-            setMarkVisibility(ufwtTvToBeCompletedCount, isT1);
+            setMarkVisibility(ufwtTvToBeCompletedCount, hasTmallOrder);
             setMarkVisibility(ufwtTvToBeSettled, false);
         } else {
             CustomToast.showToast(bean.getMessage(), false);
@@ -733,10 +733,10 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
 
     /**
      * Hides a badge whose text is empty or "0". For the to-be-completed badge, ivTmall is then set
-     * again from isT1, and the countdown that drives initAnimations is closed, or closed and
-     * started again.
+     * again from hasTmallOrder, and the countdown that drives initAnimations is closed, or closed
+     * and started again.
      */
-    private void setMarkVisibility(TextView tv, Boolean isT1) {
+    private void setMarkVisibility(TextView tv, Boolean hasTmallOrder) {
         if (tv.getText().toString().isEmpty() || "0".equals(tv.getText().toString())) {
             tv.setVisibility(View.GONE);
             if (tv == ufwtTvToBeCompletedCount) {
@@ -747,8 +747,8 @@ public class WorkTableFragment extends BaseFragment implements UserContract.IUse
         }
 
         if (tv == ufwtTvToBeCompletedCount) {
-            ivTmall.setVisibility(isT1 ? View.VISIBLE : View.GONE);
-            if (isT1) {
+            ivTmall.setVisibility(hasTmallOrder ? View.VISIBLE : View.GONE);
+            if (hasTmallOrder) {
                 if (timeCountDownUtil == null) {
                     setTimeCountDownUtil();
                 } else {
