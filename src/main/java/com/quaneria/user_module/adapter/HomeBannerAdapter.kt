@@ -9,8 +9,8 @@ import com.quaneria.user_module.bean.BannerData
 import com.youth.banner.adapter.BannerAdapter
 
 class HomeBannerAdapter(
-    dates: List<BannerData> = mutableListOf()
-) : BannerAdapter<BannerData,HomeBannerViewHolder>(dates) {
+    bannerList: List<BannerData> = mutableListOf()
+) : BannerAdapter<BannerData,HomeBannerViewHolder>(bannerList) {
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): HomeBannerViewHolder {
         // Inflating with a null parent drops the layout's root params, so full-size params are set
         // on the next line.

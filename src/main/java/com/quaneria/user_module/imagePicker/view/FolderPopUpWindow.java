@@ -41,9 +41,9 @@ public class FolderPopUpWindow extends PopupWindow implements View.OnClickListen
         setBackgroundDrawable(new ColorDrawable(0));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(adapterView, view, position, l);
+                    onItemClickListener.onItemClick(adapterView, view, position, id);
                 }
             }
         });
@@ -72,6 +72,6 @@ public class FolderPopUpWindow extends PopupWindow implements View.OnClickListen
     }
 
     public interface OnItemClickListener {
-        void onItemClick(AdapterView<?> adapterView, View view, int position, long l);
+        void onItemClick(AdapterView<?> adapterView, View view, int position, long id);
     }
 }
