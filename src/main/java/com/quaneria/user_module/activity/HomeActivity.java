@@ -388,8 +388,7 @@ public class HomeActivity extends BaseActivity implements UserContract.IUserView
 
             // The flag is cleared before the popup is shown, so the mode hint appears at most once
             // while that stored flag stays false.
-            boolean flag = MmkvUtils.globalVar.getBoolean("ASSIGN_TASK_MODE_HINT_FLAG", true);
-            if (flag) {
+            if (MmkvUtils.globalVar.getBoolean("ASSIGN_TASK_MODE_HINT_FLAG", true)) {
                 MmkvUtils.globalVar.putBoolean("ASSIGN_TASK_MODE_HINT_FLAG", false);
                 HomeManageModelPopup modelPopup = new HomeManageModelPopup(getContext(), modelDesc);
                 modelPopup.showPopupWindow();
