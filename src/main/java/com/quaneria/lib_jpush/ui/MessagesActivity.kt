@@ -161,7 +161,7 @@ class MessagesActivity : BaseActivity(), MessagesContract.IMessagesView {
             if (it.total == 0){
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).setEnableLoadMore(false)
             }else{
-                it.list?.let { it1 -> listData.addAll(it1) }
+                it.list?.let { messages -> listData.addAll(messages) }
                 if (currentPage >= pageTotal){
                     adapter.addFooterView(NoMoreDataView(this,true))
                     findViewById<SmartRefreshLayout>(R.id.smartRefresh).setEnableLoadMore(false)
