@@ -1,7 +1,5 @@
 package com.quaneria.user_module.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quaneria.lib_base.utils.GlideUtil;
@@ -24,7 +22,7 @@ public class UserInfoStoreLabelIconAdapter extends BaseQuickAdapter<Object, Base
         if (item instanceof Integer) {
             helper.setImageResource(R.id.iv_tmall,Integer.parseInt(item.toString()));
         } else {
-            GlideUtil.setLogo(getContext(), item.toString(), (ImageView) helper.findView(R.id.iv_tmall));
+            GlideUtil.setLogo(getContext(), item.toString(), helper.findView(R.id.iv_tmall));
         }
 
     }
