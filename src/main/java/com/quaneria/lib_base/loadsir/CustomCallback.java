@@ -16,17 +16,17 @@ import com.kingja.loadsir.callback.Callback;
 public class CustomCallback extends Callback {
 
     private String info, btnText;
-    private Drawable iconId;
+    private Drawable icon;
 
     @Override
     protected int onCreateView() {
         return R.layout.base_net_error_view;
     }
 
-    public CustomCallback(String info, String btnText, Drawable iconId) {
+    public CustomCallback(String info, String btnText, Drawable icon) {
         this.info = info;
         this.btnText = btnText;
-        this.iconId = iconId;
+        this.icon = icon;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class CustomCallback extends Callback {
         TextView tvBtn = (TextView) view.findViewById(R.id.bnev_tv_confirm);
         tvBtn.setText(btnText);
         ImageView ivIcon = (ImageView) view.findViewById(R.id.bnev_iv_net_error);
-        ivIcon.setImageDrawable(iconId);
+        ivIcon.setImageDrawable(icon);
     }
 
     @Override
