@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * While result is false, touches are neither intercepted nor handled, so the user cannot swipe
+ * While swipeEnabled is false, touches are neither intercepted nor handled, so the user cannot swipe
  * pages and only code can change them.
  */
 public class CustomViewPager extends ViewPager {
@@ -28,7 +28,7 @@ public class CustomViewPager extends ViewPager {
     /**
      * 是否可以进行滑动
      */
-    private boolean result = false;
+    private boolean swipeEnabled = false;
 
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
@@ -43,9 +43,9 @@ public class CustomViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
-        if (result) {
-            return super.onInterceptTouchEvent(arg0);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (swipeEnabled) {
+            return super.onInterceptTouchEvent(ev);
         } else {
             // Returning false here lets child views receive every touch.
             return false;
@@ -54,7 +54,7 @@ public class CustomViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (result) {
+        if (swipeEnabled) {
             return super.onTouchEvent(ev);
         } else {
             return false;
