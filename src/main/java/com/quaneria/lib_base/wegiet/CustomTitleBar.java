@@ -87,42 +87,42 @@ public class CustomTitleBar extends FrameLayout{
         } else {
             txt_title.setText(titleText);
         }
-        boolean show1 = typedArray.getBoolean(R.styleable.res_CustomTitleBar_res_hl_showLeftBtn, true);
-        if (show1) {
+        boolean showLeftBtn = typedArray.getBoolean(R.styleable.res_CustomTitleBar_res_hl_showLeftBtn, true);
+        if (showLeftBtn) {
             bar_left_btn.setVisibility(View.VISIBLE);
         } else {
             bar_left_btn.setVisibility(GONE);
         }
         // Without a drawable, the left icon keeps whatever the layout defines.
-        Drawable showImage1 = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_leftBtnDrawable);
-        if (showImage1 != null) {
-            image_left.setImageDrawable(showImage1);
+        Drawable leftBtnDrawable = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_leftBtnDrawable);
+        if (leftBtnDrawable != null) {
+            image_left.setImageDrawable(leftBtnDrawable);
         }
 
-        int textColor1 = typedArray.getColor(R.styleable.res_CustomTitleBar_res_hl_textRightColor, 0xff000000);
-        bar_right_text.setTextColor(textColor1);
+        int rightTextColor = typedArray.getColor(R.styleable.res_CustomTitleBar_res_hl_textRightColor, 0xff000000);
+        bar_right_text.setTextColor(rightTextColor);
         // The right text view is hidden when the attribute is absent or empty.
-        String showText = typedArray.getString(R.styleable.res_CustomTitleBar_res_hl_showRightText);
-        if (TextUtils.isEmpty(showText)) {
+        String rightText = typedArray.getString(R.styleable.res_CustomTitleBar_res_hl_showRightText);
+        if (TextUtils.isEmpty(rightText)) {
             bar_right_text.setVisibility(GONE);
         } else {
-            bar_right_text.setText(showText);
+            bar_right_text.setText(rightText);
         }
 
         // Each right-side icon is shown only when its drawable attribute is set.
-        Drawable showImage = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_rightBtnDrawable);
-        if (showImage == null) {
+        Drawable rightBtnDrawable = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_rightBtnDrawable);
+        if (rightBtnDrawable == null) {
             bar_right_btn.setVisibility(GONE);
         } else {
             bar_right_btn.setVisibility(View.VISIBLE);
-            image_right.setImageDrawable(showImage);
+            image_right.setImageDrawable(rightBtnDrawable);
         }
-        Drawable drawable1 = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_rightBtn1Drawable);
-        if (drawable1 == null) {
+        Drawable rightBtn1Drawable = typedArray.getDrawable(R.styleable.res_CustomTitleBar_res_hl_rightBtn1Drawable);
+        if (rightBtn1Drawable == null) {
             bar_image_right1.setVisibility(GONE);
         } else {
             bar_image_right1.setVisibility(VISIBLE);
-            bar_image_right1.setImageDrawable(drawable1);
+            bar_image_right1.setImageDrawable(rightBtn1Drawable);
         }
 
         int dividerColor = typedArray.getColor(R.styleable.res_CustomTitleBar_res_hl_divideColor, 0x00000000);
