@@ -151,10 +151,10 @@ public class GlideUtil {
     }
 
     /**
-     * radio is a radius in pixels, used directly, unlike setRoundImage which takes a resource id.
+     * radius is in pixels, used directly, unlike setRoundImage which takes a resource id.
      * No fallback is set, so a null url shows errorImg.
      */
-    public static void setRoundCentCropImage(Context context, String url, ImageView imageView, int radio) {
+    public static void setRoundCentCropImage(Context context, String url, ImageView imageView, int radius) {
 
 
         DrawableCrossFadeFactory factory =
@@ -163,7 +163,7 @@ public class GlideUtil {
                         .build();
 
         Glide.with(context)
-                .load(url).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(radio)))
+                .load(url).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(radius)))
                 .error(errorImg)
                 .placeholder(placeholderImg)
                 .transition(DrawableTransitionOptions.withCrossFade(factory))
