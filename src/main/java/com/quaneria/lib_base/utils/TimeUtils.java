@@ -149,16 +149,16 @@ public class TimeUtils {
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.CHINESE);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-        Date data = null;
+        Date date = null;
         try {
-            data = sdf.parse(str);
+            date = sdf.parse(str);
         } catch (Exception e) {
             CustomToast.showToast(e.getMessage(), false);
             return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE);
         format.setTimeZone(sdf.getTimeZone());
-        return format.format(data);
+        return format.format(date);
     }
 
     public static String parseToServerTime(String str) {//yyyy-MM-dd转yyyyMMdd
@@ -167,25 +167,25 @@ public class TimeUtils {
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
-        Date data = null;
+        Date date = null;
         try {
-            data = sdf.parse(str);
+            date = sdf.parse(str);
         } catch (Exception e) {
             CustomToast.showToast(e.getMessage(), false);
             return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINESE);
         format.setTimeZone(sdf.getTimeZone());
-        return format.format(data);
+        return format.format(date);
     }
 
     //字符串转yyyyMMddHH
     public static String appointmentToYMDH(String str) { //yyyy-MM-dd HH:mm
-        String s1 = str.replace("-", "");
-        String s2 = s1.replace(" ", "");
-        if (s2.length() >= 10)
-            return s2.substring(0, 10);
-        return s2;
+        String withoutDashes = str.replace("-", "");
+        String withoutSpaces = withoutDashes.replace(" ", "");
+        if (withoutSpaces.length() >= 10)
+            return withoutSpaces.substring(0, 10);
+        return withoutSpaces;
     }
 
     /**
@@ -194,9 +194,9 @@ public class TimeUtils {
      */
     public static int toNextDay(String date) {
         DateTimeFormatter dtf = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        LocalDate date_1 = LocalDate.now();
-        LocalDate date_2 = LocalDate.parse(date, dtf);
-        Period period = Period.between(date_1, date_2);
+        LocalDate today = LocalDate.now();
+        LocalDate target = LocalDate.parse(date, dtf);
+        Period period = Period.between(today, target);
         return period.getYears() * 365 + period.getMonths() * 30 + period.getDays();
     }
 
@@ -224,8 +224,8 @@ public class TimeUtils {
         String week = "";
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        int wek = calendar.get(Calendar.DAY_OF_WEEK);
-        switch (wek) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        switch (dayOfWeek) {
             case 1:
                 week = context.getString(R.string.res_sun);
                 break;
@@ -260,11 +260,11 @@ public class TimeUtils {
         String day;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        int de = calendar.get(Calendar.DAY_OF_MONTH);
-        if (de < 10) {
-            day = "0" + de;
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+        if (dayOfMonth < 10) {
+            day = "0" + dayOfMonth;
         } else {
-            day = de + "";
+            day = dayOfMonth + "";
         }
         return day;
     }
@@ -395,8 +395,8 @@ public class TimeUtils {
     //yyyyMM
     public static String showMonth(int type) {
         Calendar calendar = Calendar.getInstance();
-        boolean b = calendar.get(Calendar.DAY_OF_MONTH) < 5;
-        calendar.add(Calendar.MONTH, b ? -2 : -1);
+        boolean beforeFifth = calendar.get(Calendar.DAY_OF_MONTH) < 5;
+        calendar.add(Calendar.MONTH, beforeFifth ? -2 : -1);
         int month = calendar.get(Calendar.MONTH) + 1;
         String mon = "";
         if (month < 10) {
@@ -419,10 +419,10 @@ public class TimeUtils {
      * so Jan 31 plus 1 normalizes to Mar 3 in a non-leap year.
      */
     public static Date getNextMonth(int month) {
-        Calendar cd = Calendar.getInstance();
-        int cm = cd.get(Calendar.MONTH);
-        cd.set(Calendar.MONTH, cm + month);
-        return cd.getTime();
+        Calendar calendar = Calendar.getInstance();
+        int currentMonth = calendar.get(Calendar.MONTH);
+        calendar.set(Calendar.MONTH, currentMonth + month);
+        return calendar.getTime();
     }
 
     /**
