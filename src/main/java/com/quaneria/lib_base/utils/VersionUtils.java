@@ -11,13 +11,13 @@ public class VersionUtils {
      */
     public static boolean checkNewVersion(String latestVersion){
         String currentVersion = AppUtils.getAppVersionName();
-        int result2;
+        int comparison;
         try {
-            result2 = compareVersion(latestVersion, currentVersion);
+            comparison = compareVersion(latestVersion, currentVersion);
         } catch (NumberFormatException e) {
             return false;
         }
-        return result2 == 1;
+        return comparison == 1;
     }
 
     private static int compareVersion(String version1, String version2) {
