@@ -60,7 +60,7 @@ public class MmkvUtils {
         try (ObjectOutputStream out = new ObjectOutputStream(baos)) {
             out.writeObject(obj);
         }
-        put(key, new String(android.util.Base64.encode(baos.toByteArray(), 0)));
+        put(key, new String(android.util.Base64.encode(baos.toByteArray(), android.util.Base64.DEFAULT)));
     }
 
     @SuppressWarnings("unchecked")
@@ -69,7 +69,7 @@ public class MmkvUtils {
         if (TextUtils.isEmpty(string64)) {
             return null;
         }
-        byte[] bytes = android.util.Base64.decode(string64.getBytes(), 0);
+        byte[] bytes = android.util.Base64.decode(string64.getBytes(), android.util.Base64.DEFAULT);
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             return (T) in.readObject();
         }

@@ -65,9 +65,9 @@ public class WTMmkvUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(baos);
         objectOutputStream.writeObject(obj);
-        // Flag 0 must match the flag passed to decode in get, or the stored text will not read
+        // The DEFAULT flag must match the flag passed to decode in get, or the stored text will not read
         // back.
-        String string64 = new String(android.util.Base64.encode(baos.toByteArray(), 0));
+        String string64 = new String(android.util.Base64.encode(baos.toByteArray(), android.util.Base64.DEFAULT));
 
         baos.close();
         objectOutputStream.close();
@@ -85,7 +85,7 @@ public class WTMmkvUtils {
             return null;
         }//string为null或""时不解析
 
-        byte[] base64Bytes = android.util.Base64.decode(string64.getBytes(), 0);
+        byte[] base64Bytes = android.util.Base64.decode(string64.getBytes(), android.util.Base64.DEFAULT);
         ByteArrayInputStream bais = new ByteArrayInputStream(base64Bytes);
         ObjectInputStream ois = new ObjectInputStream(bais);
 
