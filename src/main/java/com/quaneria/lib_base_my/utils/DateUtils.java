@@ -14,32 +14,32 @@ public class DateUtils {
         SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // Round-tripping through "yyyy-MM-dd HH:mm:ss" drops the milliseconds before the final
         // format.
-        String a1=format.format(createTime);
-        //将a1变成Date型的
+        String timeText=format.format(createTime);
+        //将timeText变成Date型的
         SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date d=sf.parse(a1);
+        Date d=sf.parse(timeText);
         // The English locale keeps the AM/PM marker in English whatever the device language is.
         // For example, 13:05 becomes "1:05 PM".
-        SimpleDateFormat date1=new SimpleDateFormat("h:mm aaa", Locale.ENGLISH);
-        return date1.format(d);
+        SimpleDateFormat displayFormat=new SimpleDateFormat("h:mm aaa", Locale.ENGLISH);
+        return displayFormat.format(d);
     }
     public static String StringToDate(String date) throws ParseException {
         try{
             Date createTime = new Date(date);
             SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String a1=format.format(createTime);
-            //将a1变成Date型的
+            String timeText=format.format(createTime);
+            //将timeText变成Date型的
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date d=sf.parse(a1);
+            Date d=sf.parse(timeText);
             // A "zh" language gives year-month-day with a trailing space. Other languages get the
             // day, month name and year, with month names in the default locale.
-            SimpleDateFormat date1=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd "): new SimpleDateFormat("dd MMM yyyy");
-            return date1.format(d);
+            SimpleDateFormat displayFormat=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd "): new SimpleDateFormat("dd MMM yyyy");
+            return displayFormat.format(d);
         }catch(Exception error){
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date d=sf.parse(date);
-            SimpleDateFormat date1=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd "): new SimpleDateFormat("dd MMM yyyy");
-            return date1.format(d);
+            SimpleDateFormat displayFormat=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd "): new SimpleDateFormat("dd MMM yyyy");
+            return displayFormat.format(d);
         }
     }
     /**
@@ -48,14 +48,14 @@ public class DateUtils {
     public static boolean IsYesterday(String date) throws ParseException {
         Date createTime = new Date(date);
         SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String a1=format.format(createTime);
+        String timeText=format.format(createTime);
         Calendar today = Calendar.getInstance();
         today.setTime(new Date(System.currentTimeMillis()));
         today.add(Calendar.DAY_OF_YEAR, -1);
-        Calendar buyTime = Calendar.getInstance();
-        buyTime.setTime(getDateFormat("yyyy-MM-dd HH:mm:ss").parse(a1));
-        if (buyTime.get(Calendar.YEAR) == today.get(Calendar.YEAR)
-                && buyTime.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(getDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeText));
+        if (dateCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+                && dateCalendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return true;
         } else {
             return false;
@@ -67,13 +67,13 @@ public class DateUtils {
     public static boolean IsToday(String date) throws ParseException {
         Date createTime = new Date(date);
         SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String a1=format.format(createTime);
+        String timeText=format.format(createTime);
         Calendar today = Calendar.getInstance();
         today.setTime(new Date(System.currentTimeMillis()));
-        Calendar buyTime = Calendar.getInstance();
-        buyTime.setTime(getDateFormat("yyyy-MM-dd HH:mm:ss").parse(a1));
-        if (buyTime.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
-            if (buyTime.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR) == 0) {
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(getDateFormat("yyyy-MM-dd HH:mm:ss").parse(timeText));
+        if (dateCalendar.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
+            if (dateCalendar.get(Calendar.DAY_OF_YEAR) - today.get(Calendar.DAY_OF_YEAR) == 0) {
                 return true;
             } else {
                 return false;
@@ -115,19 +115,19 @@ public class DateUtils {
         try{
             Date createTime = new Date(date);
             SimpleDateFormat format =new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String a1=format.format(createTime);
-            //将a1变成Date型的
+            String timeText=format.format(createTime);
+            //将timeText变成Date型的
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date d=sf.parse(a1);
+            Date d=sf.parse(timeText);
             // Non-"zh" output, for example "05 Mar,2024 1:05 PM", uses month names from the
             // default locale.
-            SimpleDateFormat date1= Locale.getDefault() .getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"): new SimpleDateFormat("dd MMM,yyyy h:mm aaa");
-            return date1.format(d);
+            SimpleDateFormat displayFormat= Locale.getDefault() .getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"): new SimpleDateFormat("dd MMM,yyyy h:mm aaa");
+            return displayFormat.format(d);
         }catch(Exception error){
             SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date d=sf.parse(date);
-            SimpleDateFormat date1=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"): new SimpleDateFormat("dd MMM,yyyy h:mm aaa");
-            return date1.format(d);
+            SimpleDateFormat displayFormat=Locale.getDefault().getLanguage().equals("zh")?new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"): new SimpleDateFormat("dd MMM,yyyy h:mm aaa");
+            return displayFormat.format(d);
         }
     }
 }
