@@ -66,10 +66,10 @@ public class CommonUtils {
     /**
      * @return 保留两位小数
      */
-    public static String switch2AvailableNum(Double string) {
+    public static String switch2AvailableNum(Double number) {
         // "%.2f" uses the default locale, so the decimal separator can be a comma. A null Double
         // formats as "null".
-        return String.format("%.2f", string);
+        return String.format("%.2f", number);
     }
 
     public static String switch2AvailableNum(String string) {
@@ -78,10 +78,10 @@ public class CommonUtils {
         return String.format("%.2f", Double.parseDouble(string));
     }
 
-    public static String getFormatTime(long l) {
+    public static String getFormatTime(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        return format.format(l);
+        return format.format(time);
     }
 
     public static String getCurrentFormatTime() {
