@@ -29,9 +29,8 @@ public class CommonUtils {
         Point outSize = new Point();
         Display display = wm.getDefaultDisplay();
         display.getSize(outSize);
-        int width = outSize.x;
 
-        return width;
+        return outSize.x;
     }
 
     /**
@@ -43,9 +42,8 @@ public class CommonUtils {
         Point outSize = new Point();
         Display display = wm.getDefaultDisplay();
         display.getSize(outSize);
-        int height = outSize.y;
 
-        return height;
+        return outSize.y;
     }
 
     public static int dip2px(Context context, float dpValue) {
@@ -144,14 +142,12 @@ public class CommonUtils {
                 if(minutes >= 10){
                     minuteDown = String.valueOf(minutes);
                 }else{
-                    String temp = "0";
-                    minuteDown = temp + minutes;
+                    minuteDown = "0" + minutes;
                 }
                 if(second >= 10){
                     secondDown = String.valueOf(second);
                 }else{
-                    String temp = "0";
-                    secondDown = temp + second;
+                    secondDown = "0" + second;
                 }
             }
             catch (InterruptedException e) {
