@@ -26,12 +26,12 @@ import static com.quaneria.lib_base_my.common.CommonContent.WIN_BASE_URL_MY;
 public class RequestUtils {
     private static ApolloClient apolloClient;
     private static ApolloClient apolloClientWithLogger;
-    private static ApolloClient apolloClientWm;
+    private static ApolloClient apolloClientWithLoggerMy;
     private static ApolloClient apolloPosClient;
     private static ApolloClient apolloH5Client;
     private static ApolloClient apolloProductClient;
     private static ApolloClient apolloTyreClient;
-    private static ApolloClient getTokenApolloClient;
+    private static ApolloClient tokenApolloClient;
 
     public static ApolloClient getApolloClientWithLogger() {
         if (apolloClientWithLogger == null) {
@@ -60,7 +60,7 @@ public class RequestUtils {
     }
 
     public static ApolloClient getApolloClientWithLoggerMy() {
-        if (apolloClientWm == null) {
+        if (apolloClientWithLoggerMy == null) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             loggingInterceptor.redactHeader("AUTH-TOKEN");
@@ -77,12 +77,12 @@ public class RequestUtils {
             }).addInterceptor(loggingInterceptor).connectTimeout(15, TimeUnit.SECONDS).build();
             // A separate cache field from getApolloClientWithLogger, with the same headers. The
             // two getters therefore return two distinct clients.
-            apolloClientWm = ApolloClient.builder()
+            apolloClientWithLoggerMy = ApolloClient.builder()
                     .serverUrl(MyMmkvUtils.getString(WIN_BASE_URL_MY))
                     .okHttpClient(okHttpClient)
                     .build();
         }
-        return apolloClientWm;
+        return apolloClientWithLoggerMy;
     }
 
     public static ApolloClient getApolloClientForPos() {
@@ -213,7 +213,7 @@ public class RequestUtils {
     }
 
     public static ApolloClient getTokenApolloClient(){
-        if (getTokenApolloClient==null){
+        if (tokenApolloClient==null){
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new BaseHttpLogger());
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             loggingInterceptor.redactHeader("AUTH-TOKEN");
@@ -232,12 +232,12 @@ public class RequestUtils {
                     return chain.proceed(build);
                 }
             }).addInterceptor(loggingInterceptor).connectTimeout(15, TimeUnit.SECONDS).build();
-            getTokenApolloClient = ApolloClient.builder()
+            tokenApolloClient = ApolloClient.builder()
                     .serverUrl(MyMmkvUtils.getString(WIN_BASE_URL_MY))
                     .okHttpClient(okHttpClient)
                     .build();
         }
-        return getTokenApolloClient;
+        return tokenApolloClient;
     }
 
 

@@ -19,7 +19,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public class RequestUtils {
     private static ApolloClient apolloClientWithLogger;
-    private static ApolloClient apolloClient;
+    private static ApolloClient tokenApolloClient;
 
     //网络请求log客户端
     public static ApolloClient getApolloClientWithLogger() {
@@ -66,7 +66,7 @@ public class RequestUtils {
      * separately.
      */
     public static ApolloClient getTokenApolloClient() {
-        if (apolloClient == null) {
+        if (tokenApolloClient == null) {
 
             HttpLoggingInterceptor loggingInterceptor =
                     new HttpLoggingInterceptor(new BaseHttpLogger());
@@ -91,11 +91,11 @@ public class RequestUtils {
                     .addInterceptor(loggingInterceptor)
                     .connectTimeout(15, TimeUnit.SECONDS).build();
             // As above, the base URL is fixed when this client is first created.
-            apolloClient = ApolloClient.builder()
+            tokenApolloClient = ApolloClient.builder()
                     .serverUrl(WTMmkvUtils.getString(CommonContent.WIN_BASE_URL))
                     .okHttpClient(okHttpClient)
                     .build();
         }
-        return apolloClient;
+        return tokenApolloClient;
     }
 }
