@@ -28,11 +28,11 @@ public class BaseJavaScriptInterface {
         context = c;
     }
 
-    public void callJSMethod(String data, String token, WebView webView) {
-        String url = "javascript:" + data;
-        if (token != null) {
+    public void callJSMethod(String method, String argument, WebView webView) {
+        String url = "javascript:" + method;
+        if (argument != null) {
             // 转义参数，避免破坏 JS 字符串字面量
-            String escaped = token.replace("\\", "\\\\").replace("'", "\\'")
+            String escaped = argument.replace("\\", "\\\\").replace("'", "\\'")
                     .replace("\n", "\\n").replace("\r", "\\r");
             url = url + "('" + escaped + "')";
         } else {
