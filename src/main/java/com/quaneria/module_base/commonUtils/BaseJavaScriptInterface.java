@@ -38,7 +38,7 @@ public class BaseJavaScriptInterface {
         } else {
             url = url + "()";
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 4.4之后版本 调用evaluateJavascript
             webView.evaluateJavascript(url, new ValueCallback<String>() {
                 @Override
