@@ -104,8 +104,7 @@ public class BaseJavaScriptInterface {
     @JavascriptInterface
     public void callPhone(String phone) {//拨打电话
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        Uri data = Uri.parse("tel:" + phone);
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:" + phone));
         context.startActivity(intent);
     }
 
