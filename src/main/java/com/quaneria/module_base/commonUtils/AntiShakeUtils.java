@@ -29,10 +29,10 @@ public class AntiShakeUtils {
         }
         // Only an accepted click refreshes the stored time: with 1000 ms, clicks at 0, 600 and
         // 1100 ms are accepted, rejected, accepted.
-        boolean flag = (curTime - (long) lastClickTime) < internalTime;
-        if (!flag) {
+        boolean isInvalid = (curTime - (long) lastClickTime) < internalTime;
+        if (!isInvalid) {
             view.setTag(R.id.base_last_click_time, curTime);
         }
-        return flag;
+        return isInvalid;
     }
 }
