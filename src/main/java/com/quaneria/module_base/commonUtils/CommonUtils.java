@@ -71,8 +71,7 @@ public class CommonUtils {
      */
     public static String getFormatTime(long time) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dateTime= format.format(time);
-        return dateTime;
+        return format.format(time);
     }
 
     /**
@@ -81,8 +80,7 @@ public class CommonUtils {
     public static String getCurrentFormatTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long currentTimeMillis = System.currentTimeMillis();
-        String dateTime= format.format(currentTimeMillis);
-        return dateTime;
+        return format.format(currentTimeMillis);
     }
 
     /**
@@ -103,9 +101,8 @@ public class CommonUtils {
         // The pattern narrows what BigDecimal allowed: "1e5", "+7", ".5" and "5." parse but fail
         // here, while "-3.14" passes both.
         Pattern p = Pattern.compile(t);
-        boolean result = p.matcher(str).matches();
 
-        return result;
+        return p.matcher(str).matches();
     }
 
     /**
