@@ -126,7 +126,7 @@ public class CommonUtils {
         while(clockTime > 0){
             clockTime = clockTime - 1;
             try {
-                Thread.currentThread().sleep((long)1000);
+                Thread.currentThread().sleep(1000);
                 int oHour = clockTime / 60 / 60 % 60;
                 if (oHour >= 10) {
                     hourStr = String.valueOf(oHour);
