@@ -19,7 +19,7 @@ public class DateUtils {
     public static final String DATE_FORMAT_DATETIME = "yyyy-MM-dd HH:mm:ss";
     public static final String DATE_FORMAT_HH_MM_SS = "HH:mm:ss";
     public static final String DATE_FORMAT_YYYY_MM_DD_EN = "dd MMM yyyy";
-    private static final Object object = new Object();
+    private static final Object lock = new Object();
 
     /**
      * One formatter per thread because SimpleDateFormat is not thread-safe; getDateFormat creates
@@ -77,17 +77,17 @@ public class DateUtils {
         Calendar now = Calendar.getInstance();
         now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar cal3 = Calendar.getInstance();
-        cal3.setTime(getDateFormat(DATE_FORMAT_DATETIME).parse(tsDateTimeFormat));
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(getDateFormat(DATE_FORMAT_DATETIME).parse(tsDateTimeFormat));
 
         boolean currentYear = false;
         boolean currentDay = false;
         // The day before now is compared, so a date on the last day of the previous calendar
         // year counts when today is the first of January.
         now.add(Calendar.DAY_OF_YEAR, -1);
-        currentYear = cal3.get(Calendar.YEAR) == now.get(Calendar.YEAR);//年
+        currentYear = dateCalendar.get(Calendar.YEAR) == now.get(Calendar.YEAR);//年
         if (currentYear) {
-            int dif = cal3.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            int dif = dateCalendar.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
             currentDay = dif == 0;//天
             if (currentDay) {
                 isYesterday = true;
@@ -105,16 +105,16 @@ public class DateUtils {
         Calendar now = Calendar.getInstance();
         now.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar cal3 = Calendar.getInstance();
-        cal3.setTime(getDateFormat(DATE_FORMAT_DATETIME).parse(tsDateTimeFormat));
+        Calendar dateCalendar = Calendar.getInstance();
+        dateCalendar.setTime(getDateFormat(DATE_FORMAT_DATETIME).parse(tsDateTimeFormat));
 
         boolean currentYear = false;
         boolean currentDay = false;
-        currentYear = cal3.get(Calendar.YEAR) == now.get(Calendar.YEAR);//年
+        currentYear = dateCalendar.get(Calendar.YEAR) == now.get(Calendar.YEAR);//年
         if (currentYear) {
             // Equal year and day-of-year means the same calendar day in the default time zone,
             // whatever the time of day.
-            int dif = cal3.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
+            int dif = dateCalendar.get(Calendar.DAY_OF_YEAR) - now.get(Calendar.DAY_OF_YEAR);
             currentDay = dif == 0;//天
             if (currentDay) {
                 isToday = true;
@@ -128,7 +128,7 @@ public class DateUtils {
         // reuse it.
         SimpleDateFormat dateFormat = threadLocal.get();
         if (dateFormat == null) {
-            synchronized (object) {
+            synchronized (lock) {
                 if (dateFormat == null) {
                     dateFormat = new SimpleDateFormat(pattern);
                     // Non-lenient parsing rejects out-of-range fields such as month 13 instead of
@@ -155,16 +155,16 @@ public class DateUtils {
      * @return 格式化后的日期
      */
     public static Date parseDate(String strDate, String strFormat) {
-        Date format = null;
+        Date date = null;
         SimpleDateFormat simple = new SimpleDateFormat(strFormat);
         try {
             // On failure the exception is logged and null returned, so callers must check the
             // result.
-            format = simple.parse(strDate);
+            date = simple.parse(strDate);
         } catch (Exception e) {
             LogUtil.e(e.toString(), "");
         }
-        return format;
+        return date;
     }
 
     public static String getDateDayString(Date date) {
