@@ -35,8 +35,7 @@ public class DateUtils {
         Date tdDateTime = new SimpleDateFormat(DATE_FORMAT_DATETIME).parse(tsDateTimeFormat);
         // The English locale fixes the AM/PM marker, so 14:05 becomes "2:05 PM" whatever the
         // device language.
-        String DateTimeStr = new SimpleDateFormat("h:mm aaa", Locale.ENGLISH).format(tdDateTime);
-        return DateTimeStr;
+        return new SimpleDateFormat("h:mm aaa", Locale.ENGLISH).format(tdDateTime);
     }
 
     public static String StringToDate(String strTime) throws ParseException {
