@@ -62,10 +62,10 @@ public class MultipleTypesAdapter extends BannerAdapter<String, RecyclerView.Vie
                 break;
             case 2:
                 //视频加载
-                VideoHolder holder1 = (VideoHolder) holder;
+                VideoHolder videoHolder = (VideoHolder) holder;
                 // Arguments are url, cache-while-playing on, and no title.
-                holder1.player.setUp(data, true, null);
-                holder1.player.getBackButton().setVisibility(View.GONE);
+                videoHolder.player.setUp(data, true, null);
+                videoHolder.player.getBackButton().setVisibility(View.GONE);
                 break;
         }
     }
