@@ -73,9 +73,9 @@ public class HintDoubleBtnPop extends BasePopupWindow {
         }
     }
 
-    public void setOnLeftBtnClick(View.OnClickListener event) {
+    public void setOnLeftBtnClick(View.OnClickListener listener) {
         if (btn_cancel != null) {
-            btn_cancel.setOnClickListener(event);
+            btn_cancel.setOnClickListener(listener);
         }
     }
 
@@ -88,9 +88,9 @@ public class HintDoubleBtnPop extends BasePopupWindow {
     /**
      * btn_ok has no default listener; without this call it does nothing.
      */
-    public void setOnRightBtnClick(View.OnClickListener event) {
+    public void setOnRightBtnClick(View.OnClickListener listener) {
         if (btn_ok != null) {
-            btn_ok.setOnClickListener(event);
+            btn_ok.setOnClickListener(listener);
         }
     }
 }

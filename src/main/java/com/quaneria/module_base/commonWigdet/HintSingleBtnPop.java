@@ -61,9 +61,9 @@ public class HintSingleBtnPop extends BasePopupWindow {
         }
     }
 
-    public void setOnBtnClick(View.OnClickListener event) {
+    public void setOnBtnClick(View.OnClickListener listener) {
         if (btn_cancel != null) {
-            btn_cancel.setOnClickListener(event);
+            btn_cancel.setOnClickListener(listener);
         }
     }
 
