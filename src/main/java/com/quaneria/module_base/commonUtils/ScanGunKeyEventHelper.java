@@ -28,7 +28,7 @@ public class ScanGunKeyEventHelper {
     /**
      * A single Runnable instance is kept so removeCallbacks can cancel the flush that is pending.
      */
-    private final Runnable mScanningFishedRunnable;
+    private final Runnable mScanningFinishedRunnable;
     private final BluetoothAdapter mBluetoothAdapter;
     private List<String> deviceNameList = new ArrayList<>();
     private boolean hasScanGun = false;
@@ -40,7 +40,7 @@ public class ScanGunKeyEventHelper {
         // The no-argument Handler binds to the constructing thread's Looper, so this must be built
         // on a thread that has one, such as the main thread.
         mHandler = new Handler();
-        mScanningFishedRunnable = () -> performScanSuccess();
+        mScanningFinishedRunnable = () -> performScanSuccess();
     }
 
     /**
@@ -85,15 +85,15 @@ public class ScanGunKeyEventHelper {
             if (keyCode == KeyEvent.KEYCODE_ENTER) {//扫码输入完后，会自动发个 Enter
                 Log.i("123", "扫码枪扫码成功BBB");
                 //模拟最后一个字符如果是回车则立即提交保存
-                mHandler.removeCallbacks(mScanningFishedRunnable);
-                mHandler.post(mScanningFishedRunnable);
+                mHandler.removeCallbacks(mScanningFinishedRunnable);
+                mHandler.post(mScanningFinishedRunnable);
             } else {
                 Log.i("123", "扫码枪扫码成功CCC");
                 //延迟post（时间可自定义），如果500ms内没有收到一个字符，则显示扫码结果
-                mHandler.removeCallbacks(mScanningFishedRunnable);
+                mHandler.removeCallbacks(mScanningFinishedRunnable);
                 // Every key-down restarts the timer. Keys 100 ms apart form one code, while a gap
                 // over 500 ms splits it into two results.
-                mHandler.postDelayed(mScanningFishedRunnable, MESSAGE_DELAY);
+                mHandler.postDelayed(mScanningFinishedRunnable, MESSAGE_DELAY);
             }
         }
     }
@@ -154,7 +154,7 @@ public class ScanGunKeyEventHelper {
 
     public void onDestroy() {
         // Cancels any pending flush so a partial scan is not delivered after teardown.
-        mHandler.removeCallbacks(mScanningFishedRunnable);
+        mHandler.removeCallbacks(mScanningFinishedRunnable);
         mOnScanSuccessListener = null;
     }
 
