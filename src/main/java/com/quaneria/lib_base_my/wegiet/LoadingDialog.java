@@ -1,6 +1,7 @@
 package com.quaneria.lib_base_my.wegiet;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import com.quaneria.lib_base_my.R;
@@ -13,7 +14,7 @@ public class LoadingDialog extends BasePopupWindow {
         super(context);
         // The backdrop is transparent and touches outside do not close it, so only code can
         // dismiss it.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setOutSideDismiss(false);
     }
 

@@ -1,6 +1,7 @@
 package com.quaneria.module_base.commonWigdet;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class HintDoubleBtnPop extends BasePopupWindow {
     public HintDoubleBtnPop(Context context) {
         super(context);
         // PopupWindow背景透明
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quaneria.module_base.commonWigdet;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class LoadingDialog extends BasePopupWindow {
 
     public LoadingDialog(Context context) {
         super(context);
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
         // Taps outside the popup do not close it.
         setOutSideDismiss(false);
         mHandler = new Handler();
