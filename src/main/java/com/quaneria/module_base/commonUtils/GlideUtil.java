@@ -3,7 +3,6 @@ package com.quaneria.module_base.commonUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.quaneria.module_base.R;
@@ -21,12 +20,12 @@ public class GlideUtil {
         // Glide is bound to the application context, so the request does not follow an activity's
         // lifecycle. The same default image is shown while loading, on error, and when path is
         // null.
-        RequestBuilder requestBuilder = Glide.with(BaseWinApplication.getContext())
+        Glide.with(BaseWinApplication.getContext())
                 .load(path)
                 .error(R.mipmap.res_icon_default_img)
                 .placeholder(R.mipmap.res_icon_default_img)
-                .fallback(R.mipmap.res_icon_default_img);
-        requestBuilder.into(imageView);
+                .fallback(R.mipmap.res_icon_default_img)
+                .into(imageView);
     }
 
     /**
@@ -34,12 +33,12 @@ public class GlideUtil {
      * placeholder, error and null-path image.
      */
     public static void setImage(String path, Integer res, ImageView imageView) {
-        RequestBuilder requestBuilder = Glide.with(BaseWinApplication.getContext())
+        Glide.with(BaseWinApplication.getContext())
                 .load(path)
                 .error(res.intValue())
                 .placeholder(res.intValue())
-                .fallback(res.intValue());
-        requestBuilder.into(imageView);
+                .fallback(res.intValue())
+                .into(imageView);
     }
 
     /**
@@ -48,13 +47,13 @@ public class GlideUtil {
     public static void setRoundCornerImage(String path, ImageView imageView) {
         // RoundedCorners takes pixels, so the fixed 10 does not scale with screen density.
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(10));
-        RequestBuilder requestBuilder = Glide.with(BaseWinApplication.getContext())
+        Glide.with(BaseWinApplication.getContext())
                 .load(path)
                 .error(R.mipmap.res_icon_default_img)
                 .placeholder(R.mipmap.res_icon_default_img)
                 .fallback(R.mipmap.res_icon_default_img)
-                .apply(options);
-        requestBuilder.into(imageView);
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -63,12 +62,12 @@ public class GlideUtil {
     public static void setRoundCornerImage(String path, ImageView imageView, int radius) {
         // radius is in pixels and is applied after the placeholders are set.
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius));
-        RequestBuilder requestBuilder = Glide.with(BaseWinApplication.getContext())
+        Glide.with(BaseWinApplication.getContext())
                 .load(path)
                 .error(R.mipmap.res_icon_default_img)
                 .placeholder(R.mipmap.res_icon_default_img)
                 .fallback(R.mipmap.res_icon_default_img)
-                .apply(options);
-        requestBuilder.into(imageView);
+                .apply(options)
+                .into(imageView);
     }
 }
