@@ -97,10 +97,10 @@ public class CommonUtils {
             return false;
         }
         // 判断带小数点的数字
-        String t = "-?[0-9]+(\\.[0-9]+)?";
+        String regex = "-?[0-9]+(\\.[0-9]+)?";
         // The pattern narrows what BigDecimal allowed: "1e5", "+7", ".5" and "5." parse but fail
         // here, while "-3.14" passes both.
-        Pattern p = Pattern.compile(t);
+        Pattern p = Pattern.compile(regex);
 
         return p.matcher(str).matches();
     }
