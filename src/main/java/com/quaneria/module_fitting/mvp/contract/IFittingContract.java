@@ -28,7 +28,7 @@ public interface IFittingContract {
      */
     interface IFittingPresenter {
         //创建配件
-        void requestCreateFitting(String partsCode, String partsName, String brandCode, String brandName, String categoryCode, String categoryName, String partsNumber, String oemNumber, String specification, String sellingPrice, String purchasePrice, List<String> vehicleModels);
+        void requestCreateFitting(String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //查找配件
         void requestGetFittingDetail(String partsCode);
@@ -40,7 +40,7 @@ public interface IFittingContract {
         void requestGetFittingBrandList(String categoryCode);
 
         //修改配件
-        void requestUpdateFitting(String partsCode, String partsName, String brandCode, String brandName, String categoryCode, String categoryName, String partsNumber, String oemNumber, String specification, String sellingPrice, String purchasePrice, String sellingPrice1, List<String> vehicleModels);
+        void requestUpdateFitting(String partsCode, String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //根据字典查询系统值
         void requestGetSystemValue(String keyCode);
@@ -160,7 +160,7 @@ public interface IFittingContract {
      */
     interface IFittingMode {
         //创建配件
-        void executeCreateFittings(DisposeDataListener<AddFittingBean> listener, String partsCode, String partsName, String brandCode, String brandName, String categoryCode, String categoryName, String partsNumber, String oemNumber, String specification, String sellingPrice, String purchasePrice, List<String> vehicleModels);
+        void executeCreateFittings(DisposeDataListener<AddFittingBean> listener, String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //查找配件
         void executeGetFittingDetail(DisposeDataListener<FittingDetailsBean> listener, String partsCode);
@@ -172,7 +172,7 @@ public interface IFittingContract {
         void executeGetFittingBrand(DisposeDataListener<FittingBrandBean> listener, String categoryCode);
 
         //修改配件
-        void executeUpdateFittings(DisposeDataListener<BaseBean> listener, String partsCode, String partsName, String brandCode, String brandName, String categoryCode, String categoryName, String partsNumber, String oemNumber, String specification, String sellingPrice, String purchasePrice, String sellingPrice1, List<String> vehicleModels);
+        void executeUpdateFittings(DisposeDataListener<BaseBean> listener, String partsCode, String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //根据字典查询系统值
         void executeGetSystemValue(DisposeDataListener<DictionaryBean> listener, String keyCode);
