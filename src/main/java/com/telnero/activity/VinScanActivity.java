@@ -452,11 +452,11 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
                 }else{
                     // Vertical borders are stored with x and y swapped, so they are read back
                     // swapped. Example with 1920x1080: borders {0, 384, 1080, 729} crop from x
-                    // 384, y 0, 345 wide and 1080 high; this branch saves with saveBitmapFile2.
+                    // 384, y 0, 345 wide and 1080 high; this branch saves with saveRotatedBitmapFile.
                     Bitmap bitmapXY = Bitmap.createBitmap(mBitmap,borders[1], borders[0], (borders[3] - borders[1]), (borders[2] - borders[0]));
                     mBitmap.recycle();
                     StreamUtil streamUtil = new StreamUtil();
-                    vinAreaPath = streamUtil.saveBitmapFile2(bitmapXY,VinConfig.saveImgPath,"VIN_Y");
+                    vinAreaPath = streamUtil.saveRotatedBitmapFile(bitmapXY,VinConfig.saveImgPath,"VIN_Y");
                 }
             }
 

@@ -49,7 +49,7 @@ public class StreamUtil {
     /**
      * 竖屏识别区域图：先旋转 90 度成横向再保存
      */
-    public String saveBitmapFile2(Bitmap bitmap, String dirPath, String prefix) {
+    public String saveRotatedBitmapFile(Bitmap bitmap, String dirPath, String prefix) {
         Matrix matrix = new Matrix();
         matrix.postRotate(90);
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
