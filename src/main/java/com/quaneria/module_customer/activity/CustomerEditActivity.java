@@ -1052,16 +1052,16 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
                     // The vehicle whose plate code equals the area prefix plus the trimmed plate
                     // is chosen. With several matches the last one wins. With none, the first
                     // vehicle is used.
-                    if ((tvCarArea.getText().toString() + tvPlateNum.getText().toString().trim()).equals(((VehicleListEntity) customerDetailBean.getData().getVehicleList().get(i)).getPlateCode())) {
+                    if ((tvCarArea.getText().toString() + tvPlateNum.getText().toString().trim()).equals(customerDetailBean.getData().getVehicleList().get(i).getPlateCode())) {
                         pos = i;
                     }
                 }
                 // From here on, saves update the loaded customer instead of creating one. A
                 // customer with no vehicles loads nothing and leaves the mode unchanged.
                 isAddCustomer = false;
-                initViewData(customerDetailBean, (VehicleListEntity) customerDetailBean.getData().getVehicleList().get(pos));
+                initViewData(customerDetailBean, customerDetailBean.getData().getVehicleList().get(pos));
                 this.customerDetailBean = customerDetailBean;
-                vehicleListEntity = (VehicleListEntity) customerDetailBean.getData().getVehicleList().get(pos);
+                vehicleListEntity = customerDetailBean.getData().getVehicleList().get(pos);
             }
         } else {
             CustomToast.showToast(customerDetailBean.getMessage(), false);
