@@ -706,33 +706,33 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
             getString(R.string.res_common_ok),
             temp,
             object : PickerUtils.IPickerSelectedListener<Date?, String?> {
-                override fun onSelected(index: Int, result1: Date?, result2: String?, result3: String?) {
+                override fun onSelected(index: Int, date: Date?, dateTimeText: String?, shownText: String?) {
                     val dateFormat = SimpleDateFormat("yyyyMMdd")
                     // The views are compared by identity to tell start from end. Only the field of
                     // the active timeType gets the picked date, and the matching start or end of
                     // the other type is blanked.
                     if (tv == findViewById<TextView>(R.id.staff_date_start)) {
                         if (timeType == 1) {
-                            mOrderSettlementTimeStart = dateFormat.format(result1)
+                            mOrderSettlementTimeStart = dateFormat.format(date)
                             mOrderCreateTimeStart = ""
                         } else {
                             mOrderSettlementTimeStart = ""
-                            mOrderCreateTimeStart = dateFormat.format(result1)
+                            mOrderCreateTimeStart = dateFormat.format(date)
                         }
 
                     }
                     if (tv == findViewById<TextView>(R.id.staff_date_end)) {
                         if (timeType== 1) {
                             mOrderCreateTimeEnd = ""
-                            mOrderSettlementTimeEnd = dateFormat.format(result1)
+                            mOrderSettlementTimeEnd = dateFormat.format(date)
                         } else {
                             mOrderSettlementTimeEnd = ""
-                            mOrderCreateTimeEnd = dateFormat.format(result1)
+                            mOrderCreateTimeEnd = dateFormat.format(date)
                         }
                     }
-                    // The view shows result3 as returned by the picker, while the request uses
-                    // result1 formatted as yyyyMMdd.
-                    tv.text =result3
+                    // The view shows shownText as returned by the picker, while the request uses
+                    // date formatted as yyyyMMdd.
+                    tv.text =shownText
                 }
             })
         dialog.show()

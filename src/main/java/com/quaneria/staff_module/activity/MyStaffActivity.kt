@@ -431,7 +431,7 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
             getString(R.string.res_common_ok),
             selectedDate,
             object : PickerUtils.IPickerSelectedListener<Date, String> {
-                override fun onSelected(index: Int, t1: Date?, t2: String?, t3: String?) {
+                override fun onSelected(index: Int, date: Date?, dateTimeText: String?, shownText: String?) {
                     val sdfTime = SimpleDateFormat("yyyyMMdd")
                     // The view is compared by reference with the two date fields to decide which
                     // bound the picked date sets.
@@ -439,25 +439,25 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
                         if (timeType == 1){
                             // Picking a start or end date clears only the same bound of the other
                             // time type. The other bound keeps its value.
-                            orderSettlementTimeStart = sdfTime.format(t1)
+                            orderSettlementTimeStart = sdfTime.format(date)
                             orderCreateTimeStart = ""
                         } else {
                             orderSettlementTimeStart = ""
-                            orderCreateTimeStart = sdfTime.format(t1)
+                            orderCreateTimeStart = sdfTime.format(date)
                         }
                     }
                     if (view == findViewById<TextView>(R.id.staff_date_end)){
                         if (timeType == 1){
                             orderCreateTimeEnd = ""
-                            orderSettlementTimeEnd = sdfTime.format(t1)
+                            orderSettlementTimeEnd = sdfTime.format(date)
                         } else {
                             orderSettlementTimeEnd = ""
-                            orderCreateTimeEnd = sdfTime.format(t1)
+                            orderCreateTimeEnd = sdfTime.format(date)
                         }
                     }
-                    // The field shows the picker's text, while requests use t1 formatted as
+                    // The field shows the picker's text, while requests use date formatted as
                     // yyyyMMdd.
-                    view.text = t3
+                    view.text = shownText
                 }
             })
             .show()

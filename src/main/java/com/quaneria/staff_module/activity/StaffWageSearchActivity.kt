@@ -281,17 +281,17 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
                 object : PickerUtils.IPickerSelectedListener<Date?, String> {
                     override fun onSelected(
                         options: Int,
-                        data1: Date?,
-                        data2: String?,
-                        data3: String?
+                        date: Date?,
+                        dateTimeText: String?,
+                        shownText: String?
                     ) {
                         // The label uses yyyy-MM, and the request uses yyyyMM with no separator.
                         // Both use the default locale.
                         val sdf = SimpleDateFormat("yyyy-MM")
                         val sdf1 = SimpleDateFormat("yyyyMM")
-                        mSalaryMonth = sdf1.format(data1).toString()
+                        mSalaryMonth = sdf1.format(date).toString()
                         findViewById<TextView>(R.id.staff_time).text =
-                            sdf.format(data1)
+                            sdf.format(date)
                         // A new month restarts paging from page 1.
                         currentPage = 1
                         requestData()
