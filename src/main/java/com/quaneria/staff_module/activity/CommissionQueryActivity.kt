@@ -689,10 +689,10 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
     private fun getDate(todate: String):String{
         var date = ""
         if(!TextUtils.isEmpty(todate)){
-            val format1 = SimpleDateFormat("yyyyMMdd")
-            val date1 = format1.parse(todate)
-            val format2 = SimpleDateFormat("yyyy-MM-dd")
-            date = format2.format(date1)
+            val parser = SimpleDateFormat("yyyyMMdd")
+            val parsed = parser.parse(todate)
+            val formatter = SimpleDateFormat("yyyy-MM-dd")
+            date = formatter.format(parsed)
         }
         return date
     }
