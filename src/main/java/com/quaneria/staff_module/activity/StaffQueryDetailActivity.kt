@@ -97,8 +97,8 @@ class StaffQueryDetailActivity : BaseActivity(), StaffSearchContract.ISearchView
             findViewById<TextView>(R.id.staff_detail_number)?.text = it.data!!.orderNo
             val date: Date = parser.parse(it.data!!.orderCreateTime)
             findViewById<TextView>(R.id.staff_detail_create_time)?.text = itemFormatter.format(date)
-            val date2: Date = parser.parse(it.data!!.orderSettlementTime)
-            findViewById<TextView>(R.id.staff_detail_end_time)?.text = itemFormatter.format(date2)
+            val settlementDate: Date = parser.parse(it.data!!.orderSettlementTime)
+            findViewById<TextView>(R.id.staff_detail_end_time)?.text = itemFormatter.format(settlementDate)
             // commissionType must be present in the response. A null value throws after all the
             // views are filled.
             commissionType = it.data!!.commissionType!!
