@@ -129,8 +129,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
             isOpenFlash = !isOpenFlash;
             // Flash modes are passed as codes, 3 to turn on and 2 to turn off. If the call fails
             // the flag is flipped back, so it still matches the flash.
-            boolean bool = mCameraView.alterFlash(isOpenFlash ? 3 : 2);
-            if (bool)
+            if (mCameraView.alterFlash(isOpenFlash ? 3 : 2))
                 mIvFlashlight.setBackgroundResource(isOpenFlash ? R.mipmap.res_start_flashlight : R.mipmap.res_close_flashlight);
             else {
                 isOpenFlash = !isOpenFlash;
