@@ -492,16 +492,14 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
             orientation = 1;
             // Full preview height, between 20% and 38% of the preview width. Example: preWidth
             // 1920, preHeight 1080 gives {0, 384, 1080, 729}.
-            int[] border_3 = {0, (int) ((preWidth) * 0.2), (preHeight), (int) ((preWidth) * 0.38)};  // 具体VIN区域边界根据实际界面来,此处只是demo默认值,可根据实际情况调,可获取图片进行调试.
-            borders = border_3;
+            borders = new int[]{0, (int) ((preWidth) * 0.2), (preHeight), (int) ((preWidth) * 0.38)};  // 具体VIN区域边界根据实际界面来,此处只是demo默认值,可根据实际情况调,可获取图片进行调试.
             vinApi.VinSetROI(borders, preWidth, preHeight); //此处设置是以竖屏模式NV21下,可使用图片编辑器确定边界
         } else { //横屏
             orientation = 0;
             // Takes 40% off the top and bottom, leaving the middle 20% band, and spans 12% to 88%
             // of the width; 1080 high gives top 432 and bottom 648.
             int top = (int) (preHeight * 0.4);
-            int[] border_5 = {(int) ((preWidth) * 0.12), top, (int) ((preWidth) * 0.88), preHeight - top};  // 具体VIN匡区域边界根据实际界面来,此处只是demo默认值,可根据实际情况调,可获取图片进行调试.
-            borders = border_5;
+            borders = new int[]{(int) ((preWidth) * 0.12), top, (int) ((preWidth) * 0.88), preHeight - top};  // 具体VIN匡区域边界根据实际界面来,此处只是demo默认值,可根据实际情况调,可获取图片进行调试.
             vinApi.VinSetROI(borders, preWidth, preHeight);  //此处设置是以竖屏模式NV21下,可使用图片编辑器确定边界
         }
     }
