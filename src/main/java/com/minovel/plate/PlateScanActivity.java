@@ -160,7 +160,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
     private void recogPlateNumber(byte[] data) {
         if (plateAPI != null) {
             int result = plateAPI.RecognizePlateNV21(data, 1, preWidth, preHeight, recogval, buffl, pLineWarp);
-            if (result == 0) {
+            if (result == PlateAPI.RECOG_OK) {
                 // Staying false after a hit keeps frames that are already queued from starting
                 // another recognition before finish() takes effect.
                 isRecogPlate = false;

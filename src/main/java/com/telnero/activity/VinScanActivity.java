@@ -419,7 +419,7 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
         String vinResult = "";
         String vinAreaPath ="";
         String vinThumbPath = "";
-        if (ret == 0) {//代表识别成功
+        if (ret == VINAPI.RECOG_OK) {//代表识别成功
             isRecogVin = false;
             // A 100 ms vibration signals the read.
             Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);

@@ -268,7 +268,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
             // On success the gate stays closed, so no further frames are read while the event is
             // posted and the screen finishes. On failure it reopens so the next preview frame is
             // tried.
-            if (nRecogCode == 0) {
+            if (nRecogCode == PlateAPI.RECOG_OK) {
                 isRecogPlate = false;
                 Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 vibrator.vibrate(50);
