@@ -418,19 +418,19 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
     private fun setSateChange() {
         // Bounds are set by hand because setCompoundDrawables() draws a drawable only inside its
         // bounds. Without setBounds the arrow icon would not appear.
-        var drawableLeft2 = resources?.getDrawable(R.drawable.res_icon_triangle)
-        drawableLeft2?.setBounds(
+        var selectedArrow = resources?.getDrawable(R.drawable.res_icon_triangle)
+        selectedArrow?.setBounds(
             0,
             0,
-            drawableLeft2.intrinsicWidth,
-            drawableLeft2.intrinsicHeight
+            selectedArrow.intrinsicWidth,
+            selectedArrow.intrinsicHeight
         )
-        var drawableLeft = resources?.getDrawable(R.drawable.res_icon_triangle_nor)
-        drawableLeft?.setBounds(
+        var normalArrow = resources?.getDrawable(R.drawable.res_icon_triangle_nor)
+        normalArrow?.setBounds(
             0,
             0,
-            drawableLeft.intrinsicWidth,
-            drawableLeft.intrinsicHeight
+            normalArrow.intrinsicWidth,
+            normalArrow.intrinsicHeight
         )
         // selectTime true means the filter panel is hidden and a tap opens it. Each branch flips
         // the flag so the two states alternate.
@@ -438,13 +438,13 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
             findViewById<ConstraintLayout>(R.id.con_recycler).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.con_select).visibility = View.VISIBLE
             findViewById<TextView>(R.id.staff_time)?.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
-            findViewById<TextView>(R.id.staff_time)?.setCompoundDrawables(null, null,drawableLeft2, null)
+            findViewById<TextView>(R.id.staff_time)?.setCompoundDrawables(null, null,selectedArrow, null)
             selectTime=!selectTime
         }else{
             findViewById<ConstraintLayout>(R.id.con_recycler).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.con_select).visibility = View.GONE
             findViewById<TextView>(R.id.staff_time)?.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
-            findViewById<TextView>(R.id.staff_time)?.setCompoundDrawables(null, null,drawableLeft, null)
+            findViewById<TextView>(R.id.staff_time)?.setCompoundDrawables(null, null,normalArrow, null)
             selectTime=!selectTime
         }
     }
