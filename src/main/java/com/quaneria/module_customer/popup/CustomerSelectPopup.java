@@ -24,7 +24,7 @@ public class CustomerSelectPopup extends BasePopupWindow {
     private RecyclerView customerList;
     private CustomerListAdapter customerListAdapter;
     private onSelectedCallBack onSelectedCallBack;
-    private CustomerSearchResultBean listEntity;
+    private CustomerSearchResultBean customerSearchResultBean;
     private boolean noShowPlateCode = false;
     public interface onSelectedCallBack{
         void selectedCode(String code,String plateCode);
@@ -70,11 +70,11 @@ public class CustomerSelectPopup extends BasePopupWindow {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if(onSelectedCallBack != null){
-                    // The position indexes listEntity's list, which is the list handed to the
+                    // The position indexes customerSearchResultBean's list, which is the list handed to the
                     // adapter in setData, so the two stay in step. setData must have run before
                     // any row can be clicked.
-                    CustomerSearchResultBean.DataEntity.ListEntity listEntity1 = listEntity.getData().getList().get(position);
-                    onSelectedCallBack.selectedCode(listEntity1.getCustomerCode(),listEntity1.getPlateCode());
+                    CustomerSearchResultBean.DataEntity.ListEntity listEntity = customerSearchResultBean.getData().getList().get(position);
+                    onSelectedCallBack.selectedCode(listEntity.getCustomerCode(),listEntity.getPlateCode());
                 }
                 // The popup closes even when no callback was given.
                 dismiss();
@@ -90,11 +90,11 @@ public class CustomerSelectPopup extends BasePopupWindow {
     }
 
     /**
-     * Replaces the shown rows. listEntity and its data must be non-null.
+     * Replaces the shown rows. customerSearchResultBean and its data must be non-null.
      */
-    public void setData(CustomerSearchResultBean listEntity) {
-        this.listEntity = listEntity;
-        customerListAdapter.setList(listEntity.getData().getList());
+    public void setData(CustomerSearchResultBean customerSearchResultBean) {
+        this.customerSearchResultBean = customerSearchResultBean;
+        customerListAdapter.setList(customerSearchResultBean.getData().getList());
         customerListAdapter.notifyDataSetChanged();
     }
 }
