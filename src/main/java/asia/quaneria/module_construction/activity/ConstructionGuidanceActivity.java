@@ -249,9 +249,9 @@ public class ConstructionGuidanceActivity extends BaseActivity implements Vehicl
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void vinVehicleEvent(VINVehicleItemBean vinVehicleItemBean) {
-        Intent intent1 = new Intent(ConstructionGuidanceActivity.this, ConstructionCarDetailActivity.class);
-        intent1.putExtra(ConstructionCarDetailActivity.CONSTRUCTION_CAR_DETAIL_MODEL_CODE, vinVehicleItemBean.getModelCode());
-        startActivity(intent1);
+        Intent intent = new Intent(ConstructionGuidanceActivity.this, ConstructionCarDetailActivity.class);
+        intent.putExtra(ConstructionCarDetailActivity.CONSTRUCTION_CAR_DETAIL_MODEL_CODE, vinVehicleItemBean.getModelCode());
+        startActivity(intent);
         KeyboardUtils.hideSoftInput(ConstructionGuidanceActivity.this);
     }
 
