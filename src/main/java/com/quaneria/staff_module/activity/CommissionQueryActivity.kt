@@ -455,10 +455,10 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
      */
     private fun loadDate() {
         currentTimeMillis = System.currentTimeMillis()
-        val temp = SimpleDateFormat("yyyyMMdd")
-        val textTemp = SimpleDateFormat("yyyy-MM-dd")
-        today = temp.format(currentTimeMillis)
-        todayText = textTemp.format(currentTimeMillis)
+        val requestFormat = SimpleDateFormat("yyyyMMdd")
+        val textFormat = SimpleDateFormat("yyyy-MM-dd")
+        today = requestFormat.format(currentTimeMillis)
+        todayText = textFormat.format(currentTimeMillis)
         // On API levels below 26, yesDay, lastWeek and lastMonth and their text forms are computed
         // with Calendar instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -472,14 +472,14 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
             val cal = Calendar.getInstance()
             cal.timeInMillis = currentTimeMillis
             cal.add(Calendar.DAY_OF_YEAR, -1)
-            yesDay = temp.format(cal.time)
-            yesDayText = textTemp.format(cal.time)
+            yesDay = requestFormat.format(cal.time)
+            yesDayText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -6)
-            lastWeek = temp.format(cal.time)
-            lastWeekText = textTemp.format(cal.time)
+            lastWeek = requestFormat.format(cal.time)
+            lastWeekText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -23)
-            lastMonth = temp.format(cal.time)
-            lastMonthText = textTemp.format(cal.time)
+            lastMonth = requestFormat.format(cal.time)
+            lastMonthText = textFormat.format(cal.time)
         }
     }
 

@@ -307,10 +307,10 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
     private fun loadDate() {
         currentTimeMillis = System.currentTimeMillis();
         //        yyyyMMdd
-        val sdf1 = SimpleDateFormat("yyyyMMdd");
-        val sdf2 = SimpleDateFormat("yyyy-MM-dd");
-        today = sdf1.format(currentTimeMillis)
-        todayText = sdf2.format(currentTimeMillis)
+        val requestFormat = SimpleDateFormat("yyyyMMdd");
+        val textFormat = SimpleDateFormat("yyyy-MM-dd");
+        today = requestFormat.format(currentTimeMillis)
+        todayText = textFormat.format(currentTimeMillis)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             yesDay = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyyMMdd")).toString()
             yesDayText = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")).toString()
@@ -324,14 +324,14 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
             val cal = Calendar.getInstance()
             cal.timeInMillis = currentTimeMillis
             cal.add(Calendar.DAY_OF_YEAR, -1)
-            yesDay = sdf1.format(cal.time)
-            yesDayText = sdf2.format(cal.time)
+            yesDay = requestFormat.format(cal.time)
+            yesDayText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -6)
-            lastWeek = sdf1.format(cal.time)
-            lastWeekText = sdf2.format(cal.time)
+            lastWeek = requestFormat.format(cal.time)
+            lastWeekText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -23)
-            lastMonth = sdf1.format(cal.time)
-            lastMonthText = sdf2.format(cal.time)
+            lastMonth = requestFormat.format(cal.time)
+            lastMonthText = textFormat.format(cal.time)
         }
     }
 

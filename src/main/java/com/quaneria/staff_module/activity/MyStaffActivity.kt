@@ -119,11 +119,11 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
         val start = sdf.format(calendarFrom.time)
         val end = sdf.format(calendar.time)
         currentTimeMillis = System.currentTimeMillis()
-        val sdf1 = SimpleDateFormat("yyyyMMdd")
-        val sdf2 = SimpleDateFormat("yyyy-MM-dd")
+        val requestFormat = SimpleDateFormat("yyyyMMdd")
+        val textFormat = SimpleDateFormat("yyyy-MM-dd")
         //now date
-        today = sdf1.format(currentTimeMillis)
-        todayText = sdf2.format(currentTimeMillis)
+        today = requestFormat.format(currentTimeMillis)
+        todayText = textFormat.format(currentTimeMillis)
         //今天
         if (positionId == 1) {
             findViewById<RadioButton>(R.id.radio_today).isChecked = true
@@ -157,14 +157,14 @@ class MyStaffActivity : BaseActivity(), StaffSearchContract.ISearchView, View.On
             val cal = Calendar.getInstance()
             cal.timeInMillis = currentTimeMillis
             cal.add(Calendar.DAY_OF_YEAR, -1)
-            yesDay = sdf1.format(cal.time)
-            yesDayText = sdf2.format(cal.time)
+            yesDay = requestFormat.format(cal.time)
+            yesDayText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -6)
-            lastWeek = sdf1.format(cal.time)
-            lastWeekText = sdf2.format(cal.time)
+            lastWeek = requestFormat.format(cal.time)
+            lastWeekText = textFormat.format(cal.time)
             cal.add(Calendar.DAY_OF_YEAR, -23)
-            lastMonth = sdf1.format(cal.time)
-            lastMonthText = sdf2.format(cal.time)
+            lastMonth = requestFormat.format(cal.time)
+            lastMonthText = textFormat.format(cal.time)
         }
     }
 

@@ -288,8 +288,8 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
                         // The label uses yyyy-MM, and the request uses yyyyMM with no separator.
                         // Both use the default locale.
                         val sdf = SimpleDateFormat("yyyy-MM")
-                        val sdf1 = SimpleDateFormat("yyyyMM")
-                        mSalaryMonth = sdf1.format(date).toString()
+                        val requestFormat = SimpleDateFormat("yyyyMM")
+                        mSalaryMonth = requestFormat.format(date).toString()
                         findViewById<TextView>(R.id.staff_time).text =
                             sdf.format(date)
                         // A new month restarts paging from page 1.
