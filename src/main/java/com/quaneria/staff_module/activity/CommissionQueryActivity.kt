@@ -699,12 +699,12 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
 
 
     private fun showTimePicker(tv: TextView) {
-        val temp =  booleanArrayOf(true, true, true, false, false, false)
+        val type =  booleanArrayOf(true, true, true, false, false, false)
         val dialog = PickerUtils.initTimeMethod(this,
             getString(R.string.cancel),
                 getString(R.string.my_staff_date),
             getString(R.string.res_common_ok),
-            temp,
+            type,
             object : PickerUtils.IPickerSelectedListener<Date?, String?> {
                 override fun onSelected(index: Int, date: Date?, dateTimeText: String?, shownText: String?) {
                     val dateFormat = SimpleDateFormat("yyyyMMdd")

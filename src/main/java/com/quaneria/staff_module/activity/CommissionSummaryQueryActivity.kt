@@ -520,12 +520,12 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
     }
 
     private fun showTimePicker(dateTime: TextView) {
-        var zs =
+        var type =
             booleanArrayOf(true, true, true, false, false, false)
         PickerUtils.initTimeMethod(this,
             getString(R.string.cancel), getString(R.string.my_staff_date),
             getString(R.string.res_common_ok),
-            zs, object : PickerUtils.IPickerSelectedListener<Date, String> {
+            type, object : PickerUtils.IPickerSelectedListener<Date, String> {
                 override fun onSelected(i: Int, data: Date?, timeText: String?, TimeLong: String?) {
                     var sdf = SimpleDateFormat("yyyyMMdd");
                     // Start and end are told apart by comparing the TextView that opened the
