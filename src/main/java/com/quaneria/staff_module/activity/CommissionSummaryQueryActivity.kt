@@ -526,7 +526,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
             getString(R.string.cancel), getString(R.string.my_staff_date),
             getString(R.string.res_common_ok),
             type, object : PickerUtils.IPickerSelectedListener<Date, String> {
-                override fun onSelected(i: Int, data: Date?, timeText: String?, TimeLong: String?) {
+                override fun onSelected(i: Int, date: Date?, dateTimeText: String?, shownText: String?) {
                     var sdf = SimpleDateFormat("yyyyMMdd");
                     // Start and end are told apart by comparing the TextView that opened the
                     // picker. The request value is formatted as yyyyMMdd, while the view shows the
@@ -534,25 +534,25 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
                     if (dateTime == staff_date_start) {
                         select_time_tab = 6
                         if (timeType == 1) {
-                            mOrderSettlementTimeStart = sdf.format(data)
+                            mOrderSettlementTimeStart = sdf.format(date)
                             mOrderCreateTimeStart=""
                         } else {
                             mOrderSettlementTimeStart = ""
-                            mOrderCreateTimeStart = sdf.format(data)
+                            mOrderCreateTimeStart = sdf.format(date)
                         }
                     }
                     if (dateTime == staff_date_end) {
                         select_time_tab = 6
                         if (timeType == 1) {
                             mOrderCreateTimeEnd=""
-                            mOrderSettlementTimeEnd = sdf.format(data)
+                            mOrderSettlementTimeEnd = sdf.format(date)
 
                         } else {
                             mOrderSettlementTimeEnd = ""
-                            mOrderCreateTimeEnd = sdf.format(data)
+                            mOrderCreateTimeEnd = sdf.format(date)
                         }
                     }
-                    dateTime.text = TimeLong
+                    dateTime.text = shownText
 
                 }
             })
