@@ -175,8 +175,8 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
                 getString(R.string.res_confirm),
                 booleanArrayOf(true, true, true, false, false, false),
                 object : PickerUtils.IPickerSelectedListener<Date, String> {
-                    override fun onSelected(position: Int, t: Date?, date: String?, time: String?) {
-                        findViewById<TextView>(R.id.tv_start_time).text = time
+                    override fun onSelected(position: Int, date: Date?, dateTimeText: String?, shownText: String?) {
+                        findViewById<TextView>(R.id.tv_start_time).text = shownText
                     }
                 }).show()
         }
@@ -187,8 +187,8 @@ class FittingSalesDetailsSearchActivity : BaseActivity(), IFittingContract.IFitt
                 getString(R.string.res_confirm),
                 booleanArrayOf(true, true, true, false, false, false),
                 object : PickerUtils.IPickerSelectedListener<Date, String> {
-                    override fun onSelected(position: Int, t: Date?, date: String?, time: String?) {
-                        findViewById<TextView>(R.id.tv_end_time).text = time
+                    override fun onSelected(position: Int, date: Date?, dateTimeText: String?, shownText: String?) {
+                        findViewById<TextView>(R.id.tv_end_time).text = shownText
                     }
                 }).show()
         }
