@@ -408,9 +408,9 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
         debugCount++;
         // Only results of -1, 0 or 1 are forwarded as the exposure compensation level; any other
         // value leaves exposure unchanged.
-        int eee=detectStateUtil.detectExposureLight(data,preWidth,preHeight);
-        if (eee ==1||eee==0||eee==-1){
-            mCameraView.setExposureCompensationLevel(eee);
+        int exposureLevel=detectStateUtil.detectExposureLight(data,preWidth,preHeight);
+        if (exposureLevel ==1||exposureLevel==0||exposureLevel==-1){
+            mCameraView.setExposureCompensationLevel(exposureLevel);
         }
         // Uses the region and orientation set in setIsVerticalRecog and fills recogval and
         // pLineWarp; 0 is treated as a successful read.
