@@ -560,19 +560,19 @@ public class FittingEditActivity extends BaseActivity implements IFittingContrac
         }
 
         OptionsPickerView pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
-            String tx = items1.get(options1).getPickerViewText();
-            String tx2 = items2.get(options1).get(options2).getPickerViewText();
+            String firstLevelName = items1.get(options1).getPickerViewText();
+            String secondLevelName = items2.get(options1).get(options2).getPickerViewText();
             categoryName = items3.get(options1).get(options2).get(options3).getPickerViewText();
             categoryCode = items3.get(options1).get(options2).get(options3).getCategoryCode();
             // Falls back to the deepest non-empty level. For example, a top-level category with no
-            // children gives empty tx2 and an empty third item, so the top-level name and code are
-            // used. The tx2 check comes last, so it wins over the third-level fallback.
+            // children gives empty secondLevelName and an empty third item, so the top-level name and code are
+            // used. The secondLevelName check comes last, so it wins over the third-level fallback.
             if (categoryName.isEmpty()) {
-                categoryName = tx2;
+                categoryName = secondLevelName;
                 categoryCode = items2.get(options1).get(options2).getCategoryCode();
             }
-            if (tx2.isEmpty()) {
-                categoryName = tx;
+            if (secondLevelName.isEmpty()) {
+                categoryName = firstLevelName;
                 categoryCode = items1.get(options1).getCategoryCode();
             }
             si_category.setContent(categoryName);
