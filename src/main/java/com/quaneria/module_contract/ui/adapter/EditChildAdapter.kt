@@ -77,9 +77,9 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
         holder.setText(R.id.tv_name,item.name)
             .setText(R.id.tv_value,item.nameValue)
         val iTextChangeListener = object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                // If p0 is null, the template yields the text "null" and not an empty string.
-                item.nameNewValue = "${p0?.toString()}"
+            override fun afterTextChanged(s: Editable?) {
+                // If s is null, the template yields the text "null" and not an empty string.
+                item.nameNewValue = "${s?.toString()}"
                 if (holder.adapterPosition < 0) return
                 // replace the entry at this position with the updated item
                 dataList.add(holder.adapterPosition,item)
@@ -90,11 +90,11 @@ class EditChildAdapter(private var dataList: MutableList<InformationBean>,privat
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
         }
