@@ -14,14 +14,14 @@ public class ConstructionCarDetailBean implements Serializable {
     ArrayList<String> tittles;
 
     //页面数据
-    Map<String, ArrayList<ConstructionCarDetailItemBean>> pageDate;
+    Map<String, ArrayList<ConstructionCarDetailItemBean>> pageData;
 
     public ConstructionCarDetailBean() {
     }
 
-    public ConstructionCarDetailBean(ArrayList<String> tittles, Map<String, ArrayList<ConstructionCarDetailItemBean>> pageDate) {
+    public ConstructionCarDetailBean(ArrayList<String> tittles, Map<String, ArrayList<ConstructionCarDetailItemBean>> pageData) {
         this.tittles = tittles;
-        this.pageDate = pageDate;
+        this.pageData = pageData;
     }
 
     public ArrayList<String> getTittles() {
@@ -32,11 +32,11 @@ public class ConstructionCarDetailBean implements Serializable {
         this.tittles = tittles;
     }
 
-    public Map<String, ArrayList<ConstructionCarDetailItemBean>> getPageDate() {
-        return pageDate;
+    public Map<String, ArrayList<ConstructionCarDetailItemBean>> getPageData() {
+        return pageData;
     }
 
-    public void setPageDate(Map<String, ArrayList<ConstructionCarDetailItemBean>> pageDate) {
-        this.pageDate = pageDate;
+    public void setPageData(Map<String, ArrayList<ConstructionCarDetailItemBean>> pageData) {
+        this.pageData = pageData;
     }
 }

@@ -23,7 +23,7 @@ public class ConstructionUtils {
 
 
     /**
-     * Titles fix the tab order. pageDate maps each title string to that tab's rows. A tab whose
+     * Titles fix the tab order. pageData maps each title string to that tab's rows. A tab whose
      * section is null keeps its title but gets no map entry.
      */
     public static ConstructionCarDetailBean getConstructionCarDetailBean(Context context, VehicleMatchingInfoBean bean) {
@@ -43,7 +43,7 @@ public class ConstructionUtils {
 
         // Keys are the same localized strings as the titles, from the same context. Both must use
         // the same resource id, or a tab will find no rows.
-        Map<String, ArrayList<ConstructionCarDetailItemBean>> pageDate = new HashMap<>();
+        Map<String, ArrayList<ConstructionCarDetailItemBean>> pageData = new HashMap<>();
         ArrayList<ConstructionCarDetailItemBean> detailItems = new ArrayList<>();
         ConstructionCarDetailItemBean item;
         // An empty value with true starts each group. Every section opens with a row like this.
@@ -81,7 +81,7 @@ public class ConstructionUtils {
         detailItems.add(item);
         // The info tab is always present, because its fields are read from data directly and not
         // from a nullable sub-object.
-        pageDate.put(context.getString(R.string.cons_car_info), detailItems);
+        pageData.put(context.getString(R.string.cons_car_info), detailItems);
 
         //轮胎
         VehicleMatchingTireBean vehicleMatchingTire = data.getVehicleMatchingTire();
@@ -109,7 +109,7 @@ public class ConstructionUtils {
             detailItems.add(item);
             item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_lt_btgg), vehicleMatchingTire.getAtfOverhaulQuantity());
             detailItems.add(item);
-            pageDate.put(context.getString(R.string.cons_car_lt), detailItems);
+            pageData.put(context.getString(R.string.cons_car_lt), detailItems);
         }
         //油液
         VehicleMatchingInfoOilBean vehicleMatchingOil = data.getVehicleMatchingOil();
@@ -166,7 +166,7 @@ public class ConstructionUtils {
             detailItems.add(item);
             item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_yy_jz), vehicleMatchingOil.getCoolantQuantity());
             detailItems.add(item);
-            pageDate.put(context.getString(R.string.cons_car_yy), detailItems);
+            pageData.put(context.getString(R.string.cons_car_yy), detailItems);
         }
 
 
@@ -259,7 +259,7 @@ public class ConstructionUtils {
 
         // The filter tab is always stored, even when all four filters are null, in which case it
         // maps to an empty list.
-        pageDate.put(context.getString(R.string.cons_car_sl), detailItems);
+        pageData.put(context.getString(R.string.cons_car_sl), detailItems);
         // 电池
         VehicleMatchingInfoBatteryBean vehicleMatchingBattery = data.getVehicleMatchingBattery();
         // With no battery data, no entry is added for the battery tab. detailItems then still
@@ -275,11 +275,11 @@ public class ConstructionUtils {
             item = new ConstructionCarDetailItemBean(context.getString(R.string.cons_car_cdc_xl), vehicleMatchingBattery.getProductSeries());
             detailItems.add(item);
 
-            pageDate.put(context.getString(R.string.cons_car_cdc), detailItems);
+            pageData.put(context.getString(R.string.cons_car_cdc), detailItems);
         }
         // The map is attached only after all sections are built. Titles without an entry are left
         // for the caller to handle.
-        carDetailBean.setPageDate(pageDate);
+        carDetailBean.setPageData(pageData);
         return carDetailBean;
     }
 }
