@@ -86,7 +86,7 @@ public class ConstructionCarDetailActivity extends BaseActivity implements Vehic
         for (String str : mTitles) {
             // Page data is looked up by title. A title with no entry in the map passes null to the
             // fragment.
-            mFragments.add(new ConstructionCarDetailFragment((ArrayList) carDetailBean.getPageData().get(str)));
+            mFragments.add(new ConstructionCarDetailFragment(carDetailBean.getPageData().get(str)));
         }
 
         FragmentPagerAdapter adapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
