@@ -96,12 +96,12 @@ class VoucherListFragment : BaseFragment(), CardContract.ICardView {
         if (couponListBean != null) {
             // Only the first item of each group gets showState and a label. Example: statuses 01,
             // 02, 03, 02 give the order 02, 02, 01, 03, with labels on the first 02 and on the 01.
-            var temp = false;
+            var headingShown = false;
             couponListBean.list?.forEach {
                 if (it.couponStatus == "02") {
                     it.effective = true;
-                    if (!temp) {
-                        temp = true;
+                    if (!headingShown) {
+                        headingShown = true;
                         it.showState = true;
                         it.couponStatusDesc = getString(R.string.cus_be_usable);
                         couponItemList?.add(it);
@@ -111,12 +111,12 @@ class VoucherListFragment : BaseFragment(), CardContract.ICardView {
                 }
             }
             // Reset so the second group gets its own heading.
-            temp = false;
+            headingShown = false;
             couponListBean.list?.forEach {
                 if (it.couponStatus != "02") {
                     it.effective = false;
-                    if (!temp) {
-                        temp = true;
+                    if (!headingShown) {
+                        headingShown = true;
                         it.showState = true;
                         it.couponStatusDesc = getString(R.string.cus_expired_used);
                         couponItemList?.add(it);
