@@ -23,7 +23,7 @@ import java.util.List;
 public interface IFittingContract {
     /**
      * The three requestSearchFitting overloads differ only by count; all parameters are String, so
-     * position alone decides keyword, brand, category and vehicle model, and a swapped argument
+     * position alone decides search key, page size, page number and notOpadmin, and a swapped argument
      * still compiles.
      */
     interface IFittingPresenter {
@@ -37,31 +37,31 @@ public interface IFittingContract {
         void requestGetFittingCategoryList();
 
         //请求品牌
-        void requestGetFittingBrandList(String categoryCode);
+        void requestGetFittingBrandList(String brandName);
 
         //修改配件
         void requestUpdateFitting(String partsCode, String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //根据字典查询系统值
-        void requestGetSystemValue(String keyCode);
+        void requestGetSystemValue(String dataCode);
 
         //搜索接口
-        void requestSearchFitting(String keyword, String brandCode, String categoryCode, String vehicleModelId);
+        void requestSearchFitting(String searchKey, String pageSize, String pageNum, String notOpadmin);
 
         /**
          * 搜索配件
          */
-        void requestSearchFitting(String keyword, String categoryCode, String vehicleModelId);
+        void requestSearchFitting(String searchKey, String pageSize, String pageNum);
 
         /**
          * 配件查询
          */
-        void requestSearchFitting(String keyword, String vehicleModelId);
+        void requestSearchFitting(String searchKey, String pageSize);
 
         /**
          * 全匹配查询配件
          */
-        void requestSearchFittingFullMatchFlag(String fullMatchFlag);
+        void requestSearchFittingFullMatchFlag(String searchKey);
 
         /**
          * 本地增加品牌
@@ -154,8 +154,8 @@ public interface IFittingContract {
     }
 
     /**
-     * executeSearchFitting puts vehicleModelId first and keyword third, unlike
-     * requestSearchFitting, where keyword comes first; since all are String, mixing up the orders
+     * executeSearchFitting takes searchKey, pageSize, pageNum and notOpadmin in the order of
+     * requestSearchFitting, then fullMatchFlag; since all are String, mixing up the orders
      * compiles without error.
      */
     interface IFittingMode {
@@ -169,16 +169,16 @@ public interface IFittingContract {
         void executeGetFittingCategoryList(DisposeDataListener<FittingClassificationBean> listener);
 
         //获取品牌
-        void executeGetFittingBrand(DisposeDataListener<FittingBrandBean> listener, String categoryCode);
+        void executeGetFittingBrand(DisposeDataListener<FittingBrandBean> listener, String brandName);
 
         //修改配件
         void executeUpdateFittings(DisposeDataListener<BaseBean> listener, String partsCode, String barcode, String brandCode, String categoryCode, String oemNumber, String partsName, String partsNumber, String partsUnit, String purchasePrice, String sellingPrice, String specification, String status, List<String> vehicleModelCodes);
 
         //根据字典查询系统值
-        void executeGetSystemValue(DisposeDataListener<DictionaryBean> listener, String keyCode);
+        void executeGetSystemValue(DisposeDataListener<DictionaryBean> listener, String dataCode);
 
         //搜索接口
-        void executeSearchFitting(DisposeDataListener<SearchResultBean> listener, String vehicleModelId, String categoryCode, String keyword, String brandCode, String fullMatchFlag);
+        void executeSearchFitting(DisposeDataListener<SearchResultBean> listener, String searchKey, String pageSize, String pageNum, String notOpadmin, String fullMatchFlag);
 
         /**
          * 保存配件品牌
