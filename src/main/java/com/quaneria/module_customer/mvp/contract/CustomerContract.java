@@ -108,15 +108,15 @@ public interface CustomerContract {
 
         void requestGetConsumption(String customerCode, String pageSize, String pageNum);
 
-        void getInsurerList(String searchKey);
+        void getInsurerList(String insurerName);
 
-        void addInsurer(String searchKey);
+        void addInsurer(String insurerName);
         
         /**
          * The presenter and model treat this argument as a label description and send it as
          * "labelDesc".
          */
-        void requestCustomerLabelQuery(String searchKey);
+        void requestCustomerLabelQuery(String labelDesc);
         
         void requestCustomerLabelSave(CustomerLabelAddBean labelAddBean);
     }
