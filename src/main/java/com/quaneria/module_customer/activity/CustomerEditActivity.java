@@ -835,7 +835,7 @@ public class CustomerEditActivity extends BaseActivity implements CustomerContra
         // converts it with TimeUtils.parseToServerTime.
         timePickerView = PickerUtils.initTimePickerWithDay(this, getString(R.string.cus_customer_cancel), getString(R.string.cus_customer_choose_time),
                 getString(R.string.cus_customer_btn_confirm), new boolean[]{true, true, true, false, false, false},
-                (int options1, Date options2, String option, String options3) -> textView.setText(options3));
+                (int position, Date date, String dateTimeText, String shownText) -> textView.setText(shownText));
         KeyboardUtils.hideSoftInput(this);
         timePickerView.show();
     }
