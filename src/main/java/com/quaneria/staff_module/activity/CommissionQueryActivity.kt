@@ -67,7 +67,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
      * 1-based page index. It is reset to 1 on refresh, search, text change and confirm.
      */
     private var currentPage = 1
-    private var pageSize = 0
+    private var pageCount = 0
     private var isAddNoMore = false
     private var currency = ""
 
@@ -514,7 +514,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         // Page count by ceiling division with a fixed page of 10 rows. For example, total 25 gives
         // (24 / 10) + 1 = 3, total 10 gives 1, and total 0 gives (-1 / 10) + 1 = 1 because Kotlin
         // integer division truncates toward zero. The !! throws if data or total is null.
-        pageSize = (staffPercentageBean?.data?.total!! - 1) / 10 + 1
+        pageCount = (staffPercentageBean?.data?.total!! - 1) / 10 + 1
         if (currentPage == 1) {
             // The empty view is shown or hidden only on the first page. An empty later page leaves
             // it as it is.
@@ -533,7 +533,7 @@ class CommissionQueryActivity : BaseActivity(), StaffSearchContract.ISearchView,
         }
         mList.addAll(staffPercentageBean.data.list)
 
-        if (currentPage >= pageSize) {
+        if (currentPage >= pageCount) {
             // isAddNoMore keeps the "no more" footer from being added twice while later pages keep
             // arriving. Pull-to-refresh or a response with more pages sets it back to false.
             if (!isAddNoMore) {

@@ -48,7 +48,7 @@ import java.util.Date
 
 class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, RadioGroup.OnCheckedChangeListener, StaffSearchContract.ISearchView {
 
-    private var pageSize: Int = 0
+    private var pageCount: Int = 0
     private lateinit var commissionSummaryQueryAdapter: CommissionSummaryQueryAdapter
     private var isAddNoMore: Boolean = false
     private var currentTimeMillis: Long = 0
@@ -356,7 +356,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
         // Ceiling division by a page size of 10: total 25 gives (24 / 10) + 1 = 3 pages, total 10
         // gives 1, and total 0 gives 0 + 1 = 1 because Kotlin integer division truncates toward
         // zero. data and total must be non-null here, or the !! throws.
-        pageSize = ((staffPercentageBean?.data?.total!! - 1) / 10) + 1
+        pageCount = ((staffPercentageBean?.data?.total!! - 1) / 10) + 1
         // Page 1 replaces the list; later pages append. mList is the same list handed to the
         // adapter, so notifyDataSetChanged() below shows these changes and item clicks index into
         // it.
@@ -377,7 +377,7 @@ class CommissionSummaryQueryActivity : BaseActivity(), View.OnClickListener, Rad
         // The "no more" footer is inflated only the first time the last page is reached.
         // isAddNoMore stops repeated callbacks from adding another one, and pull-to-refresh resets
         // it.
-        if (currentPage >= pageSize) {
+        if (currentPage >= pageCount) {
             if (!isAddNoMore) {
                 refresh.setEnableLoadMore(false)
                 commissionSummaryQueryAdapter.setFooterView(LayoutInflater.from(context).inflate(R.layout.include_no_more, null))

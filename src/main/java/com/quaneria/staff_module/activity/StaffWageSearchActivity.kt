@@ -87,7 +87,7 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
     private lateinit var  staffSearchPresenter:StaffSearchPresenter
     private var isAddNoMore = false
     private var currentPage = 1 //当前页数
-    private var pageSize = 0  //总页数
+    private var pageCount = 0  //总页数
     private var mList = mutableListOf<StaffWageDataBean>()
      private lateinit var staffWageAdapter: StaffWageAdapter
      private fun initEditText() {
@@ -208,7 +208,7 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         // Ceiling division that assumes 10 rows per page: a total of 25 gives (24 / 10) + 1 = 3
         // pages, and 20 gives 2. A total of 0 gives 1, because -1 / 10 truncates to 0. data and
         // total must both be present.
-        pageSize = (staffWageBean?.data?.total!! - 1) / 10 + 1
+        pageCount = (staffWageBean?.data?.total!! - 1) / 10 + 1
         // Page 1 replaces the rows and closes the refresh header. Any later page is appended and
         // closes the load-more footer.
         if(currentPage == 1){
@@ -227,7 +227,7 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         mList.addAll(staffWageBean.data.list)
         // On the last page, load-more is switched off and the no-more footer is added once.
         // Otherwise load-more is re-enabled and the footer is removed.
-        if (currentPage >= pageSize) {
+        if (currentPage >= pageCount) {
             if (!isAddNoMore) { //如果状态不为没有更多数据，才需要去添加FooterView
                 findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(false)
                 staffWageAdapter.setFooterView(LayoutInflater.from(context).inflate(R.layout.include_no_more,null))
