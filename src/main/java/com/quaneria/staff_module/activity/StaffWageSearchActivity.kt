@@ -191,20 +191,20 @@ class StaffWageSearchActivity:BaseActivity(), StaffSearchContract.ISearchView, V
         hideLoading()
         // The label, the currency and the comma-grouped monthly total are joined into one string
         // for styling.
-        var spannableSpan = getString(R.string.staff_wage_search_count) + currency + FormatNumber.addComma(staffWageBean?.data?.monthlySalaryTotal)
-        val str = SpannableString(spannableSpan)
+        var totalText = getString(R.string.staff_wage_search_count) + currency + FormatNumber.addComma(staffWageBean?.data?.monthlySalaryTotal)
+        val totalSpan = SpannableString(totalText)
         // Context.getColor(int) needs API 23, so older devices show the total line without colour
         // or bold.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The colour runs from the end of the label to the end. The bold part starts at the
             // first ':' in the combined string.
-            str.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), getString(R.string.staff_wage_search_count).length, str.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str.setSpan(StyleSpan(Typeface.BOLD),
-                str.indexOf(":"),
-                str.length,
+            totalSpan.setSpan(ForegroundColorSpan(getColor(R.color.res_color_ff5b19)), getString(R.string.staff_wage_search_count).length, totalSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            totalSpan.setSpan(StyleSpan(Typeface.BOLD),
+                totalSpan.indexOf(":"),
+                totalSpan.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        findViewById<TextView>(R.id.total_percentage).text = str
+        findViewById<TextView>(R.id.total_percentage).text = totalSpan
         // Ceiling division that assumes 10 rows per page: a total of 25 gives (24 / 10) + 1 = 3
         // pages, and 20 gives 2. A total of 0 gives 1, because -1 / 10 truncates to 0. data and
         // total must both be present.
