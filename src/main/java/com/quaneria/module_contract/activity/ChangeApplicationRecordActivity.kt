@@ -44,7 +44,7 @@ class ChangeApplicationRecordActivity : BaseActivity(), View.OnClickListener,
     private var mList: MutableList<RecordItem> = ArrayList()
     private var pageNo = 1
     private var mPageSize = 10
-    private var pageSize = 0
+    private var pageCount = 0
 
 
     @InjectPresenter
@@ -108,7 +108,7 @@ class ChangeApplicationRecordActivity : BaseActivity(), View.OnClickListener,
         hideLoading()
         // Page count is derived as ceil(total / 10), e.g. total 12 gives (11 / 10) + 1 = 2, and
         // total 0 gives 1. A null bean, data or total throws here.
-        pageSize = (recordBean?.data?.total!! - 1) / mPageSize + 1
+        pageCount = (recordBean?.data?.total!! - 1) / mPageSize + 1
         if (currentPage == 1) {
             if(recordBean.data.list.isEmpty()){
                 findViewById<View>(R.id.layout_back).visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class ChangeApplicationRecordActivity : BaseActivity(), View.OnClickListener,
         mList.addAll(recordBean.data.list)
 
 
-        if (currentPage >= pageSize){
+        if (currentPage >= pageCount){
             // The flag keeps the "no more" footer from being added again on later loads that also
             // reach the last page.
             if (!isAddNoMore) {
