@@ -52,7 +52,7 @@ public class ConsumptionDetailsActivity extends BaseActivity implements Customer
 
     private ConsumptionBean nowConsumptionBean;
     private int currentPage = 1;
-    private int pageSize;
+    private int pageCount;
     private List<ConsumptionBean.ListEntity> nowList;
 
 
@@ -136,7 +136,7 @@ public class ConsumptionDetailsActivity extends BaseActivity implements Customer
     public void getConsumptionSuccess(ConsumptionBean data) {
         // This is the ceiling of count / 10. For example, 25 records gives 24 / 10 + 1 = 3 pages,
         // and 0 records gives 0 + 1 = 1 page, since Java division truncates toward zero.
-        pageSize = (data.getCount() - 1) / 10 + 1;
+        pageCount = (data.getCount() - 1) / 10 + 1;
         tvCumulativeConsumption.setText(String.valueOf(data.getTotalAmount() == null ? "0" : data.getTotalAmount()));
         tvNumberOfVisits.setText(data.getCount() + "");
 
@@ -162,7 +162,7 @@ public class ConsumptionDetailsActivity extends BaseActivity implements Customer
             refreshLayout.finishLoadMore();
         }
         // Further load-more is turned off once the last page has arrived.
-        if (currentPage >= pageSize) {
+        if (currentPage >= pageCount) {
             refreshLayout.setNoMoreData(true);
         }
     }
