@@ -304,20 +304,20 @@ public class VinScanActivity extends BaseActivity implements CommonCameraView.Pr
                     setIsVerticalRecog(true);
                     mCameraView.setOnPreviewFrameListener(VinScanActivity.this);// 设置监听
 
-                    // scrRate1 is the preview's width-to-height ratio once turned to portrait,
-                    // scrRate2 the screen's. Example: preview 1920x1080 gives 0.5625, screen
-                    // 1080x2340 gives about 0.4615; they differ by more than 0.01 and scrRate1 is
+                    // previewRatio is the preview's width-to-height ratio once turned to portrait,
+                    // screenRatio the screen's. Example: preview 1920x1080 gives 0.5625, screen
+                    // 1080x2340 gives about 0.4615; they differ by more than 0.01 and previewRatio is
                     // larger, so the root height becomes 1080 / 0.5625 = 1920.
-                    double scrRate1 = (double) preHeight / preWidth;
-                    double scrRate2 = (double) screenWidth / screenHeight;
+                    double previewRatio = (double) preHeight / preWidth;
+                    double screenRatio = (double) screenWidth / screenHeight;
 
                     // 修正预览尺寸的宽高比,保持裁剪之后图片跟预览的样子一致
-                    if (Math.abs(scrRate1 - scrRate2) > 0.01) {
+                    if (Math.abs(previewRatio - screenRatio) > 0.01) {
                         // Only a relatively wider preview shortens the root; a narrower one leaves
                         // the layout unchanged.
-                        if (scrRate1 > scrRate2) {
+                        if (previewRatio > screenRatio) {
                             ViewGroup.LayoutParams layoutParams = mRootLayout.getLayoutParams();
-                            int height = (int) (screenWidth / scrRate1); //让宽度占满手机屏幕,高度按比例铺满全屏
+                            int height = (int) (screenWidth / previewRatio); //让宽度占满手机屏幕,高度按比例铺满全屏
                             layoutParams.height = height;
                             mRootLayout.setLayoutParams(layoutParams);
                             // Later margin calculations use this shortened height, but the
