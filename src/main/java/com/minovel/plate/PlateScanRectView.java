@@ -20,7 +20,7 @@ public class PlateScanRectView extends View {
     private Rect rectBottom;
     private Paint paintLine;
     private Paint paintCorner;
-    private Paint paintCorner2;
+    private Paint paintBottom;
     /**
      * These fields are initialised before any constructor body runs, so the stroke width is ready
      * by the time paintLine is set up.
@@ -47,8 +47,8 @@ public class PlateScanRectView extends View {
         paintLine.setStrokeWidth(lineWidth);
         paintCorner = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintCorner.setColor(Color.parseColor("#66000000"));
-        paintCorner2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paintCorner2.setColor(Color.parseColor("#99000000"));
+        paintBottom = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paintBottom.setColor(Color.parseColor("#99000000"));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class PlateScanRectView extends View {
         rectTop = new Rect(0, 0, width, topHeight);
         canvas.drawRect(rectTop, paintCorner);
         rectBottom = new Rect(0, bmHeight, width, height);
-        canvas.drawRect(rectBottom, paintCorner2);
+        canvas.drawRect(rectBottom, paintBottom);
         // The left and right rects have zero width, so they draw nothing, and the band stays clear
         // across the full width.
         rectLeft = new Rect(0, topHeight, 0, bmHeight);
