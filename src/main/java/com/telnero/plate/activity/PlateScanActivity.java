@@ -97,7 +97,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
                     preHeight = previewSize[1];
                     // The recognition region can only be worked out once the preview size is
                     // known, because preWidth and preHeight stay 0 until then.
-                    setIsVerticalRecog(PlateInfoConfig.isHorizontal);
+                    setIsHorizontalRecog(PlateInfoConfig.isHorizontal);
                 } else {
                     mTvCue.setText("请开启相机权限！");
                 }
@@ -286,7 +286,7 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
      * between the two V scales. Horizontal mode trims the top and bottom by the same TOP_H_SCALE
      * share. For example, a height of 1080 with a scale of 0.25 gives y1 = 270 and y2 = 810.
      */
-    public void setIsVerticalRecog(boolean isHorizontal) {
+    public void setIsHorizontalRecog(boolean isHorizontal) {
         if (plateAPI != null) {
             if (!isHorizontal) {//如果是纵向识别
                 int borders[] = new int[4];
