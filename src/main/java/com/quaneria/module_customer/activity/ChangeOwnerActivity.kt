@@ -705,9 +705,8 @@ class ChangeOwnerActivity : BaseActivity(), View.OnClickListener, CustomerContra
             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, _ ->
                 //返回的分别是三个级别的选中位置
                 val district = options3Items[options1][options2].getOrNull(options3)
-                val tx: String =
+                tv_area.text =
                     options1Items[options1].pickerViewText + options2Items[options1][options2].pickerViewText + (district?.pickerViewText ?: "")
-                tv_area.text = tx
 
                 //选中的省份名称
                 mStateName = options1Items[options1].pickerViewText
