@@ -225,9 +225,9 @@ public class FittingSearchActivity extends BaseActivity implements IFittingContr
         fittingSearchResultAdapter.notifyDataSetChanged();
 
         // Sends "0" when the checkbox is checked and "1" otherwise.
-        String isFree = "1";
-        if (rbShowSystem.isChecked())isFree = "0";
-        fittingPresenter.requestSearchFitting(etSearch.getText().toString().trim(), "1000", "1", isFree);
+        String notOpadmin = "1";
+        if (rbShowSystem.isChecked())notOpadmin = "0";
+        fittingPresenter.requestSearchFitting(etSearch.getText().toString().trim(), "1000", "1", notOpadmin);
     }
 
 
