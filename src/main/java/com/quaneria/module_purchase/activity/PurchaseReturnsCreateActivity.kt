@@ -29,13 +29,16 @@ import com.quaneria.lib_base.utils.PickerUtils
 import com.quaneria.lib_base.utils.menu.MenuTutorialsUtils
 import com.quaneria.lib_base.wegiet.CustomTitleBar
 import com.quaneria.lib_base.wegiet.GridDividerItemDecoration
+import com.quaneria.lib_quaneria_widget.view.HintDoubleBtnPop
 import com.quaneria.lib_widget.toFloatSafe
 import com.quaneria.lib_widget.bean.TechnicianData
 import com.quaneria.lib_widget.bean.TechnicianDetailData
 import com.quaneria.lib_widget.mvp.contract.CommonContract
 import com.quaneria.lib_widget.mvp.presenter.CommonPresenter
 import com.quaneria.lib_widget.popup.BottomListPopup
+import com.quaneria.lib_widget.view.ClickListener
 import com.quaneria.lib_widget.view.SmartItemView
+import com.quaneria.lib_widget.webview.WebActivity
 import com.quaneria.model_workorder.moneyToDouble
 import com.quaneria.model_workorder.toMoneyNoSymbol
 import com.quaneria.model_workorder.toMoneySelfSymbol
@@ -735,9 +738,121 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
         )
     }
 
+    /**
+     * Only content clicks are handled; each opens the return reason popup.
+     */
+    internal class ReturnReasonPopupClick(private val activity : PurchaseReturnsCreateActivity) : (ClickListener.OnClick) -> Unit  {
+
+        override fun invoke(it: ClickListener.OnClick) {
+            it.contentClick {
+                activity.showReturnReasonPopup()
+            }
+        }
+    }
+
+    /**
+     * Only content clicks are handled; each opens the return date popup.
+     */
+    internal class ReturnDatePopupClick(private val activity : PurchaseReturnsCreateActivity) : (ClickListener.OnClick) -> Unit  {
+
+        override fun invoke(it: ClickListener.OnClick) {
+            it.contentClick {
+                activity.showReturnDatePopup()
+            }
+        }
+    }
+
+    /**
+     * Only content clicks are handled; each opens the return user popup.
+     */
+    internal class ReturnUserPopupClick(private val activity : PurchaseReturnsCreateActivity) : (ClickListener.OnClick) -> Unit {
+
+        override fun invoke(click: ClickListener.OnClick) {
+            click.contentClick {
+                activity.showReturnUserPopup()
+            }
+        }
+    }
+
+    /**
+     * Only content clicks are handled; each opens the purchase order popup.
+     */
+    internal class PurchaseOrderPopupClick(private val activity : PurchaseReturnsCreateActivity) : (ClickListener.OnClick) -> Unit {
+        override fun invoke(click: ClickListener.OnClick) {
+            click.contentClick {
+                activity.showPurchaseOrderPopup()
+            }
+        }
+    }
+
+    internal class ReturnOutboundConfirmClick(private val activity : PurchaseReturnsCreateActivity) : View.OnClickListener {
+        override fun onClick(view: View?) {
+
+            // A new confirmation popup is built on every click.
+            HintDoubleBtnPop(activity.context).let {
+                it.setTitle(activity.getString(R.string.purchase_cancel_return_confirm))
+                it.setContent(activity.getString(R.string.purchase_cancel_return_confirm_hint))
+                it.setLeftBtnText(activity.getString(R.string.res_cancel))
+                it.setLeftBtnTextColor(ContextCompat.getColor(it.context, com.renrabex.module_stock.R.color.res_color_595959))
+                it.setRightBtnText(activity.getString(R.string.res_confirm))
+                it.setRightBtnTextColor(ContextCompat.getColor(it.context, com.renrabex.module_stock.R.color.res_color_262626))
+                // Cancel only closes the popup; nothing is saved or flagged.
+                it.setOnLeftBtnClick(View.OnClickListener { _ ->
+                    it.dismiss()
+                })
+                it.setOnRightBtnClick(View.OnClickListener { _ ->
+                    activity.isCompleted = true
+                    activity.saveReturnPurchaseOrder()
+                    // The popup closes only after the save call returns.
+                    it.dismiss()
+                })
+                it.showPopupWindow()
+            }
+        }
+    }
+
+    /**
+     * Forwards all three arguments unchanged to the activity's partsSetAmount.
+     */
+    internal class PartsSetAmountCallback(private val activity : PurchaseReturnsCreateActivity) : (String, String, Int) -> Unit {
+        override fun invoke(p1: String, p2: String, p3: Int) = activity.partsSetAmount(p1, p2, p3)
+    }
+
+    // Mutable reference to the activity's date picker
+    internal class TimePickerViewProperty(private val activity : PurchaseReturnsCreateActivity) {
+        /**
+         * Holds no state; every read and write goes straight to the activity's timePickerView.
+         */
+        var timePickerView: TimePickerView?
+            get() = activity.timePickerView
+            set(value) { activity.timePickerView = value }
+    }
+
+    /**
+     * Each click opens the given url in WebActivity, passing true as the flag.
+     */
+    internal class TutorialWebClick(private val url : String, private val activity : PurchaseReturnsCreateActivity) : View.OnClickListener {
+        override fun onClick(view: View?) = WebActivity.goWeb(activity.context, url, true)
+
+    }
+
     companion object {
         private const val PURCHASE_NO = "PURCHASE_NO"
         private const val RETURN_PURCHASE_NO = "RETURN_PURCHASE_NO"
+
+        // Content clicks are consumed without any action
+        internal val editModeSelectOrderClick = { it : ClickListener.OnClick ->
+              it.contentClick {
+
+              }
+        }
+
+        // Content clicks are consumed without any action
+        internal val givenOrderSelectOrderClick = { it : ClickListener.OnClick ->
+              it.contentClick {
+
+              }
+        }
 
         /**
          * An empty returnPurchaseNo opens the screen in create mode. An empty purchaseNo leaves
