@@ -7,7 +7,7 @@ internal class BuyerClickHandler(val activity: PurchaseOrderCreateActivity) :
     /**
      * Wires the row's content click to the buyer popup through BuyerItemClick.
      */
-    override fun invoke(p1: ClickListener.OnClick) {
-        p1.contentClick(BuyerItemClick(this))
+    override fun invoke(click: ClickListener.OnClick) {
+        click.contentClick(BuyerItemClick(this))
     }
 }

@@ -6,7 +6,7 @@ internal class BuyerItemClick(private val handler: BuyerClickHandler) :
     /**
      * The clicked string is ignored; any content click opens the buyer popup.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         handler.activity.showBuyerPopup()
     }
 }

@@ -7,7 +7,7 @@ internal class DatePopupClickHandler(val activity: PurchaseOrderCreateActivity) 
     /**
      * Wires the row's content click to the purchase date popup through DatePopupItemClick.
      */
-    override fun invoke(p1: ClickListener.OnClick) {
-        p1.contentClick(DatePopupItemClick(this))
+    override fun invoke(click: ClickListener.OnClick) {
+        click.contentClick(DatePopupItemClick(this))
     }
 }

@@ -6,7 +6,7 @@ internal class DatePopupItemClick(private val handler: DatePopupClickHandler) :
     /**
      * The clicked string is ignored; any content click opens the date popup.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         handler.activity.showPurchaseDatePopup()
     }
 }

@@ -7,7 +7,7 @@ internal class SupplierClickHandler(val activity: PurchaseOrderCreateActivity) :
     /**
      * Wires the row's content click to the supplier popup through SupplierItemClick.
      */
-    override fun invoke(p1: ClickListener.OnClick) {
-        p1.contentClick(SupplierItemClick(this))
+    override fun invoke(click: ClickListener.OnClick) {
+        click.contentClick(SupplierItemClick(this))
     }
 }

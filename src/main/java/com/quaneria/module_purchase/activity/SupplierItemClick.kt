@@ -6,7 +6,7 @@ internal class SupplierItemClick(private val handler: SupplierClickHandler) :
     /**
      * The clicked string is ignored; any content click opens the supplier popup.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         handler.activity.showSupplierPopup()
     }
 }
