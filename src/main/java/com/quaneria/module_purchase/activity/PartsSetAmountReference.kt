@@ -7,7 +7,7 @@ package com.quaneria.module_purchase.activity
  */
 internal class PartsSetAmountReference(private val receiver: PurchaseOrderCreateActivity) :
     (String, String, Int) -> Unit {
-    override fun invoke(p1: String, p2: String, p3: Int) {
-        (receiver as PurchaseOrderCreateActivity).partsSetAmount(p1, p2, p3)
+    override fun invoke(partsUnit: String, sellingPrice: String, layoutPosition: Int) {
+        (receiver as PurchaseOrderCreateActivity).partsSetAmount(partsUnit, sellingPrice, layoutPosition)
     }
 }

@@ -815,7 +815,7 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
      * Forwards all three arguments unchanged to the activity's partsSetAmount.
      */
     internal class PartsSetAmountCallback(private val activity : PurchaseReturnsCreateActivity) : (String, String, Int) -> Unit {
-        override fun invoke(p1: String, p2: String, p3: Int) = activity.partsSetAmount(p1, p2, p3)
+        override fun invoke(partsUnit: String, sellingPrice: String, layoutPosition: Int) = activity.partsSetAmount(partsUnit, sellingPrice, layoutPosition)
     }
 
     // Mutable reference to the activity's date picker
