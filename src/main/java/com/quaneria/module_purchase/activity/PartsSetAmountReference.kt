@@ -8,6 +8,6 @@ package com.quaneria.module_purchase.activity
 internal class PartsSetAmountReference(private val receiver: PurchaseOrderCreateActivity) :
     (String, String, Int) -> Unit {
     override fun invoke(partsUnit: String, sellingPrice: String, layoutPosition: Int) {
-        (receiver as PurchaseOrderCreateActivity).partsSetAmount(partsUnit, sellingPrice, layoutPosition)
+        receiver.partsSetAmount(partsUnit, sellingPrice, layoutPosition)
     }
 }
