@@ -88,10 +88,10 @@ class OutStockCreateAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
         val remarkWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Writes through adapterPosition so the edit lands on the row's current position
                 // in data.
-                data[holder.adapterPosition].remark = p0.toString()
+                data[holder.adapterPosition].remark = s.toString()
             }
             override fun afterTextChanged(p0: Editable?) {
             }
@@ -107,8 +107,8 @@ class OutStockCreateAdapter(data:MutableList<PartsInventoryItemBean>):BaseQuickA
         val numberWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                val text = p0.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val text = s.toString()
                 // Empty text or a lone "." counts as 0 instead of being parsed, so a partly typed
                 // number still updates the row.
                 val num = if (text.isNotEmpty() && text !="."){

@@ -66,11 +66,11 @@ class TransferStockCreateAdapter(data: MutableList<PartsTransferItemBean>) :
             val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     var qty = 0f
                     // Empty text or a lone "." counts as 0 rather than being parsed.
-                    if (p0.toString().isNotEmpty() && p0.toString() != ".") {
-                        qty = p0.toString().toDouble().toFloat()
+                    if (s.toString().isNotEmpty() && s.toString() != ".") {
+                        qty = s.toString().toDouble().toFloat()
                     }
                     setMinusBackgroundColor(holder, qty)
                     // Must run after setMinusBackgroundColor, which stores the new quantity that
