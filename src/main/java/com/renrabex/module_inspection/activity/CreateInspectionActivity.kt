@@ -312,8 +312,8 @@ class CreateInspectionActivity : BaseActivity(), View.OnClickListener, CommonCon
             }
         }
         et_vin.onFocusChangeListener = object : View.OnFocusChangeListener {
-            override fun onFocusChange(p0: View?, p1: Boolean) {
-                if (p1) {
+            override fun onFocusChange(view: View?, hasFocus: Boolean) {
+                if (hasFocus) {
                     return
                 }
                 // 刚填入选中的VIN车型时跳过一次查询，以免重复请求

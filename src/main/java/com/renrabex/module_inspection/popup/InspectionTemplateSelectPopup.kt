@@ -67,8 +67,8 @@ class InspectionTemplateSelectPopup(
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                val keywords = p0.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val keywords = s.toString()
                 // dataList is the adapter's backing list and the caller's own list, so the caller
                 // sees the filtered contents too.
                 dataList.clear()
