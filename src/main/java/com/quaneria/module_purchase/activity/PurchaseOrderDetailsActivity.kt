@@ -443,7 +443,7 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
 
     private fun tittleRightClick() {
         val list = ArrayList<String>()
-        val return1 = getString(R.string.purchase_returns_title)
+        val returns = getString(R.string.purchase_returns_title)
         val cancel = getString(R.string.purchase_cancel)
         val invoices = getString(R.string.purchase_register_invoice)
 
@@ -458,7 +458,7 @@ class PurchaseOrderDetailsActivity : BaseActivity(), PurchaseContract.IPurchaseV
                 list.add(cancel)
             }
             "4" -> {
-                list.add(return1)
+                list.add(returns)
             }
         }
 
