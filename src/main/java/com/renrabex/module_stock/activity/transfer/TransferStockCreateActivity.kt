@@ -603,16 +603,16 @@ class TransferStockCreateActivity : BaseActivity(), CommonContract.ICommonView,
                             partsList[partsPos].fromWarehouseCurrentInventory = bean.qty
                             // A type 2 event must carry a PartsWarehouseShelfItemBean in any,
                             // otherwise this cast throws.
-                            val bean1 = partsWarehouseSelectBean.any as PartsWarehouseShelfItemBean
-                            partsList[partsPos].fromWarehouseShelfCode = bean1.shelfCode
-                            partsList[partsPos].fromWarehouseShelfName = bean1.shelfDesc
-                            partsList[partsPos].fromWarehouseShelfCurrentInventory = bean1.qty
+                            val shelfBean = partsWarehouseSelectBean.any as PartsWarehouseShelfItemBean
+                            partsList[partsPos].fromWarehouseShelfCode = shelfBean.shelfCode
+                            partsList[partsPos].fromWarehouseShelfName = shelfBean.shelfDesc
+                            partsList[partsPos].fromWarehouseShelfCurrentInventory = shelfBean.qty
                         } else {
                             partsList[partsPos].toWarehouseCode = bean.warehouseCode
                             partsList[partsPos].toWarehouseName = bean.warehouseName
-                            val bean1 = partsWarehouseSelectBean.any as PartsWarehouseShelfItemBean
-                            partsList[partsPos].toWarehouseShelfCode = bean1.shelfCode
-                            partsList[partsPos].toWarehouseShelfName = bean1.shelfDesc
+                            val shelfBean = partsWarehouseSelectBean.any as PartsWarehouseShelfItemBean
+                            partsList[partsPos].toWarehouseShelfCode = shelfBean.shelfCode
+                            partsList[partsPos].toWarehouseShelfName = shelfBean.shelfDesc
                         }
                     }
                 }
