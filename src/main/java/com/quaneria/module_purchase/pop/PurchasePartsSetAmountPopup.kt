@@ -23,7 +23,7 @@ class PurchasePartsSetAmountPopup(
     private var partsDetail: PurchaseOrderDetailItem,
     private var layoutPosition: Int,
     private var callback: ((unit: String, cost: String, layoutPosition: Int) -> Unit),
-    private var unitEdible: Boolean = true,
+    private var unitEditable: Boolean = true,
     private var isReturn: Boolean = false
 ) : SlideBottomPopup(context) {
 
@@ -64,8 +64,8 @@ class PurchasePartsSetAmountPopup(
         unit.setText(partsDetail.partsUnit)
         // A disabled unit field is only greyed out. Its text is still read and returned on
         // confirm.
-        unit.isEnabled = unitEdible
-        if (unitEdible) {
+        unit.isEnabled = unitEditable
+        if (unitEditable) {
             unit.setTextColor(ContextCompat.getColor(context, R.color.res_color_262626))
         } else {
             unit.setTextColor(ContextCompat.getColor(context, R.color.res_color_8C8C8C))
@@ -95,7 +95,7 @@ class PurchasePartsSetAmountPopup(
         }
         //先弹窗后弹键盘
         setOnPopupWindowShowListener(object : BasePopupWindow.OnPopupWindowShowListener{
-            // The unit field is handed to KeyBoardUtils here even when unitEdible has disabled it.
+            // The unit field is handed to KeyBoardUtils here even when unitEditable has disabled it.
             override fun onShowing() {
                 KeyBoardUtils.forEdit(context, unit)
             }
