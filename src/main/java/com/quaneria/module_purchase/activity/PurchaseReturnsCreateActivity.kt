@@ -412,30 +412,30 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
             selectPurchaseDetail.additionalFees = purchaseReturnDetail.additionalFees
             selectPurchaseDetail.additionalFeesRemark = purchaseReturnDetail.additionalFeesRemark
             val detailList: MutableList<PurchaseOrderDetailItem> = ArrayList()
-            for (specialSealedDate in dateBean.returnPurchaseDetailList) {
+            for (returnDetail in dateBean.returnPurchaseDetailList) {
                 val item = PurchaseOrderDetailItem()
-                item.partsCode = specialSealedDate.partsCode
-                item.partsName = specialSealedDate.partsName
-                item.partsNumber = specialSealedDate.partsNumber
-                item.partsUnit = specialSealedDate.partsUnit
-                item.purchaseDetailNo = specialSealedDate.purchaseDetailNo
-                item.warehouseCode = specialSealedDate.warehouseCode
-                item.warehouseName = specialSealedDate.warehouseName
-                item.warehouseQty = specialSealedDate.warehouseQty
-                item.remark = specialSealedDate.remark
+                item.partsCode = returnDetail.partsCode
+                item.partsName = returnDetail.partsName
+                item.partsNumber = returnDetail.partsNumber
+                item.partsUnit = returnDetail.partsUnit
+                item.purchaseDetailNo = returnDetail.purchaseDetailNo
+                item.warehouseCode = returnDetail.warehouseCode
+                item.warehouseName = returnDetail.warehouseName
+                item.warehouseQty = returnDetail.warehouseQty
+                item.remark = returnDetail.remark
                 // Return fields map onto the order line fields the adapter shows. returnAmount
                 // becomes costAmount, returnPrice becomes costPrice and returnQty becomes qty.
-                item.costAmount = specialSealedDate.returnAmount
-                item.costPrice = specialSealedDate.returnPrice
-                item.qty = specialSealedDate.returnQty
-                item.returnQty = specialSealedDate.returnQty
+                item.costAmount = returnDetail.returnAmount
+                item.costPrice = returnDetail.returnPrice
+                item.qty = returnDetail.returnQty
+                item.returnQty = returnDetail.returnQty
                 // surplusQty is kept so that returnPurchaseQtyCheck can limit the edited quantity.
-                item.surplusQty = specialSealedDate.surplusQty
-                item.shelfCode = specialSealedDate.shelfCode
-                item.shelfName = specialSealedDate.shelfName
-                item.shelfDesc = specialSealedDate.shelfDesc
-                item.warehouseCurrentInventory=specialSealedDate.warehouseCurrentInventory
-                item.shelfCurrentInventory=specialSealedDate.shelfCurrentInventory
+                item.surplusQty = returnDetail.surplusQty
+                item.shelfCode = returnDetail.shelfCode
+                item.shelfName = returnDetail.shelfName
+                item.shelfDesc = returnDetail.shelfDesc
+                item.warehouseCurrentInventory=returnDetail.warehouseCurrentInventory
+                item.shelfCurrentInventory=returnDetail.shelfCurrentInventory
                 detailList.add(item)
             }
 
