@@ -170,8 +170,8 @@ class PurchaseReturnsDetailsActivity : BaseActivity(),
             // extSaveThresholdSuccess resets the flag to "0", so later reloads skip the check
             // until an outbound response sets it again.
             if (validateInventoryAlert == "1" && purchaseReturnDetail!!.returnPurchaseDetailList.size > 0) {
-                for (date in purchaseReturnDetail!!.returnPurchaseDetailList){
-                    partsArray.add(date.partsCode)
+                for (detail in purchaseReturnDetail!!.returnPurchaseDetailList){
+                    partsArray.add(detail.partsCode)
                 }
                 purchasePresenter.saveThreshold(partsArray,"1")
             }
