@@ -120,8 +120,7 @@ class PurchaseReturnsCreateActivity : BaseActivity(),CommonContract.ICommonView,
         findViewById<ImageView>(R.id.iv_delete_surcharge).setOnClickListener {
             editSurcharge(true)
         }
-        val editTextWatcher = findViewById<EditText>(R.id.et_additional_fees)
-        editTextWatcher.addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_additional_fees).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
