@@ -190,8 +190,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
         val mPictures: ArrayList<String> = arrayListOf()
         // Position 0 matches the single photo the picker allows.
         mPictures.add(imageList[0].path)
-        val dialog = ShowPhotoPopup(this, mPictures, 0)
-        dialog.showPopupWindow()
+        ShowPhotoPopup(this, mPictures, 0).showPopupWindow()
     }
 
     private fun selectPhoto() {
@@ -207,8 +206,7 @@ class PurchaseRegisterInvoiceActivity : BaseActivity(), MediaSignatureContract.I
                     mediaList = result
                     imageList.clear()
                     result.forEach {
-                        val imageBean = UploadUtils.getLocalImageBean(it)
-                        imageList.add(imageBean)
+                        imageList.add(UploadUtils.getLocalImageBean(it))
                     }
                     if (imageList.isEmpty()) {
                         imageList.add(LocalImageBean(type = 1))

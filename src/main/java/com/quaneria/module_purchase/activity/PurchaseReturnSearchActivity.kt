@@ -304,8 +304,7 @@ class PurchaseReturnSearchActivity :  BaseActivity(), PurchaseContract.IPurchase
          * 跳转采购订单退货综合查询页面
          */
         fun toPurchaseReturnSearch(context: Context){
-            val intent = Intent(context,PurchaseReturnSearchActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context,PurchaseReturnSearchActivity::class.java))
         }
     }
 }

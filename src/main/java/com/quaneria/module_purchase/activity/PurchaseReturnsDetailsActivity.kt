@@ -206,12 +206,10 @@ class PurchaseReturnsDetailsActivity : BaseActivity(),
         //待发货&&待回收 单据底部右侧"出库"&&"回收"按钮
         val doArray = mutableListOf<String>()
         if (purchaseReturnDetail?.showOutbound?.toBoolean() == true) {
-            val string = getString(R.string.purchase_out_of_stock)
-            doArray.add(string)
+            doArray.add(getString(R.string.purchase_out_of_stock))
         }
         if (purchaseReturnDetail?.showReceive?.toBoolean() == true) {
-            val string = getString(R.string.purchase_return_collection)
-            doArray.add(string)
+            doArray.add(getString(R.string.purchase_return_collection))
         }
         if (doArray.size > 0) {
             findViewById<TextView>(R.id.tv_bottom_right).let { textView ->
@@ -474,8 +472,7 @@ class PurchaseReturnsDetailsActivity : BaseActivity(),
         // This uses the same condition that makes the title-bar icon visible, so the menu is never
         // opened empty from a visible icon.
         if (purchaseReturnDetail?.allowCancel?.toBoolean() == true) {
-            val string = getString(R.string.purchase_return_cancel)
-            doArray.add(string)
+            doArray.add(getString(R.string.purchase_return_cancel))
         }
 
         if (doArray.size > 0) {

@@ -59,8 +59,7 @@ class PurchaseSearchActivity : BaseActivity(), PurchaseContract.IPurchaseView, V
     private lateinit var mAdapter: PurchaseListAdapter
     companion object {
         fun toSearch(context: Context) {
-            val intent = Intent(context, PurchaseSearchActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, PurchaseSearchActivity::class.java))
         }
     }
 
