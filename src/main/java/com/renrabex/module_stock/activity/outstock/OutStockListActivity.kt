@@ -259,8 +259,7 @@ class OutStockListActivity  : BaseActivity(), View.OnClickListener, StockContrac
                 finish()
             }
             R.id.iv_right -> {
-                val intent = Intent(this, OutStockSearchActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(this, OutStockSearchActivity::class.java))
             }
             R.id.tv_type -> {
                 showTypePopup()
