@@ -77,13 +77,13 @@ class PurchaseReturnsActivity : BaseActivity(), PurchaseContract.IPurchaseView, 
 
     // 页面引导
     private fun setTutorialsView() {
-        val s = MenuTutorialsUtils.getMenuTutorials("icon_purchase_return")
+        val tutorialsUrl = MenuTutorialsUtils.getMenuTutorials("icon_purchase_return")
         // The tutorial entry is only added when a link is configured for this menu.
-        if (s.isNotEmpty()) {
+        if (tutorialsUrl.isNotEmpty()) {
             setTutorialView(
                 findViewById(R.id.iv_right_2),
                 View.OnClickListener {
-                    WebActivity.goWeb(context, s, true)
+                    WebActivity.goWeb(context, tutorialsUrl, true)
                 }
             )
         }
