@@ -114,11 +114,11 @@ class PurchaseOrderCreatePartsAdapter(
                 // The item is read from data at the holder's current position, not from the item
                 // captured at bind time.
                 val purchaseOrderDetailItem = data[holder.adapterPosition]
-                val cp = purchaseOrderDetailItem.costPrice
+                val costPrice = purchaseOrderDetailItem.costPrice
                 // Amount is qty times costPrice, and a blank price counts as 0. For example, 2.5 ×
                 // 4.00 gives "10.0", which is then shown through toMoneyNoSymbol.
-                val multiply = number * if (!cp.isNullOrBlank()) {
-                    cp.toDouble()
+                val multiply = number * if (!costPrice.isNullOrBlank()) {
+                    costPrice.toDouble()
                 } else {
                     0.0
                 }
