@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -167,7 +166,7 @@ class TransferStockDetailsActivity :  BaseActivity(), TransferStockContract.ITra
             si_transfer_order_number.setClickListener {
                 iconClick{
                     // Copy the order number as it is displayed in the field.
-                    val tv = si_transfer_order_number.editText as TextView
+                    val tv = si_transfer_order_number.editText
                     tv.copyToClipboard()
                 }
             }
