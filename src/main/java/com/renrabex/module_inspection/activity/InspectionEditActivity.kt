@@ -731,7 +731,7 @@ class InspectionEditActivity : BaseActivity(), View.OnClickListener, InspectionC
                     // A new selection replaces this sub-item's pending media and marks the form
                     // unsaved.
                     detailList[positionData.pos0].classSubItems!![positionData.pos1].subItems[positionData.pos2].localMedias =
-                        result as MutableList<LocalMedia>
+                        result
 
                     adapter.notifyDataSetChanged()
                 }
