@@ -166,8 +166,7 @@ class TransferStockDetailsActivity :  BaseActivity(), TransferStockContract.ITra
             si_transfer_order_number.setClickListener {
                 iconClick{
                     // Copy the order number as it is displayed in the field.
-                    val tv = si_transfer_order_number.editText
-                    tv.copyToClipboard()
+                    si_transfer_order_number.editText.copyToClipboard()
                 }
             }
 
