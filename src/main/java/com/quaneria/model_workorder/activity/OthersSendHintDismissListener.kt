@@ -6,7 +6,7 @@ import com.quaneria.lib_quaneria_widget.view.HintSingleBtnPop
 /**
  * The hint has one button, and that button only closes it.
  */
-class OtherInfo1HintDismissListener(private val pop: HintSingleBtnPop) : View.OnClickListener {
+class OthersSendHintDismissListener(private val pop: HintSingleBtnPop) : View.OnClickListener {
     override fun onClick(v: View?) {
         pop.dismiss()
     }
