@@ -33,6 +33,14 @@ public class AppRunner {
 
     /** The token that the stand-in server's login gives the account. */
     public static String login(String account, String password) throws Exception {
+        // As in a new process: the app's calls that an earlier test left going are let finish, and
+        // the screens they started are dropped. Such a call goes out with this test's empty token,
+        // and the app's logger then clears the saved token and opens login.
+        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        for (int i = 0; i < 100 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) Thread.sleep(30);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         com.google.gson.JsonObject body = new com.google.gson.JsonObject();
         body.addProperty("loginOperateType", "1");
         body.addProperty("account", account);

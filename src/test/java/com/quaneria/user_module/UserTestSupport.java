@@ -32,19 +32,9 @@ final class UserTestSupport {
      * store it set current saved), then the app from its launcher: the splash opens the home screen.
      */
     static Activity startLoggedIn() throws Exception {
-        // A call the previous test's screens still have in flight would meet the reset store with
-        // the old token, and the app's logger would then clear the saved token and open login.
-        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
-        for (int i = 0; i < 100 && calls.runningCallsCount() > 0; i++) Thread.sleep(30);
         stubserver.StubServer.start();
         stubserver.Store.reset();
-        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
-        login.addProperty("loginOperateType", "1");
-        login.addProperty("account", "13800000000");
-        login.addProperty("password", "123456");
-        String token = post("/userAccount/login", login, null).getAsJsonObject("data").get("userAuthToken").getAsString();
+        String token = AppRunner.login("13800000000", "123456");
         com.google.gson.JsonObject store = new com.google.gson.JsonObject();
         store.addProperty("orgCode", "ORG001");
         post("/staff/setCurrentStore", store, token);
