@@ -83,9 +83,9 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
         if (!file.exists() || !file.isDirectory()) {
             file.mkdirs();
         }
-        mPsrvView = (PlateScanRectView) findViewById(R.id.aps_psrv_view);
+        mPsrvView = findViewById(R.id.aps_psrv_view);
         mPsrvView.setScreenHeight(screenHeight);
-        mFrameLayout = (FrameLayout) findViewById(R.id.aps_frame_layout);
+        mFrameLayout = findViewById(R.id.aps_frame_layout);
         mCameraView = new CommonCameraView(this, screenWidth, screenHeight, 333);
         mFrameLayout.addView(mCameraView);
         initView();
@@ -188,13 +188,13 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
     }
 
     private void initView() {
-        mIbBack = (ImageButton) findViewById(R.id.title_ib_left);
-        mTvCue = (TextView) findViewById(R.id.aps_tv_cue);
-        mIvFlashlight = (ImageView) findViewById(R.id.aps_iv_flashlight);
-        mLlFlashlight = (LinearLayout) findViewById(R.id.aps_ll_flashlight);
-        mIvScanline = (ImageView) findViewById(R.id.aps_iv_scanline);
-        mTvRoll = (TextView) findViewById(R.id.aps_tv_roll);
-        mSeekbar = (SeekBar) findViewById(R.id.aps_seekbar);
+        mIbBack = findViewById(R.id.title_ib_left);
+        mTvCue = findViewById(R.id.aps_tv_cue);
+        mIvFlashlight = findViewById(R.id.aps_iv_flashlight);
+        mLlFlashlight = findViewById(R.id.aps_ll_flashlight);
+        mIvScanline = findViewById(R.id.aps_iv_scanline);
+        mTvRoll = findViewById(R.id.aps_tv_roll);
+        mSeekbar = findViewById(R.id.aps_seekbar);
 
         RelativeLayout.LayoutParams cueParams = (RelativeLayout.LayoutParams) mTvCue.getLayoutParams();
         // These margins are fractions of the screen height, chosen to match the window drawn by

@@ -37,7 +37,7 @@ public class BaiduMapActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baidu_map);
-        mapContent = (FrameLayout) findViewById(R.id.map_content);
+        mapContent = findViewById(R.id.map_content);
         // The map view is built in code with rotation gestures off, then added to the container
         // instead of coming from the layout.
         BaiduMapOptions options=new BaiduMapOptions();

@@ -31,11 +31,11 @@ public class CustomCallback extends Callback {
 
     @Override
     protected void onViewCreate(Context context, View view) {
-        TextView tvInfo = (TextView) view.findViewById(R.id.bnev_tv_net_error_info);
+        TextView tvInfo = view.findViewById(R.id.bnev_tv_net_error_info);
         tvInfo.setText(info);
-        TextView tvBtn = (TextView) view.findViewById(R.id.bnev_tv_confirm);
+        TextView tvBtn = view.findViewById(R.id.bnev_tv_confirm);
         tvBtn.setText(btnText);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.bnev_iv_net_error);
+        ImageView ivIcon = view.findViewById(R.id.bnev_iv_net_error);
         ivIcon.setImageDrawable(icon);
     }
 

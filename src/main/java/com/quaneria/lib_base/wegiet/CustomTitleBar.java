@@ -45,15 +45,15 @@ public class CustomTitleBar extends FrameLayout{
         // The layout is inflated with this view as root, so it becomes child 0. Children declared
         // in XML are added after the constructor returns.
         LayoutInflater.from(context).inflate(R.layout.base_custom_title_bar,this);
-        leoBar = (LinearLayout)findViewById(R.id.leoBar);
-        txt_title = (TextView)findViewById(R.id.txt_title);
-        bar_left_btn = (RelativeLayout)findViewById(R.id.bar_left_btn);
-        image_left = (ImageView)findViewById(R.id.image_left);
-        bar_right_text = (TextView)findViewById(R.id.bar_right_text);
-        bar_right_btn = (RelativeLayout)findViewById(R.id.bar_right_btn);
-        image_right = (ImageView)findViewById(R.id.image_right);
-        view_container = (RelativeLayout)findViewById(R.id.view_container);
-        line = (TextView)findViewById(R.id.line);
+        leoBar = findViewById(R.id.leoBar);
+        txt_title = findViewById(R.id.txt_title);
+        bar_left_btn = findViewById(R.id.bar_left_btn);
+        image_left = findViewById(R.id.image_left);
+        bar_right_text = findViewById(R.id.bar_right_text);
+        bar_right_btn = findViewById(R.id.bar_right_btn);
+        image_right = findViewById(R.id.image_right);
+        view_container = findViewById(R.id.view_container);
+        line = findViewById(R.id.line);
         bar_image_right1 = findViewById(R.id.bar_image_right1);
         init(attrs);
     }

@@ -19,8 +19,8 @@ public class CustomToast {
     public static void showToast(String msg, Boolean icon) {
         if (icon) {
             View toastRoot = LayoutInflater.from(BaseUtils.getApp()).inflate(R.layout.base_toast_reserve_with_icon, null);
-            ImageView iv_success = (ImageView) toastRoot.findViewById(R.id.iv_success);
-            TextView tv_content = (TextView) toastRoot.findViewById(R.id.tv_content);
+            ImageView iv_success = toastRoot.findViewById(R.id.iv_success);
+            TextView tv_content = toastRoot.findViewById(R.id.tv_content);
             tv_content.setText(msg);
             iv_success.setVisibility(View.VISIBLE);
             // A custom view is shown through the deprecated setView, and the toast is centered on
@@ -32,7 +32,7 @@ public class CustomToast {
             toast.show();
         } else {
             View toastRoot = LayoutInflater.from(BaseUtils.getApp()).inflate(R.layout.base_toast_reserve_without_icon, null);
-            TextView tv_content = (TextView) toastRoot.findViewById(R.id.tv_content);
+            TextView tv_content = toastRoot.findViewById(R.id.tv_content);
             tv_content.setText(msg);
             Toast toast = new Toast(BaseUtils.getApp());
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -48,8 +48,8 @@ public class CustomToast {
      */
     public static void showToast(String msg, Integer icon) {
         View toastRoot = LayoutInflater.from(BaseUtils.getApp()).inflate(R.layout.base_toast_reserve_with_icon, null);
-        ImageView iv_success = (ImageView) toastRoot.findViewById(R.id.iv_success);
-        TextView tv_content = (TextView) toastRoot.findViewById(R.id.tv_content);
+        ImageView iv_success = toastRoot.findViewById(R.id.iv_success);
+        TextView tv_content = toastRoot.findViewById(R.id.tv_content);
         tv_content.setText(msg);
         iv_success.setVisibility(View.VISIBLE);
         iv_success.setImageResource(icon);

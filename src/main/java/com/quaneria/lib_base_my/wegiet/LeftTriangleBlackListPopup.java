@@ -58,7 +58,7 @@ public class LeftTriangleBlackListPopup extends BasePopupWindow {
                 mItemSelectCallBack.selectedResult(position, mListValue.get(position));
             dismiss();
         });
-        rvItemList = (RecyclerView) view.findViewById(R.id.rv_item_list);
+        rvItemList = view.findViewById(R.id.rv_item_list);
         rvItemList.setLayoutManager(new LinearLayoutManager(getContext()));
         rvItemList.addItemDecoration(new GridDividerItemDecoration(2, getContext().getResources().getColor(R.color.res_color_ffffff)));
         rvItemList.setAdapter(adapter);

@@ -32,11 +32,11 @@ public class HintDoubleBtnPop extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         contentView = createPopupById(R.layout.win_base_hint_double_btn_dialog);
-        tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-        tv_content = (TextView) contentView.findViewById(R.id.tv_hint);
-        btn_cancel = (TextView) contentView.findViewById(R.id.btn_cancel);
-        btn_ok = (TextView) contentView.findViewById(R.id.btn_ok);
-        btnOutDialog = (LinearLayout) contentView.findViewById(R.id.btn_empty);
+        tv_title = contentView.findViewById(R.id.tv_title);
+        tv_content = contentView.findViewById(R.id.tv_hint);
+        btn_cancel = contentView.findViewById(R.id.btn_cancel);
+        btn_ok = contentView.findViewById(R.id.btn_ok);
+        btnOutDialog = contentView.findViewById(R.id.btn_empty);
 
         // Taps on the btn_empty view close the popup unless setClickOutDialogEnable(false)
         // disables it.

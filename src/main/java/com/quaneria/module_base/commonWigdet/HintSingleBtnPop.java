@@ -26,10 +26,10 @@ public class HintSingleBtnPop extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         contentView = createPopupById(R.layout.win_base_hint_single_btn_dialog);
-        tv_title = (TextView) contentView.findViewById(R.id.tv_title);
-        tv_content = (TextView) contentView.findViewById(R.id.tv_content);
-        tv_hint = (TextView) contentView.findViewById(R.id.tv_hint);
-        btn_cancel = (TextView) contentView.findViewById(R.id.btn_cancel);
+        tv_title = contentView.findViewById(R.id.tv_title);
+        tv_content = contentView.findViewById(R.id.tv_content);
+        tv_hint = contentView.findViewById(R.id.tv_hint);
+        btn_cancel = contentView.findViewById(R.id.btn_cancel);
         // setOnBtnClick replaces this listener, so a custom one must call dismiss itself to close.
         btn_cancel.setOnClickListener(v -> dismiss());
         return contentView;

@@ -27,7 +27,7 @@ public class LoadingDialog extends BasePopupWindow {
     @Override
     public View onCreateContentView() {
         contentView = createPopupById(R.layout.win_base_dialog_loading);
-        mAnimationView = (LottieAnimationView) contentView.findViewById(R.id.animation_view);
+        mAnimationView = contentView.findViewById(R.id.animation_view);
         return contentView;
     }
 

@@ -36,10 +36,10 @@ public class PhotoVideoBrowsePopup extends BasePopupWindow {
             contentView = createPopupById(R.layout.win_pop_photo_video_browse);
         }
         view_status = contentView.findViewById(R.id.view_status);
-        btn_close = (ImageView) contentView.findViewById(R.id.btn_close);
-        btn_del = (ImageView) contentView.findViewById(R.id.btn_del);
-        tv_num = (TextView) contentView.findViewById(R.id.tv_num);
-        photo_banner = (Banner) contentView.findViewById(R.id.photo_banner);
+        btn_close = contentView.findViewById(R.id.btn_close);
+        btn_del = contentView.findViewById(R.id.btn_del);
+        tv_num = contentView.findViewById(R.id.tv_num);
+        photo_banner = contentView.findViewById(R.id.photo_banner);
 
         // Gives the placeholder view the status bar's height so the top buttons sit below it.
         BarUtils.setStatusBarHight(view_status);

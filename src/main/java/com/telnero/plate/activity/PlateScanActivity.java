@@ -155,23 +155,23 @@ public class PlateScanActivity extends Activity implements View.OnClickListener,
         getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
-        mPsrvView = (PlateScanRectView) findViewById(R.id.aps_psrv_view);
+        mPsrvView = findViewById(R.id.aps_psrv_view);
         // Height is passed first here, width second.
         mPsrvView.setScreen(screenHeight, screenWidth);
         mPsrvView.setHorizontal(PlateInfoConfig.isHorizontal);
-        mFrameLayout = (FrameLayout) findViewById(R.id.aps_frame_layout);
+        mFrameLayout = findViewById(R.id.aps_frame_layout);
         mCameraView = new CommonCameraView(this, screenWidth, screenHeight, 333, 0);
         mFrameLayout.addView(mCameraView);
-        mIbBack = (ImageButton) findViewById(R.id.title_ib_left);
-        mTvCue = (TextView) findViewById(R.id.aps_tv_cue);
-        mIvFlashlight = (ImageView) findViewById(R.id.aps_iv_flashlight);
-        mLlFlashlight = (LinearLayout) findViewById(R.id.aps_ll_flashlight);
-        seekbar_layout = (LinearLayout) findViewById(R.id.seekbar_layout);
-        mIvScanline = (ImageView) findViewById(R.id.aps_iv_scanline);
-        mTvRoll = (TextView) findViewById(R.id.aps_tv_roll);
-        plate_lic_tip = (TextView) findViewById(R.id.plate_lic_tip);
-        mSeekbar = (SeekBar) findViewById(R.id.aps_seekbar);
-        title_rl_layout = (RelativeLayout) findViewById(R.id.title_rl_layout);
+        mIbBack = findViewById(R.id.title_ib_left);
+        mTvCue = findViewById(R.id.aps_tv_cue);
+        mIvFlashlight = findViewById(R.id.aps_iv_flashlight);
+        mLlFlashlight = findViewById(R.id.aps_ll_flashlight);
+        seekbar_layout = findViewById(R.id.seekbar_layout);
+        mIvScanline = findViewById(R.id.aps_iv_scanline);
+        mTvRoll = findViewById(R.id.aps_tv_roll);
+        plate_lic_tip = findViewById(R.id.plate_lic_tip);
+        mSeekbar = findViewById(R.id.aps_seekbar);
+        title_rl_layout = findViewById(R.id.title_rl_layout);
         initScanView(PlateInfoConfig.isHorizontal);
         //改变seekbar背景颜色
         mSeekbar.getProgressDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);

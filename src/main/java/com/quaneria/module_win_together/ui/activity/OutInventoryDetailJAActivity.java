@@ -267,7 +267,7 @@ public class OutInventoryDetailJAActivity extends BaseActivity<WinOutEnterInvent
         // The popup is built once and reused. Each call only swaps the image before showing it.
         if (falseCollarImgPop == null)
             falseCollarImgPop = new PhotoBrowseSinglePopup(this);
-        ImageView ivPhoto = (ImageView) falseCollarImgPop.findViewById(R.id.iv_photo);
+        ImageView ivPhoto = falseCollarImgPop.findViewById(R.id.iv_photo);
         GlideUtil.setImage(tyreImage, ivPhoto);
         falseCollarImgPop.showPopupWindow();
     }

@@ -32,7 +32,7 @@ public class CarSeriesAdapter extends RecyclerView.Adapter<CarSeriesAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mTextView = (TextView) itemView.findViewById(R.id.tv_series);
+            mTextView = itemView.findViewById(R.id.tv_series);
         }
     }
 

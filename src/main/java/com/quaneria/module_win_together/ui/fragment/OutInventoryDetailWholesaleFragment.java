@@ -111,7 +111,7 @@ public class OutInventoryDetailWholesaleFragment extends BaseFragment<WinOutEnte
       falseCollarImgPop = new PhotoBrowseSinglePopup(getActivity());
     }
 
-    ImageView ivView = (ImageView) falseCollarImgPop.findViewById(R.id.iv_photo);
+    ImageView ivView = falseCollarImgPop.findViewById(R.id.iv_photo);
     GlideUtil.setImage(operateCode, ivView);
 
     falseCollarImgPop.showPopupWindow();

@@ -228,7 +228,7 @@ public class MyWinPointMallDetailActivity extends WinBaseActivity<WinPointMallPr
         if (mMyWinPhotoBrowsePopup == null) {
             mMyWinPhotoBrowsePopup = new MyWinPhotoBrowsePopup(this);
         }
-        Banner photoBanner = (Banner) mMyWinPhotoBrowsePopup.findViewById(R.id.photo_banner);
+        Banner photoBanner = mMyWinPhotoBrowsePopup.findViewById(R.id.photo_banner);
         MyWinRedeemPointDetailBannerAdapter ParentAdapter = new MyWinRedeemPointDetailBannerAdapter(datas);
         photoBanner.setAdapter(ParentAdapter)
                 .setOrientation(Banner.HORIZONTAL)

@@ -36,7 +36,7 @@ public class MyWinSelectCouponAdapter extends BaseQuickAdapter<WinCouponBean, Ba
 
         // 显示图片
         ImageView ivCoupon = helper.itemView.findViewById(R.id.iv_coupon);
-        LinearLayout parent = (LinearLayout) helper.itemView.findViewById(R.id.ll_parent);
+        LinearLayout parent = helper.itemView.findViewById(R.id.ll_parent);
         // A disabled coupon gets the unenabled background, hides its selection image and disables
         // btn_check. Only enabled coupons reflect isSelect.
         if (!item.enable) {
