@@ -33,19 +33,25 @@ public class AppRunner {
 
     /** The token that the stand-in server's login gives the account. */
     public static String login(String account, String password) throws Exception {
-        // As in a new process: the app's calls that an earlier test left going are let finish, and
-        // the screens they started are dropped. Such a call goes out with this test's empty token,
-        // and the app's logger then clears the saved token and opens login.
-        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
-        for (int i = 0; i < 100 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) Thread.sleep(30);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        settle();
         com.google.gson.JsonObject body = new com.google.gson.JsonObject();
         body.addProperty("loginOperateType", "1");
         body.addProperty("account", account);
         body.addProperty("password", password);
         return post("https://api.example/userAccount/login", null, body.toString()).getAsJsonObject("data").get("userAuthToken").getAsString();
+    }
+
+    /**
+     * As in a new process: the app's calls that an earlier test left going are let finish, and the
+     * screens they started are dropped. Such a call goes out with this test's empty token, and the
+     * app's logger then clears the saved token and opens login.
+     */
+    private static void settle() throws ReflectiveOperationException, InterruptedException {
+        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        for (int i = 0; i < 100 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) Thread.sleep(30);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
     }
 
     /** A JSON POST to the stand-in server, with the app's token header when one is given; the whole answer. */
@@ -76,12 +82,13 @@ public class AppRunner {
 
     /** From the launcher to the screen the splash hands on to. */
     public static Activity start() {
-        // as in a new process, no earlier tap holds the fast-click guard (each test's clock starts anew)
         try {
+            settle();
+            // as in a new process, no earlier tap holds the fast-click guard (each test's clock starts anew)
             java.lang.reflect.Field lastClick = com.quaneria.lib_base.utils.ClickUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         top = Robolectric.buildActivity(MainActivity.class).setup().get();
