@@ -4979,7 +4979,7 @@ public final class R2 {
         public static final int ll_purchase_return_list = 5630;
 
         /**
-         * This is the highest value shown, 5631. A new entry that sorts after this name continues
+         * This is the highest value in this run, 5631. A new entry that sorts after this name continues
          * the sequence at 5632.
          */
         @IdRes
@@ -5624,227 +5624,227 @@ public final class R2 {
         public static final int card_store_info = 3832;
 
         public static final int card_surcharge = 3833;
-        public static final int tv_working_hours_price_title = 5437;
-        public static final int tv_working_hours_title = 5438;
-        public static final int tv_wt = 5439;
-        public static final int tv_wt_describe = 5440;
-        public static final int tv_year = 5441;
-        public static final int tv_yuan = 5442;
+        public static final int tv_working_hours_price_title = 5644;
+        public static final int tv_working_hours_title = 5645;
+        public static final int tv_wt = 5646;
+        public static final int tv_wt_describe = 5647;
+        public static final int tv_year = 5648;
+        public static final int tv_yuan = 5649;
         /**
-         * txt_title sorts after all tv_ names because 'x' comes after 'v'. Its value, 5443, comes
-         * right after tv_yuan at 5442.
+         * txt_title sorts after all tv_ names because 'x' comes after 'v'. Its value, 5650, comes
+         * right after tv_yuan at 5649.
          */
-        public static final int txt_title = 5443;
-        public static final int uacs_iv_back = 5444;
-        public static final int uacs_rcy_store_list = 5445;
-        public static final int uaf_iv_account_delete = 5446;
-        public static final int uaf_iv_back = 5447;
-        public static final int uaf_iv_password_delete = 5448;
-        public static final int uaf_iv_password_is_show = 5449;
-        public static final int uaf_layout_account = 5450;
-        public static final int uaf_layout_captcha = 5451;
-        public static final int uaf_layout_password = 5452;
-        public static final int uaf_tv_account = 5453;
-        public static final int uaf_tv_captcha = 5454;
-        public static final int uaf_tv_choose_store = 5455;
-        public static final int uaf_tv_get_captcha = 5456;
-        public static final int uaf_tv_password = 5457;
-        public static final int uaf_tv_reset_pwd = 5458;
-        public static final int uah_iv_help = 5459;
-        public static final int uah_iv_notice = 5460;
-        public static final int uah_layout_title_tab = 5461;
-        public static final int uah_vp_home = 5462;
-        public static final int uaics_tv_store_name = 5463;
-        public static final int ual_btn_confirm = 5464;
-        public static final int ual_btn_login = 5465;
-        public static final int ual_iv_account_delete = 5466;
-        public static final int ual_iv_logo = 5467;
-        public static final int ual_iv_password_delete = 5468;
-        public static final int ual_iv_password_is_show = 5469;
-        public static final int ual_layout_account = 5470;
-        public static final int ual_layout_all = 5471;
-        public static final int ual_layout_password = 5472;
-        public static final int ual_tv_account = 5473;
-        public static final int ual_tv_forget_pwd = 5474;
-        public static final int ual_tv_password = 5475;
+        public static final int txt_title = 5650;
+        public static final int uacs_iv_back = 5651;
+        public static final int uacs_rcy_store_list = 5652;
+        public static final int uaf_iv_account_delete = 5653;
+        public static final int uaf_iv_back = 5654;
+        public static final int uaf_iv_password_delete = 5655;
+        public static final int uaf_iv_password_is_show = 5656;
+        public static final int uaf_layout_account = 5657;
+        public static final int uaf_layout_captcha = 5658;
+        public static final int uaf_layout_password = 5659;
+        public static final int uaf_tv_account = 5660;
+        public static final int uaf_tv_captcha = 5661;
+        public static final int uaf_tv_choose_store = 5662;
+        public static final int uaf_tv_get_captcha = 5663;
+        public static final int uaf_tv_password = 5664;
+        public static final int uaf_tv_reset_pwd = 5665;
+        public static final int uah_iv_help = 5666;
+        public static final int uah_iv_notice = 5667;
+        public static final int uah_layout_title_tab = 5668;
+        public static final int uah_vp_home = 5669;
+        public static final int uaics_tv_store_name = 5670;
+        public static final int ual_btn_confirm = 5671;
+        public static final int ual_btn_login = 5672;
+        public static final int ual_iv_account_delete = 5673;
+        public static final int ual_iv_logo = 5674;
+        public static final int ual_iv_password_delete = 5675;
+        public static final int ual_iv_password_is_show = 5676;
+        public static final int ual_layout_account = 5677;
+        public static final int ual_layout_all = 5678;
+        public static final int ual_layout_password = 5679;
+        public static final int ual_tv_account = 5680;
+        public static final int ual_tv_forget_pwd = 5681;
+        public static final int ual_tv_password = 5682;
         /**
          * ucrop, ucrop_frame and ucrop_photobox are three separate constants. The shorter name
          * sorts first, so ucrop gets the lowest value of the three.
          */
-        public static final int ucrop = 5476;
-        public static final int ucrop_frame = 5477;
-        public static final int ucrop_photobox = 5478;
-        public static final int ufm_rcy = 5479;
-        public static final int ufm_title_bar = 5480;
-        public static final int ufwt_iv_completed = 5481;
-        public static final int ufwt_iv_to_be_settled = 5482;
-        public static final int ufwt_layout_completed = 5483;
-        public static final int ufwt_layout_to_be_completed = 5484;
-        public static final int ufwt_layout_to_be_settled = 5485;
-        public static final int ufwt_rcy_dynamic_logic = 5486;
-        public static final int ufwt_tv_completed = 5487;
-        public static final int ufwt_tv_to_be_completed_count = 5488;
-        public static final int ufwt_tv_to_be_settled = 5489;
-        public static final int uiht_iv_table = 5490;
-        public static final int uiht_tv_table = 5491;
-        public static final int uim_item_rcy = 5492;
+        public static final int ucrop = 5683;
+        public static final int ucrop_frame = 5684;
+        public static final int ucrop_photobox = 5685;
+        public static final int ufm_rcy = 5686;
+        public static final int ufm_title_bar = 5687;
+        public static final int ufwt_iv_completed = 5688;
+        public static final int ufwt_iv_to_be_settled = 5689;
+        public static final int ufwt_layout_completed = 5690;
+        public static final int ufwt_layout_to_be_completed = 5691;
+        public static final int ufwt_layout_to_be_settled = 5692;
+        public static final int ufwt_rcy_dynamic_logic = 5693;
+        public static final int ufwt_tv_completed = 5694;
+        public static final int ufwt_tv_to_be_completed_count = 5695;
+        public static final int ufwt_tv_to_be_settled = 5696;
+        public static final int uiht_iv_table = 5697;
+        public static final int uiht_tv_table = 5698;
+        public static final int uim_item_rcy = 5699;
         /**
          * Plain words such as unchecked, uniform, up, vertical, visible and wrap_content are
          * ordinary field names in this class. They are ids like every other entry here and only
          * share their spelling with those words.
          */
-        public static final int unchecked = 5493;
-        public static final int uniform = 5494;
-        public static final int unlabeled = 5495;
-        public static final int up = 5496;
-        public static final int useLogo = 5497;
+        public static final int unchecked = 5700;
+        public static final int uniform = 5701;
+        public static final int unlabeled = 5702;
+        public static final int up = 5703;
+        public static final int useLogo = 5704;
         /**
          * user_guideline is followed by user_guideline2 through user_guideline5. The unsuffixed
-         * name has no "1", and the five values (5498-5502) stay consecutive.
+         * name has no "1", and the five values (5705-5709) stay consecutive.
          */
-        public static final int user_guideline = 5498;
-        public static final int user_guideline2 = 5499;
-        public static final int user_guideline3 = 5500;
-        public static final int user_guideline4 = 5501;
-        public static final int user_guideline5 = 5502;
-        public static final int user_menu_mine = 5503;
-        public static final int user_menu_more = 5504;
-        public static final int user_menu_work_tab = 5505;
+        public static final int user_guideline = 5705;
+        public static final int user_guideline2 = 5706;
+        public static final int user_guideline3 = 5707;
+        public static final int user_guideline4 = 5708;
+        public static final int user_guideline5 = 5709;
+        public static final int user_menu_mine = 5710;
+        public static final int user_menu_more = 5711;
+        public static final int user_menu_work_tab = 5712;
         /**
          * These camelCase names (utvBottomIconView and the next three) sort by their uppercase
          * letters, which place them before uvfs_. Renaming the case would change where they sort.
          */
-        public static final int utvBottomIconView = 5506;
-        public static final int utvLeftIconView = 5507;
-        public static final int utvRightIconView = 5508;
-        public static final int utvTopIconView = 5509;
-        public static final int uvfs_layout_spending_today = 5510;
-        public static final int uvfs_layout_today_income = 5511;
-        public static final int uvmhv_tv_header_text = 5512;
+        public static final int utvBottomIconView = 5713;
+        public static final int utvLeftIconView = 5714;
+        public static final int utvRightIconView = 5715;
+        public static final int utvTopIconView = 5716;
+        public static final int uvfs_layout_spending_today = 5717;
+        public static final int uvfs_layout_today_income = 5718;
+        public static final int uvmhv_tv_header_text = 5719;
         /**
-         * v21 is a field name like any other here. Its value, 5513, only marks its alphabetical
+         * v21 is a field name like any other here. Its value, 5720, only marks its alphabetical
          * position.
          */
-        public static final int v21 = 5513;
-        public static final int vertical = 5514;
-        public static final int vertical_view = 5515;
-        public static final int video = 5516;
-        public static final int video_decoder_gl_surface_view = 5517;
-        public static final int video_line = 5518;
-        public static final int video_play_preview = 5519;
-        public static final int video_preview = 5520;
-        public static final int video_view = 5521;
+        public static final int v21 = 5720;
+        public static final int vertical = 5721;
+        public static final int vertical_view = 5722;
+        public static final int video = 5723;
+        public static final int video_decoder_gl_surface_view = 5724;
+        public static final int video_line = 5725;
+        public static final int video_play_preview = 5726;
+        public static final int video_preview = 5727;
+        public static final int video_view = 5728;
         /**
          * viewBorder and viewPager2 come before view_alpha because uppercase 'B' and 'P' sort
          * before '_'. This is the ordering rule behind every placement in this block.
          */
-        public static final int viewBorder = 5522;
-        public static final int viewPager2 = 5523;
-        public static final int view_alpha = 5524;
-        public static final int view_bottom = 5525;
-        public static final int view_check_result = 5526;
-        public static final int view_checking = 5527;
-        public static final int view_container = 5528;
-        public static final int view_content = 5529;
-        public static final int view_count_tag = 5530;
-        public static final int view_customer_info = 5531;
-        public static final int view_dialog_bg = 5532;
-        public static final int view_empty = 5533;
-        public static final int view_end = 5534;
-        public static final int view_finish = 5535;
-        public static final int view_first_check_result = 5536;
-        public static final int view_first_line = 5537;
-        public static final int view_head = 5538;
-        public static final int view_img = 5539;
-        public static final int view_index_tag = 5540;
-        public static final int view_item_check = 5541;
-        public static final int view_item_first_check = 5542;
-        public static final int view_item_review_check = 5543;
-        public static final int view_last_update_date = 5544;
-        public static final int view_left_card = 5545;
-        public static final int view_line = 5546;
-        public static final int view_line_check = 5547;
-        public static final int view_line_finish = 5548;
-        public static final int view_line_overdue = 5549;
-        public static final int view_line_pending = 5550;
-        public static final int view_manual_enter = 5551;
-        public static final int view_no_net = 5552;
-        public static final int view_offset_helper = 5553;
-        public static final int view_operate = 5554;
-        public static final int view_overdue = 5555;
-        public static final int view_overlay = 5556;
-        public static final int view_pager = 5557;
-        public static final int view_review_check_result = 5558;
-        public static final int view_right_card = 5559;
-        public static final int view_scan = 5560;
-        public static final int view_scan_result = 5561;
-        public static final int view_status = 5562;
-        public static final int view_status_bar = 5563;
-        public static final int view_status_parent = 5564;
-        public static final int view_success = 5565;
-        public static final int view_tag = 5566;
-        public static final int view_top = 5567;
-        public static final int view_tyre_code = 5568;
-        public static final int view_vertical_view = 5569;
-        public static final int view_wait_begin = 5570;
-        public static final int view_wait_finish = 5571;
-        public static final int viewfinder_view = 5572;
-        public static final int vin_crop_cancletip = 5573;
-        public static final int vin_crop_image = 5574;
-        public static final int vin_crop_left = 5575;
-        public static final int vin_crop_ration_layout = 5576;
-        public static final int vin_crop_right = 5577;
-        public static final int vin_crop_tip = 5578;
-        public static final int vin_crop_tip_layout = 5579;
-        public static final int vin_crop_tip_tv = 5580;
-        public static final int vin_crop_title_ib_left = 5581;
-        public static final int vin_guideline = 5582;
-        public static final int visible = 5583;
-        public static final int visible_removing_fragment_view_tag = 5584;
-        public static final int volume_progressbar = 5585;
-        public static final int vp_bottom_info = 5586;
-        public static final int vp_image = 5587;
-        public static final int vp_month = 5588;
-        public static final int vp_some_info = 5589;
-        public static final int vp_week = 5590;
+        public static final int viewBorder = 5729;
+        public static final int viewPager2 = 5730;
+        public static final int view_alpha = 5731;
+        public static final int view_bottom = 5732;
+        public static final int view_check_result = 5733;
+        public static final int view_checking = 5734;
+        public static final int view_container = 5735;
+        public static final int view_content = 5736;
+        public static final int view_count_tag = 5737;
+        public static final int view_customer_info = 5738;
+        public static final int view_dialog_bg = 5739;
+        public static final int view_empty = 5740;
+        public static final int view_end = 5741;
+        public static final int view_finish = 5742;
+        public static final int view_first_check_result = 5743;
+        public static final int view_first_line = 5744;
+        public static final int view_head = 5745;
+        public static final int view_img = 5746;
+        public static final int view_index_tag = 5747;
+        public static final int view_item_check = 5748;
+        public static final int view_item_first_check = 5749;
+        public static final int view_item_review_check = 5750;
+        public static final int view_last_update_date = 5751;
+        public static final int view_left_card = 5752;
+        public static final int view_line = 5753;
+        public static final int view_line_check = 5754;
+        public static final int view_line_finish = 5755;
+        public static final int view_line_overdue = 5756;
+        public static final int view_line_pending = 5757;
+        public static final int view_manual_enter = 5758;
+        public static final int view_no_net = 5759;
+        public static final int view_offset_helper = 5760;
+        public static final int view_operate = 5761;
+        public static final int view_overdue = 5762;
+        public static final int view_overlay = 5763;
+        public static final int view_pager = 5764;
+        public static final int view_review_check_result = 5765;
+        public static final int view_right_card = 5766;
+        public static final int view_scan = 5767;
+        public static final int view_scan_result = 5768;
+        public static final int view_status = 5769;
+        public static final int view_status_bar = 5770;
+        public static final int view_status_parent = 5771;
+        public static final int view_success = 5772;
+        public static final int view_tag = 5773;
+        public static final int view_top = 5774;
+        public static final int view_tyre_code = 5775;
+        public static final int view_vertical_view = 5776;
+        public static final int view_wait_begin = 5777;
+        public static final int view_wait_finish = 5778;
+        public static final int viewfinder_view = 5779;
+        public static final int vin_crop_cancletip = 5780;
+        public static final int vin_crop_image = 5781;
+        public static final int vin_crop_left = 5782;
+        public static final int vin_crop_ration_layout = 5783;
+        public static final int vin_crop_right = 5784;
+        public static final int vin_crop_tip = 5785;
+        public static final int vin_crop_tip_layout = 5786;
+        public static final int vin_crop_tip_tv = 5787;
+        public static final int vin_crop_title_ib_left = 5788;
+        public static final int vin_guideline = 5789;
+        public static final int visible = 5790;
+        public static final int visible_removing_fragment_view_tag = 5791;
+        public static final int volume_progressbar = 5792;
+        public static final int vp_bottom_info = 5793;
+        public static final int vp_image = 5794;
+        public static final int vp_month = 5795;
+        public static final int vp_some_info = 5796;
+        public static final int vp_week = 5797;
         /**
          * webView, web_parent_layout_id and web_view are three distinct constants with adjacent
-         * values (5591-5593). Similar spelling does not make them interchangeable.
+         * values (5798-5800). Similar spelling does not make them interchangeable.
          */
-        public static final int webView = 5591;
-        public static final int web_parent_layout_id = 5592;
-        public static final int web_view = 5593;
-        public static final int when_playing = 5594;
-        public static final int wide = 5595;
-        public static final int widget_container = 5596;
-        public static final int win_btn_clear_account = 5597;
-        public static final int win_btn_clear_psw = 5598;
-        public static final int win_btn_forget_psw = 5599;
-        public static final int win_btn_login = 5600;
-        public static final int win_btn_show_psw = 5601;
-        public static final int win_et_id = 5602;
-        public static final int win_et_psw = 5603;
-        public static final int win_home_banner = 5604;
-        public static final int win_parentLayout = 5605;
-        public static final int withText = 5606;
-        public static final int wrap = 5607;
-        public static final int wrap_content = 5608;
-        public static final int wrapper_controls = 5609;
-        public static final int wrapper_reset_rotate = 5610;
-        public static final int wrapper_rotate_by_angle = 5611;
-        public static final int wrapper_states = 5612;
+        public static final int webView = 5798;
+        public static final int web_parent_layout_id = 5799;
+        public static final int web_view = 5800;
+        public static final int when_playing = 5801;
+        public static final int wide = 5802;
+        public static final int widget_container = 5803;
+        public static final int win_btn_clear_account = 5804;
+        public static final int win_btn_clear_psw = 5805;
+        public static final int win_btn_forget_psw = 5806;
+        public static final int win_btn_login = 5807;
+        public static final int win_btn_show_psw = 5808;
+        public static final int win_et_id = 5809;
+        public static final int win_et_psw = 5810;
+        public static final int win_home_banner = 5811;
+        public static final int win_parentLayout = 5812;
+        public static final int withText = 5813;
+        public static final int wrap = 5814;
+        public static final int wrap_content = 5815;
+        public static final int wrapper_controls = 5816;
+        public static final int wrapper_reset_rotate = 5817;
+        public static final int wrapper_rotate_by_angle = 5818;
+        public static final int wrapper_states = 5819;
         /**
          * wvPopwin sorts before wvh_web because uppercase 'P' comes before lowercase 'h'.
          */
-        public static final int wvPopwin = 5613;
-        public static final int wvh_web = 5614;
-        public static final int year = 5615;
-        public static final int year_wheelview = 5616;
+        public static final int wvPopwin = 5820;
+        public static final int wvh_web = 5821;
+        public static final int year = 5822;
+        public static final int year_wheelview = 5823;
         /**
-         * 5617 is the highest id value in this block. Any new id that sorts after zoom would take
-         * 5618.
+         * 5824 is the highest id value in this block. Any new id that sorts after zoom would take
+         * 5825.
          */
-        public static final int zoom = 5617;
+        public static final int zoom = 5824;
     }
     /**
      * Values run 5618 to 5643 in steps of one, in the order the names are listed, and none of them
@@ -6210,7 +6210,7 @@ public final class R2 {
     /**
      * The nested classes are static, so a value is read as R2.bool.name without any R2 instance.
      * This group uses 1560 to 1563, one value per name. The ranges of the groups in this file do
-     * not overlap: attr is 104 to 161, bool is 1560 to 1563 and color is 1752 to 2136. The
+     * not overlap: attr is 94 to 557, bool is 1560 to 1563 and color is 1752 to 2137. The
      * compiler does not enforce this, so a duplicate value across groups would go unnoticed until
      * two such constants met in one switch.
      */
@@ -6228,73 +6228,73 @@ public final class R2 {
     }
 
     /**
-     * attr runs from 104 to 161, 58 consecutive values. Names that start with an uppercase letter
+     * attr runs from 94 to 557, 464 consecutive values. Names that start with an uppercase letter
      * come first because uppercase code points sort before lowercase ones. For example,
-     * SpinKit_Style is 115 and accuracy follows it at 116.
+     * SpinKit_Style is 105 and accuracy follows it at 106.
      */
     public static final class attr {
-        public static final int IndicatorColor = 104;
-        public static final int IndicatorDiaDimension = 105;
-        public static final int IndicatorIsAnimation = 106;
-        public static final int IndicatorIsShadow = 107;
-        public static final int IndicatorSelectedWidthDimension = 108;
-        public static final int IndicatorShadowColor = 109;
-        public static final int IndicatorShadowRadiusDimension = 110;
-        public static final int IndicatorSpaceDimension = 111;
-        public static final int QBadgeNum = 112;
+        public static final int IndicatorColor = 94;
+        public static final int IndicatorDiaDimension = 95;
+        public static final int IndicatorIsAnimation = 96;
+        public static final int IndicatorIsShadow = 97;
+        public static final int IndicatorSelectedWidthDimension = 98;
+        public static final int IndicatorShadowColor = 99;
+        public static final int IndicatorShadowRadiusDimension = 100;
+        public static final int IndicatorSpaceDimension = 101;
+        public static final int QBadgeNum = 102;
         /**
-         * SpinKitViewStyle (113) comes before SpinKit_Color (114) because 'V' (code point 86)
+         * SpinKitViewStyle (103) comes before SpinKit_Color (104) because 'V' (code point 86)
          * sorts before '_' (code point 95), not by word boundaries.
          */
-        public static final int SpinKitViewStyle = 113;
-        public static final int SpinKit_Color = 114;
-        public static final int SpinKit_Style = 115;
-        public static final int accuracy = 116;
-        public static final int actionBarDivider = 117;
-        public static final int actionBarItemBackground = 118;
-        public static final int actionBarPopupTheme = 119;
-        public static final int actionBarSize = 120;
-        public static final int actionBarSplitStyle = 121;
-        public static final int actionBarStyle = 122;
-        public static final int actionBarTabBarStyle = 123;
-        public static final int actionBarTabStyle = 124;
-        public static final int actionBarTabTextStyle = 125;
-        public static final int actionBarTheme = 126;
-        public static final int actionBarWidgetTheme = 127;
-        public static final int actionButtonStyle = 128;
-        public static final int actionDropDownStyle = 129;
-        public static final int actionLayout = 130;
-        public static final int actionMenuTextAppearance = 131;
-        public static final int actionMenuTextColor = 132;
-        public static final int actionModeBackground = 133;
-        public static final int actionModeCloseButtonStyle = 134;
-        public static final int actionModeCloseDrawable = 135;
-        public static final int actionModeCopyDrawable = 136;
-        public static final int actionModeCutDrawable = 137;
-        public static final int actionModeFindDrawable = 138;
-        public static final int actionModePasteDrawable = 139;
-        public static final int actionModePopupWindowStyle = 140;
-        public static final int actionModeSelectAllDrawable = 141;
-        public static final int actionModeShareDrawable = 142;
-        public static final int actionModeSplitBackground = 143;
-        public static final int actionModeStyle = 144;
-        public static final int actionModeWebSearchDrawable = 145;
-        public static final int actionOverflowButtonStyle = 146;
-        public static final int actionOverflowMenuStyle = 147;
-        public static final int actionProviderClass = 148;
-        public static final int actionTextColorAlpha = 149;
-        public static final int actionViewClass = 150;
-        public static final int activeTickColor = 151;
-        public static final int activeTrackColor = 152;
-        public static final int activityChooserViewStyle = 153;
-        public static final int ad_marker_color = 154;
-        public static final int ad_marker_width = 155;
-        public static final int alertDialogButtonGroupStyle = 156;
-        public static final int alertDialogCenterButtons = 157;
-        public static final int alertDialogStyle = 158;
-        public static final int alertDialogTheme = 159;
-        public static final int allowStacking = 160;
-        public static final int alpha = 161;
+        public static final int SpinKitViewStyle = 103;
+        public static final int SpinKit_Color = 104;
+        public static final int SpinKit_Style = 105;
+        public static final int accuracy = 106;
+        public static final int actionBarDivider = 107;
+        public static final int actionBarItemBackground = 108;
+        public static final int actionBarPopupTheme = 109;
+        public static final int actionBarSize = 110;
+        public static final int actionBarSplitStyle = 111;
+        public static final int actionBarStyle = 112;
+        public static final int actionBarTabBarStyle = 113;
+        public static final int actionBarTabStyle = 114;
+        public static final int actionBarTabTextStyle = 115;
+        public static final int actionBarTheme = 116;
+        public static final int actionBarWidgetTheme = 117;
+        public static final int actionButtonStyle = 118;
+        public static final int actionDropDownStyle = 119;
+        public static final int actionLayout = 120;
+        public static final int actionMenuTextAppearance = 121;
+        public static final int actionMenuTextColor = 122;
+        public static final int actionModeBackground = 123;
+        public static final int actionModeCloseButtonStyle = 124;
+        public static final int actionModeCloseDrawable = 125;
+        public static final int actionModeCopyDrawable = 126;
+        public static final int actionModeCutDrawable = 127;
+        public static final int actionModeFindDrawable = 128;
+        public static final int actionModePasteDrawable = 129;
+        public static final int actionModePopupWindowStyle = 130;
+        public static final int actionModeSelectAllDrawable = 131;
+        public static final int actionModeShareDrawable = 132;
+        public static final int actionModeSplitBackground = 133;
+        public static final int actionModeStyle = 134;
+        public static final int actionModeWebSearchDrawable = 135;
+        public static final int actionOverflowButtonStyle = 136;
+        public static final int actionOverflowMenuStyle = 137;
+        public static final int actionProviderClass = 138;
+        public static final int actionTextColorAlpha = 139;
+        public static final int actionViewClass = 140;
+        public static final int activeTickColor = 141;
+        public static final int activeTrackColor = 142;
+        public static final int activityChooserViewStyle = 143;
+        public static final int ad_marker_color = 144;
+        public static final int ad_marker_width = 145;
+        public static final int alertDialogButtonGroupStyle = 146;
+        public static final int alertDialogCenterButtons = 147;
+        public static final int alertDialogStyle = 148;
+        public static final int alertDialogTheme = 149;
+        public static final int allowStacking = 150;
+        public static final int alpha = 151;
 
     public static final int alphabeticModifiers=152;
 
@@ -7163,8 +7163,8 @@ public final class R2 {
     }
 
     /**
-     * color runs from 1752 to 2136, which is 385 consecutive values with no gaps. 2136 - 1752 + 1
-     * = 385, matching the number of fields below. The gap between the end of bool (1563) and the
+     * color runs from 1752 to 2137, which is 386 consecutive values with no gaps. 2137 - 1752 + 1
+     * = 386, matching the number of fields below. The gap between the end of bool (1563) and the
      * start of color (1752) is not filled by anything in this file.
      */
     public static final class color {
@@ -7452,7 +7452,7 @@ public final class R2 {
         public static final int res_color_fffae7 = 2011;
         /**
          * res_color_ffffff (2012) and res_color_ffffffff (2013) are separate constants, and so are
-         * white (2124) and white_color (2125). None of these is an alias of another, so replacing
+         * white (2125) and white_color (2126). None of these is an alias of another, so replacing
          * one with the other in a caller changes which value is passed.
          */
         public static final int res_color_ffffff = 2012;
@@ -7576,26 +7576,26 @@ public final class R2 {
         public static final int uvv_light_gray = 2120;
         public static final int uvv_titlebar_bg = 2121;
         public static final int viewfinder_frame = 2122;
-        public static final int viewfinder_mask = 2123;
-        public static final int white = 2124;
-        public static final int white_color = 2125;
+        public static final int viewfinder_mask = 2124;
+        public static final int white = 2125;
+        public static final int white_color = 2126;
         /**
-         * winBlackColor through winTagColor (2126 to 2136) come after white_color because 'n'
+         * winBlackColor through winTagColor (2127 to 2137) come after white_color because 'n'
          * sorts after 'h'. Within the run, winBlackColor35, winBlackColor60 and winBlackColor87
          * follow winBlackColor in digit order. These are the highest values in this file, so
          * appending a name that sorts after winTagColor is the only edit that renumbers nothing.
          */
-        public static final int winBlackColor = 2126;
-        public static final int winBlackColor35 = 2127;
-        public static final int winBlackColor60 = 2128;
-        public static final int winBlackColor87 = 2129;
-        public static final int winJAColor = 2130;
-        public static final int winJTColor = 2131;
-        public static final int winMainColor = 2132;
-        public static final int winMoneyColor = 2133;
-        public static final int winSmsColor = 2134;
-        public static final int winStatusColor = 2135;
-        public static final int winTagColor = 2136;
+        public static final int winBlackColor = 2127;
+        public static final int winBlackColor35 = 2128;
+        public static final int winBlackColor60 = 2129;
+        public static final int winBlackColor87 = 2130;
+        public static final int winJAColor = 2131;
+        public static final int winJTColor = 2132;
+        public static final int winMainColor = 2133;
+        public static final int winMoneyColor = 2134;
+        public static final int winSmsColor = 2135;
+        public static final int winStatusColor = 2136;
+        public static final int winTagColor = 2137;
         /**
          * Java copies compile-time constants into every class that reads them. If a value here
          * changes, every class that uses it must be recompiled, or it keeps the old number.
@@ -7603,7 +7603,7 @@ public final class R2 {
         public static final int abc_background_cache_hint_selector_material_dark = 1442;
         public static final int abc_background_cache_hint_selector_material_light = 1443;
 
-    public static final int viewfinder_laser=1917;
+    public static final int viewfinder_laser=2123;
     }
     /**
      * Every field in this class is a static final int with a literal value, so each is a
@@ -7915,7 +7915,7 @@ public final class R2 {
         public static final int icon_arrow_drop_down_black = 3033;
         public static final int icon_arrow_drop_down_gray = 3034;
         /**
-         * 3035 is the last drawable value. The id block starts at 5437, so the two nested classes
+         * 3035 is the last drawable value. The id block starts at 3522, so the two nested classes
          * do not share any number in the shown range.
          */
         public static final int icon_arrow_drop_down_orange = 3035;
