@@ -6013,705 +6013,705 @@ public final class R2 {
 
     public static final int card_bottom_right = 0x0ec1;
 
-    public static final int confirm_button = 0x0ed4;
+    public static final int confirm_button = 0x10b4;
 
-    public static final int container = 0x0ed5;
+    public static final int container = 0x10b5;
 
-    public static final int container_view = 0x0ed6;
+    public static final int container_view = 0x10b6;
 
-    public static final int content = 0x0ed7;
+    public static final int content = 0x10b7;
 
-    public static final int contentPanel = 0x0ed8;
+    public static final int contentPanel = 0x10b8;
 
-    public static final int content_container = 0x0ed9;
+    public static final int content_container = 0x10b9;
 
-    public static final int content_layout_test = 0x0eda;
+    public static final int content_layout_test = 0x10ba;
 
-    public static final int content_view = 0x0edb;
+    public static final int content_view = 0x10bb;
 
-    public static final int content_view_pager = 0x0edc;
+    public static final int content_view_pager = 0x10bc;
 
-    public static final int controls_shadow = 0x0edd;
+    public static final int controls_shadow = 0x10bd;
 
-    public static final int controls_wrapper = 0x0ede;
+    public static final int controls_wrapper = 0x10be;
 
-    public static final int coordinator = 0x0edf;
+    public static final int coordinator = 0x10bf;
 
-    public static final int cos = 0x0ee0;
+    public static final int cos = 0x10c0;
 
-    public static final int cpb_record_video_record = 0x0ee1;
+    public static final int cpb_record_video_record = 0x10c1;
 
-    public static final int crop_image = 0x0ee2;
+    public static final int crop_image = 0x10c2;
 
-    public static final int currency_symbol = 0x0ee3;
+    public static final int currency_symbol = 0x10c3;
 
-    public static final int current = 0x0ee4;
+    public static final int current = 0x10c4;
 
-    public static final int custom = 0x0ee5;
+    public static final int custom = 0x10c5;
 
-    public static final int customPanel = 0x0ee6;
+    public static final int customPanel = 0x10c6;
 
-    public static final int customer_list = 0x0ee7;
+    public static final int customer_list = 0x10c7;
 
-    public static final int cut = 0x0ee8;
+    public static final int cut = 0x10c8;
 
-    public static final int dark = 0x0ee9;
+    public static final int dark = 0x10c9;
 
-    public static final int dataBinding = 0x0eea;
+    public static final int dataBinding = 0x10ca;
 
-    public static final int date_picker_actions = 0x0eeb;
+    public static final int date_picker_actions = 0x10cb;
 
-    public static final int day = 0x0eec;
+    public static final int day = 0x10cc;
 
-    public static final int decelerate = 0x0eed;
+    public static final int decelerate = 0x10cd;
 
-    public static final int decelerateAndComplete = 0x0eee;
+    public static final int decelerateAndComplete = 0x10ce;
 
-    public static final int decode = 0x0eef;
+    public static final int decode = 0x10cf;
 
-    public static final int decode_failed = 0x0ef0;
+    public static final int decode_failed = 0x10d0;
 
-    public static final int decode_succeeded = 0x0ef1;
+    public static final int decode_succeeded = 0x10d1;
 
-    public static final int decor_content_parent = 0x0ef2;
+    public static final int decor_content_parent = 0x10d2;
 
-    public static final int default_activity_button = 0x0ef3;
+    public static final int default_activity_button = 0x10d3;
 
-    public static final int default_mode = 0x0ef4;
+    public static final int default_mode = 0x10d4;
 
-    public static final int deltaRelative = 0x0ef5;
+    public static final int deltaRelative = 0x10d5;
 
-    public static final int design_bottom_sheet = 0x0ef6;
+    public static final int design_bottom_sheet = 0x10d6;
 
-    public static final int design_menu_item_action_area = 0x0ef7;
+    public static final int design_menu_item_action_area = 0x10d7;
 
-    public static final int design_menu_item_action_area_stub = 0x0ef8;
+    public static final int design_menu_item_action_area_stub = 0x10d8;
 
-    public static final int design_menu_item_text = 0x0ef9;
+    public static final int design_menu_item_text = 0x10d9;
 
-    public static final int design_navigation_view = 0x0efa;
+    public static final int design_navigation_view = 0x10da;
 
-    public static final int dialog = 0x0efb;
+    public static final int dialog = 0x10db;
 
-    public static final int dialog_button = 0x0efc;
+    public static final int dialog_button = 0x10dc;
 
-    public static final int disableHome = 0x0efd;
+    public static final int disableHome = 0x10dd;
 
-    public static final int disabled = 0x0efe;
+    public static final int disabled = 0x10de;
 
-    public static final int done_cancel_bar = 0x0eff;
+    public static final int done_cancel_bar = 0x10df;
 
-    public static final int download_progress = 0x0f00;
+    public static final int download_progress = 0x10e0;
 
-    public static final int dragDown = 0x0f01;
+    public static final int dragDown = 0x10e1;
 
-    public static final int dragEnd = 0x0f02;
+    public static final int dragEnd = 0x10e2;
 
-    public static final int dragLeft = 0x0f03;
+    public static final int dragLeft = 0x10e3;
 
-    public static final int dragRight = 0x0f04;
+    public static final int dragRight = 0x10e4;
 
-    public static final int dragStart = 0x0f05;
+    public static final int dragStart = 0x10e5;
 
-    public static final int dragUp = 0x0f06;
+    public static final int dragUp = 0x10e6;
 
-    public static final int dropdown = 0x0f07;
+    public static final int dropdown = 0x10e7;
 
-    public static final int dropdown_menu = 0x0f08;
+    public static final int dropdown_menu = 0x10e8;
 
-    public static final int duration_image_tip = 0x0f09;
+    public static final int duration_image_tip = 0x10e9;
 
-    public static final int duration_progressbar = 0x0f0a;
+    public static final int duration_progressbar = 0x10ea;
 
-    public static final int easeIn = 0x0f0b;
+    public static final int easeIn = 0x10eb;
 
-    public static final int easeInOut = 0x0f0c;
+    public static final int easeInOut = 0x10ec;
 
-    public static final int easeOut = 0x0f0d;
+    public static final int easeOut = 0x10ed;
 
-    public static final int editText = 0x0f0e;
+    public static final int editText = 0x10ee;
 
-    public static final int edit_query = 0x0f0f;
+    public static final int edit_query = 0x10ef;
 
-    public static final int encode_failed = 0x0f10;
+    public static final int encode_failed = 0x10f0;
 
-    public static final int encode_succeeded = 0x0f11;
+    public static final int encode_succeeded = 0x10f1;
 
-    public static final int end = 0x0f12;
+    public static final int end = 0x10f2;
 
-    public static final int end_padder = 0x0f13;
+    public static final int end_padder = 0x10f3;
 
-    public static final int etCropHeight = 0x0f14;
+    public static final int etCropHeight = 0x10f4;
 
-    public static final int etCropWidth = 0x0f15;
+    public static final int etCropWidth = 0x10f5;
 
-    public static final int etHeightPx = 0x0f16;
+    public static final int etHeightPx = 0x10f6;
 
-    public static final int etLimit = 0x0f17;
+    public static final int etLimit = 0x10f7;
 
-    public static final int etSize = 0x0f18;
+    public static final int etSize = 0x10f8;
 
-    public static final int etWidthPx = 0x0f19;
+    public static final int etWidthPx = 0x10f9;
 
-    public static final int et_content = 0x0f1a;
+    public static final int et_content = 0x10fa;
 
-    public static final int et_customer_cart_label = 0x0f1b;
+    public static final int et_customer_cart_label = 0x10fb;
 
-    public static final int et_customer_cart_model = 0x0f1c;
+    public static final int et_customer_cart_model = 0x10fc;
 
-    public static final int et_customer_mobile = 0x0f1d;
+    public static final int et_customer_mobile = 0x10fd;
 
-    public static final int et_customer_name = 0x0f1e;
+    public static final int et_customer_name = 0x10fe;
 
-    public static final int et_customer_sell_total = 0x0f1f;
+    public static final int et_customer_sell_total = 0x10ff;
 
-    public static final int et_mobile = 0x0f20;
+    public static final int et_mobile = 0x1100;
 
-    public static final int et_mobile_code = 0x0f21;
+    public static final int et_mobile_code = 0x1101;
 
-    public static final int et_new_psw = 0x0f22;
+    public static final int et_new_psw = 0x1102;
 
-    public static final int et_old_psw = 0x0f23;
+    public static final int et_old_psw = 0x1103;
 
-    public static final int et_pin = 0x0f24;
+    public static final int et_pin = 0x1104;
 
-    public static final int et_price = 0x0f25;
+    public static final int et_price = 0x1105;
 
-    public static final int et_psw = 0x0f26;
+    public static final int et_psw = 0x1106;
 
-    public static final int et_remark = 0x0f27;
+    public static final int et_remark = 0x1107;
 
-    public static final int et_search = 0x0f28;
+    public static final int et_search = 0x1108;
 
-    public static final int et_tyre_code = 0x0f29;
+    public static final int et_tyre_code = 0x1109;
 
-    public static final int et_tyre_no = 0x0f2a;
+    public static final int et_tyre_no = 0x110a;
 
-    public static final int exo_ad_overlay = 0x0f2b;
+    public static final int exo_ad_overlay = 0x110b;
 
-    public static final int exo_artwork = 0x0f2c;
+    public static final int exo_artwork = 0x110c;
 
-    public static final int exo_basic_controls = 0x0f2d;
+    public static final int exo_basic_controls = 0x110d;
 
-    public static final int exo_bottom_bar = 0x0f2e;
+    public static final int exo_bottom_bar = 0x110e;
 
-    public static final int exo_buffering = 0x0f2f;
+    public static final int exo_buffering = 0x110f;
 
-    public static final int exo_center_view = 0x0f30;
+    public static final int exo_center_view = 0x1110;
 
-    public static final int exo_center_view_background = 0x0f31;
+    public static final int exo_center_view_background = 0x1111;
 
-    public static final int exo_check = 0x0f32;
+    public static final int exo_check = 0x1112;
 
-    public static final int exo_content_frame = 0x0f33;
+    public static final int exo_content_frame = 0x1113;
 
-    public static final int exo_controller = 0x0f34;
+    public static final int exo_controller = 0x1114;
 
-    public static final int exo_controller_placeholder = 0x0f35;
+    public static final int exo_controller_placeholder = 0x1115;
 
-    public static final int exo_duration = 0x0f36;
+    public static final int exo_duration = 0x1116;
 
-    public static final int exo_embedded_transport_controls = 0x0f37;
+    public static final int exo_embedded_transport_controls = 0x1117;
 
-    public static final int exo_error_message = 0x0f38;
+    public static final int exo_error_message = 0x1118;
 
-    public static final int exo_extra_controls = 0x0f39;
+    public static final int exo_extra_controls = 0x1119;
 
-    public static final int exo_extra_controls_scroll_view = 0x0f3a;
+    public static final int exo_extra_controls_scroll_view = 0x111a;
 
-    public static final int exo_ffwd = 0x0f3b;
+    public static final int exo_ffwd = 0x111b;
 
-    public static final int exo_ffwd_with_amount = 0x0f3c;
+    public static final int exo_ffwd_with_amount = 0x111c;
 
-    public static final int exo_fullscreen = 0x0f3d;
+    public static final int exo_fullscreen = 0x111d;
 
-    public static final int exo_icon = 0x0f3e;
+    public static final int exo_icon = 0x111e;
 
-    public static final int exo_main_text = 0x0f3f;
+    public static final int exo_main_text = 0x111f;
 
-    public static final int exo_minimal_controls = 0x0f40;
+    public static final int exo_minimal_controls = 0x1120;
 
-    public static final int exo_next = 0x0f41;
+    public static final int exo_next = 0x1121;
 
-    public static final int exo_overflow_hide = 0x0f42;
+    public static final int exo_overflow_hide = 0x1122;
 
-    public static final int exo_overflow_show = 0x0f43;
+    public static final int exo_overflow_show = 0x1123;
 
-    public static final int exo_overlay = 0x0f44;
+    public static final int exo_overlay = 0x1124;
 
-    public static final int exo_pause = 0x0f45;
+    public static final int exo_pause = 0x1125;
 
-    public static final int exo_play = 0x0f46;
+    public static final int exo_play = 0x1126;
 
-    public static final int exo_play_pause = 0x0f47;
+    public static final int exo_play_pause = 0x1127;
 
-    public static final int exo_position = 0x0f48;
+    public static final int exo_position = 0x1128;
 
-    public static final int exo_prev = 0x0f49;
+    public static final int exo_prev = 0x1129;
 
-    public static final int exo_progress = 0x0f4a;
+    public static final int exo_progress = 0x112a;
 
-    public static final int exo_progress_placeholder = 0x0f4b;
+    public static final int exo_progress_placeholder = 0x112b;
 
-    public static final int exo_repeat_toggle = 0x0f4c;
+    public static final int exo_repeat_toggle = 0x112c;
 
-    public static final int exo_rew = 0x0f4d;
+    public static final int exo_rew = 0x112d;
 
-    public static final int exo_rew_with_amount = 0x0f4e;
+    public static final int exo_rew_with_amount = 0x112e;
 
-    public static final int exo_settings = 0x0f4f;
+    public static final int exo_settings = 0x112f;
 
-    public static final int exo_settings_listview = 0x0f50;
+    public static final int exo_settings_listview = 0x1130;
 
-    public static final int exo_shuffle = 0x0f51;
+    public static final int exo_shuffle = 0x1131;
 
-    public static final int exo_shutter = 0x0f52;
+    public static final int exo_shutter = 0x1132;
 
-    public static final int exo_sub_text = 0x0f53;
+    public static final int exo_sub_text = 0x1133;
 
-    public static final int exo_subtitle = 0x0f54;
+    public static final int exo_subtitle = 0x1134;
 
-    public static final int exo_subtitles = 0x0f55;
+    public static final int exo_subtitles = 0x1135;
 
-    public static final int exo_text = 0x0f56;
+    public static final int exo_text = 0x1136;
 
-    public static final int exo_time = 0x0f57;
+    public static final int exo_time = 0x1137;
 
-    public static final int exo_track_selection_view = 0x0f58;
+    public static final int exo_track_selection_view = 0x1138;
 
-    public static final int exo_vr = 0x0f59;
+    public static final int exo_vr = 0x1139;
 
-    public static final int expand = 0x0f5a;
+    public static final int expand = 0x113a;
 
-    public static final int expand_activities_button = 0x0f5b;
+    public static final int expand_activities_button = 0x113b;
 
-    public static final int expanded_menu = 0x0f5c;
+    public static final int expanded_menu = 0x113c;
 
-    public static final int fade = 0x0f5d;
+    public static final int fade = 0x113d;
 
-    public static final int fill = 0x0f5e;
+    public static final int fill = 0x113e;
 
-    public static final int filled = 0x0f5f;
+    public static final int filled = 0x113f;
 
-    public static final int first_day_of_month = 0x0f60;
+    public static final int first_day_of_month = 0x1140;
 
-    public static final int first_image = 0x0f61;
+    public static final int first_image = 0x1141;
 
-    public static final int first_line = 0x0f62;
+    public static final int first_line = 0x1142;
 
-    public static final int fit = 0x0f63;
+    public static final int fit = 0x1143;
 
-    public static final int fixed = 0x0f64;
+    public static final int fixed = 0x1144;
 
-    public static final int fixed_height = 0x0f65;
+    public static final int fixed_height = 0x1145;
 
-    public static final int fixed_width = 0x0f66;
+    public static final int fixed_width = 0x1146;
 
-    public static final int fl_container = 0x0f67;
+    public static final int fl_container = 0x1147;
 
-    public static final int fl_folder = 0x0f68;
+    public static final int fl_folder = 0x1148;
 
-    public static final int fl_record_video_container = 0x0f69;
+    public static final int fl_record_video_container = 0x1149;
 
-    public static final int fl_zxing_container = 0x0f6a;
+    public static final int fl_zxing_container = 0x114a;
 
-    public static final int flag = 0x0f6b;
+    public static final int flag = 0x114b;
 
-    public static final int flag_1 = 0x0f6c;
+    public static final int flag_1 = 0x114c;
 
-    public static final int flag_2 = 0x0f6d;
+    public static final int flag_2 = 0x114d;
 
-    public static final int flag_3 = 0x0f6e;
+    public static final int flag_3 = 0x114e;
 
-    public static final int flag_4 = 0x0f6f;
+    public static final int flag_4 = 0x114f;
 
-    public static final int flag_wait_begin = 0x0f70;
+    public static final int flag_wait_begin = 0x1150;
 
-    public static final int flashLightIv = 0x0f71;
+    public static final int flashLightIv = 0x1151;
 
-    public static final int flashLightLayout = 0x0f72;
+    public static final int flashLightLayout = 0x1152;
 
-    public static final int flashLightTv = 0x0f73;
+    public static final int flashLightTv = 0x1153;
 
-    public static final int flip = 0x0f74;
+    public static final int flip = 0x1154;
 
-    public static final int folder_list = 0x0f75;
+    public static final int folder_list = 0x1155;
 
-    public static final int forever = 0x0f76;
+    public static final int forever = 0x1156;
 
-    public static final int fouce_view = 0x0f77;
+    public static final int fouce_view = 0x1157;
 
-    public static final int fragment_container_view_tag = 0x0f78;
+    public static final int fragment_container_view_tag = 0x1158;
 
-    public static final int frameContent = 0x0f79;
+    public static final int frameContent = 0x1159;
 
-    public static final int frame_layout_album_select = 0x0f7a;
+    public static final int frame_layout_album_select = 0x115a;
 
-    public static final int frg_left = 0x0f7b;
+    public static final int frg_left = 0x115b;
 
-    public static final int frg_right = 0x0f7c;
+    public static final int frg_right = 0x115c;
 
-    public static final int front = 0x0f7d;
+    public static final int front = 0x115d;
 
-    public static final int fullWebView = 0x0f7e;
+    public static final int fullWebView = 0x115e;
 
-    public static final int full_id = 0x0f7f;
+    public static final int full_id = 0x115f;
 
-    public static final int fullscreen = 0x0f80;
+    public static final int fullscreen = 0x1160;
 
-    public static final int ghost_view = 0x0f81;
+    public static final int ghost_view = 0x1161;
 
-    public static final int ghost_view_holder = 0x0f82;
+    public static final int ghost_view_holder = 0x1162;
 
-    public static final int glide_custom_view_target_tag = 0x0f83;
+    public static final int glide_custom_view_target_tag = 0x1163;
 
-    public static final int gone = 0x0f84;
+    public static final int gone = 0x1164;
 
-    public static final int grid_view_album_select = 0x0f85;
+    public static final int grid_view_album_select = 0x1165;
 
-    public static final int grid_view_image_select = 0x0f86;
+    public static final int grid_view_image_select = 0x1166;
 
-    public static final int group_divider = 0x0f87;
+    public static final int group_divider = 0x1167;
 
-    public static final int hardware = 0x0f88;
+    public static final int hardware = 0x1168;
 
-    public static final int head_view = 0x0f89;
+    public static final int head_view = 0x1169;
 
-    public static final int headerLayout = 0x0f8a;
+    public static final int headerLayout = 0x116a;
 
-    public static final int highlight = 0x0f8b;
+    public static final int highlight = 0x116b;
 
-    public static final int home = 0x0f8c;
+    public static final int home = 0x116c;
 
-    public static final int homeAsUp = 0x0f8d;
+    public static final int homeAsUp = 0x116d;
 
-    public static final int home_scrollview = 0x0f8e;
+    public static final int home_scrollview = 0x116e;
 
-    public static final int honorRequest = 0x0f8f;
+    public static final int honorRequest = 0x116f;
 
-    public static final int horizontal = 0x0f90;
+    public static final int horizontal = 0x1170;
 
-    public static final int hour = 0x0f91;
+    public static final int hour = 0x1171;
 
-    public static final int ib_delete = 0x0f92;
+    public static final int ib_delete = 0x1172;
 
-    public static final int icon = 0x0f93;
+    public static final int icon = 0x1173;
 
-    public static final int icon_flag = 0x0f94;
+    public static final int icon_flag = 0x1174;
 
-    public static final int icon_group = 0x0f95;
+    public static final int icon_group = 0x1175;
 
-    public static final int icon_only = 0x0f96;
+    public static final int icon_only = 0x1176;
 
-    public static final int id_recycler = 0x0f97;
+    public static final int id_recycler = 0x1177;
 
-    public static final int ifRoom = 0x0f98;
+    public static final int ifRoom = 0x1178;
 
-    public static final int ignore = 0x0f99;
+    public static final int ignore = 0x1179;
 
-    public static final int ignoreRequest = 0x0f9a;
+    public static final int ignoreRequest = 0x117a;
 
-    public static final int image = 0x0f9b;
+    public static final int image = 0x117b;
 
-    public static final int image_flash = 0x0f9c;
+    public static final int image_flash = 0x117c;
 
-    public static final int image_left = 0x0f9d;
+    public static final int image_left = 0x117d;
 
-    public static final int image_photo = 0x0f9e;
+    public static final int image_photo = 0x117e;
 
-    public static final int image_preview = 0x0f9f;
+    public static final int image_preview = 0x117f;
 
-    public static final int image_right = 0x0fa0;
+    public static final int image_right = 0x1180;
 
-    public static final int image_switch = 0x0fa1;
+    public static final int image_switch = 0x1181;
 
-    public static final int image_view_album_image = 0x0fa2;
+    public static final int image_view_album_image = 0x1182;
 
-    public static final int image_view_crop = 0x0fa3;
+    public static final int image_view_crop = 0x1183;
 
-    public static final int image_view_image_select = 0x0fa4;
+    public static final int image_view_image_select = 0x1184;
 
-    public static final int image_view_logo = 0x0fa5;
+    public static final int image_view_logo = 0x1185;
 
-    public static final int image_view_state_aspect_ratio = 0x0fa6;
+    public static final int image_view_state_aspect_ratio = 0x1186;
 
-    public static final int image_view_state_rotate = 0x0fa7;
+    public static final int image_view_state_rotate = 0x1187;
 
-    public static final int image_view_state_scale = 0x0fa8;
+    public static final int image_view_state_scale = 0x1188;
 
-    public static final int imgRichpushBtnBack = 0x0fa9;
+    public static final int imgRichpushBtnBack = 0x1189;
 
-    public static final int imgShow1 = 0x0faa;
+    public static final int imgShow1 = 0x118a;
 
-    public static final int imgShow2 = 0x0fab;
+    public static final int imgShow2 = 0x118b;
 
-    public static final int imgView = 0x0fac;
+    public static final int imgView = 0x118c;
 
-    public static final int immersion_fits_layout_overlap = 0x0fad;
+    public static final int immersion_fits_layout_overlap = 0x118d;
 
-    public static final int immersion_navigation_bar_view = 0x0fae;
+    public static final int immersion_navigation_bar_view = 0x118e;
 
-    public static final int immersion_status_bar_view = 0x0faf;
+    public static final int immersion_status_bar_view = 0x118f;
 
-    public static final int indicator = 0x0fb0;
+    public static final int indicator = 0x1190;
 
-    public static final int indicator_container = 0x0fb1;
+    public static final int indicator_container = 0x1191;
 
-    public static final int info = 0x0fb2;
+    public static final int info = 0x1192;
 
-    public static final int invisible = 0x0fb3;
+    public static final int invisible = 0x1193;
 
-    public static final int italic = 0x0fb4;
+    public static final int italic = 0x1194;
 
-    public static final int item_btn_del = 0x0fb5;
+    public static final int item_btn_del = 0x1195;
 
-    public static final int item_customer_layout = 0x0fb6;
+    public static final int item_customer_layout = 0x1196;
 
-    public static final int item_customer_name = 0x0fb7;
+    public static final int item_customer_name = 0x1197;
 
-    public static final int item_customer_phone = 0x0fb8;
+    public static final int item_customer_phone = 0x1198;
 
-    public static final int item_touch_helper_previous_elevation = 0x0fb9;
+    public static final int item_touch_helper_previous_elevation = 0x1199;
 
-    public static final int iv = 0x0fba;
+    public static final int iv = 0x119a;
 
-    public static final int ivArrow = 0x0fbb;
+    public static final int ivArrow = 0x119b;
 
-    public static final int ivImage = 0x0fbc;
+    public static final int ivImage = 0x119c;
 
-    public static final int ivPicture = 0x0fbd;
+    public static final int ivPicture = 0x119d;
 
-    public static final int ivPlay = 0x0fbe;
+    public static final int ivPlay = 0x119e;
 
-    public static final int iv_add_photo = 0x0fbf;
+    public static final int iv_add_photo = 0x119f;
 
-    public static final int iv_arrow = 0x0fc0;
+    public static final int iv_arrow = 0x11a0;
 
-    public static final int iv_arrow_1 = 0x0fc1;
+    public static final int iv_arrow_1 = 0x11a1;
 
-    public static final int iv_arrow_2 = 0x0fc2;
+    public static final int iv_arrow_2 = 0x11a2;
 
-    public static final int iv_back = 0x0fc3;
+    public static final int iv_back = 0x11a3;
 
-    public static final int iv_bg = 0x0fc4;
+    public static final int iv_bg = 0x11a4;
 
-    public static final int iv_brand_logo = 0x0fc5;
+    public static final int iv_brand_logo = 0x11a5;
 
-    public static final int iv_camera = 0x0fc6;
+    public static final int iv_camera = 0x11a6;
 
-    public static final int iv_change_enter_type = 0x0fc7;
+    public static final int iv_change_enter_type = 0x11a7;
 
-    public static final int iv_close = 0x0fc8;
+    public static final int iv_close = 0x11a8;
 
-    public static final int iv_delete = 0x0fc9;
+    public static final int iv_delete = 0x11a9;
 
-    public static final int iv_delete_image = 0x0fca;
+    public static final int iv_delete_image = 0x11aa;
 
-    public static final int iv_details_item = 0x0fcb;
+    public static final int iv_details_item = 0x11ab;
 
-    public static final int iv_dot = 0x0fcc;
+    public static final int iv_dot = 0x11ac;
 
-    public static final int iv_empty = 0x0fcd;
+    public static final int iv_empty = 0x11ad;
 
-    public static final int iv_false_collar = 0x0fce;
+    public static final int iv_false_collar = 0x11ae;
 
-    public static final int iv_flag = 0x0fcf;
+    public static final int iv_flag = 0x11af;
 
-    public static final int iv_gif = 0x0fd0;
+    public static final int iv_gif = 0x11b0;
 
-    public static final int iv_image = 0x0fd1;
+    public static final int iv_image = 0x11b1;
 
-    public static final int iv_is_check = 0x0fd2;
+    public static final int iv_is_check = 0x11b2;
 
-    public static final int iv_k1 = 0x0fd3;
+    public static final int iv_k1 = 0x11b3;
 
-    public static final int iv_masking = 0x0fd4;
+    public static final int iv_masking = 0x11b4;
 
-    public static final int iv_note = 0x0fd5;
+    public static final int iv_note = 0x11b5;
 
-    public static final int iv_payment_logo = 0x0fd6;
+    public static final int iv_payment_logo = 0x11b6;
 
-    public static final int iv_photo = 0x0fd7;
+    public static final int iv_photo = 0x11b7;
 
-    public static final int iv_play = 0x0fd8;
+    public static final int iv_play = 0x11b8;
 
-    public static final int iv_qr = 0x0fd9;
+    public static final int iv_qr = 0x11b9;
 
-    public static final int iv_record_video_back = 0x0fda;
+    public static final int iv_record_video_back = 0x11ba;
 
-    public static final int iv_record_video_cancel = 0x0fdb;
+    public static final int iv_record_video_cancel = 0x11bb;
 
-    public static final int iv_record_video_confirm = 0x0fdc;
+    public static final int iv_record_video_confirm = 0x11bc;
 
-    public static final int iv_record_video_flashlight = 0x0fdd;
+    public static final int iv_record_video_flashlight = 0x11bd;
 
-    public static final int iv_record_video_flip_camera = 0x0fde;
+    public static final int iv_record_video_flip_camera = 0x11be;
 
-    public static final int iv_record_video_play = 0x0fdf;
+    public static final int iv_record_video_play = 0x11bf;
 
-    public static final int iv_redeem_point = 0x0fe0;
+    public static final int iv_redeem_point = 0x11c0;
 
-    public static final int iv_register_tyres = 0x0fe1;
+    public static final int iv_register_tyres = 0x11c1;
 
-    public static final int iv_right = 0x0fe2;
+    public static final int iv_right = 0x11c2;
 
-    public static final int iv_select = 0x0fe3;
+    public static final int iv_select = 0x11c3;
 
-    public static final int iv_success = 0x0fe4;
+    public static final int iv_success = 0x11c4;
 
-    public static final int iv_tab_icon = 0x0fe5;
+    public static final int iv_tab_icon = 0x11c5;
 
-    public static final int iv_technician = 0x0fe6;
+    public static final int iv_technician = 0x11c6;
 
-    public static final int iv_top_bg = 0x0fe7;
+    public static final int iv_top_bg = 0x11c7;
 
-    public static final int iv_tyre_ex = 0x0fe8;
+    public static final int iv_tyre_ex = 0x11c8;
 
-    public static final int iv_tyres = 0x0fe9;
+    public static final int iv_tyres = 0x11c9;
 
-    public static final int iv_user_icon = 0x0fea;
+    public static final int iv_user_icon = 0x11ca;
 
-    public static final int iv_video = 0x0feb;
+    public static final int iv_video = 0x11cb;
 
-    public static final int iv_video_logo = 0x0fec;
+    public static final int iv_video_logo = 0x11cc;
 
-    public static final int jumpToEnd = 0x0fed;
+    public static final int jumpToEnd = 0x11cd;
 
-    public static final int jumpToStart = 0x0fee;
+    public static final int jumpToStart = 0x11ce;
 
-    public static final int jump_ad = 0x0fef;
+    public static final int jump_ad = 0x11cf;
 
-    public static final int labeled = 0x0ff0;
+    public static final int labeled = 0x11d0;
 
-    public static final int largeLabel = 0x0ff1;
+    public static final int largeLabel = 0x11d1;
 
-    public static final int last_select_day = 0x0ff2;
+    public static final int last_select_day = 0x11d2;
 
-    public static final int last_select_day_ignore_current = 0x0ff3;
+    public static final int last_select_day_ignore_current = 0x11d3;
 
-    public static final int launch_product_query = 0x0ff4;
+    public static final int launch_product_query = 0x11d4;
 
-    public static final int layout = 0x0ff5;
+    public static final int layout = 0x11d5;
 
-    public static final int layout_album_select = 0x0ff6;
+    public static final int layout_album_select = 0x11d6;
 
-    public static final int layout_aspect_ratio = 0x0ff7;
+    public static final int layout_aspect_ratio = 0x11d7;
 
-    public static final int layout_bottom = 0x0ff8;
+    public static final int layout_bottom = 0x11d8;
 
-    public static final int layout_buy = 0x0ff9;
+    public static final int layout_buy = 0x11d9;
 
-    public static final int layout_buy_2 = 0x0ffa;
+    public static final int layout_buy_2 = 0x11da;
 
-    public static final int layout_car_wash_billing = 0x0ffb;
+    public static final int layout_car_wash_billing = 0x11db;
 
-    public static final int layout_content = 0x0ffc;
+    public static final int layout_content = 0x11dc;
 
-    public static final int layout_enter = 0x0ffd;
+    public static final int layout_enter = 0x11dd;
 
-    public static final int layout_image_select = 0x0ffe;
+    public static final int layout_image_select = 0x11de;
 
-    public static final int layout_maintenance_billing = 0x0fff;
+    public static final int layout_maintenance_billing = 0x11df;
 
     /**
-     * 0x0fff + 1 = 0x1000 continues the sequence with no gap. No range boundary is marked here,
+     * 0x11df + 1 = 0x11e0 continues the sequence with no gap. No range boundary is marked here,
      * and every value still fits well inside an int.
      */
-    public static final int layout_retail_billing = 0x1000;
+    public static final int layout_retail_billing = 0x11e0;
 
-    public static final int layout_rotate_wheel = 0x1001;
+    public static final int layout_rotate_wheel = 0x11e1;
 
-    public static final int layout_scale_wheel = 0x1002;
+    public static final int layout_scale_wheel = 0x11e2;
 
-    public static final int layout_search = 0x1003;
+    public static final int layout_search = 0x11e3;
 
-    public static final int layout_title = 0x1004;
+    public static final int layout_title = 0x11e4;
 
-    public static final int layout_top = 0x1005;
+    public static final int layout_top = 0x11e5;
 
-    public static final int layout_tyre = 0x1006;
+    public static final int layout_tyre = 0x11e6;
 
-    public static final int left = 0x1007;
+    public static final int left = 0x11e7;
 
-    public static final int left_back = 0x1008;
+    public static final int left_back = 0x11e8;
 
-    public static final int leoBar = 0x1009;
+    public static final int leoBar = 0x11e9;
 
-    public static final int light = 0x100a;
+    public static final int light = 0x11ea;
 
-    public static final int line = 0x100b;
+    public static final int line = 0x11eb;
 
-    public static final int line1 = 0x100c;
+    public static final int line1 = 0x11ec;
 
-    public static final int line3 = 0x100d;
+    public static final int line3 = 0x11ed;
 
-    public static final int line_bottom = 0x100e;
+    public static final int line_bottom = 0x11ee;
 
-    public static final int linear = 0x100f;
+    public static final int linear = 0x11ef;
 
     /**
-     * A name that is a prefix of another sorts first. "linear" gets 0x100f and "linear_" gets the
-     * next value, 0x1010.
+     * A name that is a prefix of another sorts first. "linear" gets 0x11ef and "linear_" gets the
+     * next value, 0x11f0.
      */
-    public static final int linear_ = 0x1010;
+    public static final int linear_ = 0x11f0;
 
-    public static final int listMode = 0x1011;
+    public static final int listMode = 0x11f1;
 
-    public static final int list_item = 0x1012;
+    public static final int list_item = 0x11f2;
 
-    public static final int ll = 0x1013;
+    public static final int ll = 0x11f3;
 
-    public static final int llImages = 0x1014;
+    public static final int llImages = 0x11f4;
 
-    public static final int ll_first_assess = 0x1015;
+    public static final int ll_first_assess = 0x11f5;
 
-    public static final int ll_review_assess = 0x1016;
+    public static final int ll_review_assess = 0x11f6;
 
-    public static final int ll_status_data = 0x1017;
+    public static final int ll_status_data = 0x11f7;
 
-    public static final int ll_tap = 0x1018;
+    public static final int ll_tap = 0x11f8;
 
-    public static final int ll_week = 0x1019;
+    public static final int ll_week = 0x11f9;
 
-    public static final int llfv_hint = 0x101a;
+    public static final int llfv_hint = 0x11fa;
 
-    public static final int load_more_load_complete_view = 0x101b;
+    public static final int load_more_load_complete_view = 0x11fb;
 
-    public static final int load_more_load_end_view = 0x101c;
+    public static final int load_more_load_end_view = 0x11fc;
 
-    public static final int load_more_load_fail_view = 0x101d;
+    public static final int load_more_load_fail_view = 0x11fd;
 
-    public static final int load_more_loading_view = 0x101e;
+    public static final int load_more_loading_view = 0x11fe;
 
-    public static final int loading = 0x101f;
+    public static final int loading = 0x11ff;
 
-    public static final int loading_lottie = 0x1020;
+    public static final int loading_lottie = 0x1200;
 
-    public static final int loading_progress = 0x1021;
+    public static final int loading_progress = 0x1201;
 
-    public static final int loading_text = 0x1022;
+    public static final int loading_text = 0x1202;
 
-    public static final int lock_screen = 0x1023;
+    public static final int lock_screen = 0x1203;
 
-    public static final int longImg = 0x1024;
+    public static final int longImg = 0x1204;
 
-    public static final int lottie_layer_name = 0x1025;
+    public static final int lottie_layer_name = 0x1205;
 
-    public static final int mainframe_error_container_id = 0x1026;
+    public static final int mainframe_error_container_id = 0x1206;
 
-    public static final int mainframe_error_viewsub_id = 0x1027;
+    public static final int mainframe_error_viewsub_id = 0x1207;
 
-    public static final int marquee = 0x1028;
+    public static final int marquee = 0x1208;
 
-    public static final int masked = 0x1029;
+    public static final int masked = 0x1209;
 
-    public static final int masking = 0x102a;
+    public static final int masking = 0x120a;
 
     /**
      * This is the highest value in the class. A name added after it in sort order would take
-     * 0x102c unless it sorts earlier, in which case values from that point on move up by one.
+     * 0x120c unless it sorts earlier, in which case values from that point on move up by one.
      */
-    public static final int media_actions = 0x102b;
+    public static final int media_actions = 0x120b;
   }
 
   /**
