@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.quaneria.lib_base.common.CommonContent;
 import com.quaneria.lib_base.utils.MmkvUtils;
 import com.quaneria.lib_web.ui.BaseWebActivity;
+import com.quaneria.lib_widget.webview.AndroidInterface;
 import com.quaneria.lib_widget.webview.WebActivity;
 import com.quaneria.speedbiz.AppRunner;
 
@@ -46,6 +48,19 @@ public class WebPageTest {
         assertTrue(web instanceof WebActivity);
         assertEquals(url, shadowOf(findWebView(web.getWindow().getDecorView())).getLastLoadedUrl());
         assertTrue(page(url).contains("/user-agreement"));
+    }
+
+    @Test
+    public void webBridgeHandsTheTokenOnlyToTheAppsOwnPages() throws Exception {
+        LibsTestSupport.loggedIn();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WebActivity.Companion.goWeb(home, MmkvUtils.getString("BASE_H5") + "/user-agreement");
+        Activity own = followFrom(home);
+        assertEquals(MmkvUtils.getString(CommonContent.USER_TOKEN, ""), new AndroidInterface(own).getLocalToken());
+        assertTrue(new AndroidInterface(own).getLocalToken().length() > 0);
+        WebActivity.Companion.goWeb(home, "https://www.example.org/news");
+        Activity outside = followFrom(home);
+        assertEquals("", new AndroidInterface(outside).getLocalToken());
     }
 
     @Test
