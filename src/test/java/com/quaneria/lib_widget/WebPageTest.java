@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.quaneria.lib_base.common.CommonContent;
+import com.quaneria.lib_base.restfull_http.cookie.SimpleCookieJar;
 import com.quaneria.lib_base.utils.MmkvUtils;
 import com.quaneria.lib_web.ui.BaseWebActivity;
 import com.quaneria.lib_widget.webview.AndroidInterface;
@@ -23,6 +24,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +82,20 @@ public class WebPageTest {
         new com.quaneria.lib_web.util.BaseJavaScriptInterface(web).callWeb("/wt-task-detail?id=7", true, true);
         Activity next = Robolectric.buildActivity(BaseWebActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
         assertEquals("https://promo-h5.example/wt-task-detail?id=7", shadowOf(findWebView(next.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void restCookieJarSendsOnlyTheNewestCopyOfACookie() {
+        SimpleCookieJar jar = new SimpleCookieJar();
+        HttpUrl url = HttpUrl.parse("https://api.example/app/login");
+        jar.saveFromResponse(url, Collections.singletonList(Cookie.parse(url, "SESSION=old; Path=/")));
+        jar.saveFromResponse(url, Collections.singletonList(Cookie.parse(url, "SESSION=new; Path=/")));
+        List<Cookie> sent = jar.loadForRequest(url);
+        assertEquals(1, sent.size());
+        assertEquals("new", sent.get(0).value());
+        // a cookie the server expires is no longer sent
+        jar.saveFromResponse(url, Collections.singletonList(Cookie.parse(url, "SESSION=new; Path=/; Max-Age=0")));
+        assertTrue(jar.loadForRequest(url).isEmpty());
     }
 
     private static Activity followFrom(Activity from) {

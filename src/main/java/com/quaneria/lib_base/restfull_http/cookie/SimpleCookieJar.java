@@ -1,6 +1,7 @@
 package com.quaneria.lib_base.restfull_http.cookie;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import okhttp3.Cookie;
@@ -17,20 +18,34 @@ public final class SimpleCookieJar implements CookieJar {
 
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies){
-        // Cookies are only appended, never replaced or expired here, so a cookie sent again with
-        // the same name is stored twice and both copies can be sent.
-        allCookies.addAll(cookies);
+        // A cookie replaces the stored one with the same name, domain and path; one that has
+        // already expired only removes it.
+        for (Cookie cookie : cookies) {
+            for (Iterator<Cookie> it = allCookies.iterator(); it.hasNext(); ) {
+                Cookie stored = it.next();
+                if (stored.name().equals(cookie.name()) && stored.domain().equals(cookie.domain()) && stored.path().equals(cookie.path())) {
+                    it.remove();
+                }
+            }
+            if (cookie.expiresAt() > System.currentTimeMillis()) {
+                allCookies.add(cookie);
+            }
+        }
     }
 
     @Override
     public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> result = new ArrayList<>();
         // Each request gets a fresh list of the stored cookies whose domain, path and secure flag
-        // match the URL.
-        for (Cookie cookie: allCookies)
-           if (cookie.matches(url)) {
+        // match the URL; expired cookies are dropped instead.
+        for (Iterator<Cookie> it = allCookies.iterator(); it.hasNext(); ) {
+           Cookie cookie = it.next();
+           if (cookie.expiresAt() <= System.currentTimeMillis()) {
+               it.remove();
+           } else if (cookie.matches(url)) {
                result.add(cookie);
            }
+        }
 
         return result;
     }
