@@ -342,7 +342,7 @@ public class BaseWebActivity extends BaseActivity implements IFetchImageUrlView 
             JSONObject json = new JSONObject(event.getJson());
             String payUrl = "";
 
-            if (WTMmkvUtils.getString("app_environment").equals("UAT")) {
+            if (!WTMmkvUtils.getString("app_environment").equals("UAT")) {
                 payUrl = "/pages/pay/index?cmbOrderId=" + json.getString("cmbOrderId") + "&orderId=" + json.getString("orderId") + "&encryptedTradeInfo=" + json.getString("encryptedTradeInfo") + "&merId=" + json.getString("merId") + "&encryptedCmbOrderId=" + json.getString("encryptedCmbOrderId");
             } else {
                 payUrl = "/pages/pay/index?myEnv=uat&cmbOrderId=" + json.getString("cmbOrderId") + "&orderId=" + json.getString("orderId") + "&encryptedTradeInfo=" + json.getString("encryptedTradeInfo") + "&merId=" + json.getString("merId") + "&encryptedCmbOrderId=" + json.getString("encryptedCmbOrderId");
