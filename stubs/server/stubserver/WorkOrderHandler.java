@@ -44,6 +44,7 @@ public final class WorkOrderHandler {
         StubServer.api("/order/createOrder/retail", UserHandler.authed((req, se, u) -> create(req, se, "3")));
         StubServer.api("/order/updateOrderInfo", UserHandler.authed(WorkOrderHandler::update));
         StubServer.api("/order/cancelOrder", UserHandler.authed(WorkOrderHandler::cancel));
+        StubServer.api("/order/confirm", UserHandler.authed(WorkOrderHandler::confirm));
         StubServer.api("/order/completed", UserHandler.authed(WorkOrderHandler::complete));
         StubServer.api("/order/findTodayLastOrder", UserHandler.authed(WorkOrderHandler::todayLastOrder));
         StubServer.api("/order/getCustomerUnpaidOrder", UserHandler.authed(WorkOrderHandler::unpaid));
@@ -129,6 +130,7 @@ public final class WorkOrderHandler {
             // the customer's entrust letter: signed on the phone, then viewable
             other.add("ENTRUST_SIGN");
             if (!isBlank(s(o, "entrustSignUrl"))) other.add("ENTRUST_CREDENTIALS_VIEW");
+            if (awaitingConfirm(o)) other.add("CONFIRM");
         } else if ("24".equals(st) || "23".equals(st)) {
             must.add("PAYMENT");
             other.add("CANCEL");
@@ -292,6 +294,25 @@ public final class WorkOrderHandler {
         String st = s(o, "appOrderStatus");
         if ("26".equals(st) || "28".equals(st)) return Reply.fail("speedbiz.order.order-status-not-match", "工单状态不允许取消");
         setStatus(o, "28");
+        return Reply.ok(null);
+    }
+
+    /** An outside platform's order (processType other than STORE) that the store has not taken on yet. */
+    private static boolean awaitingConfirm(JsonObject o) {
+        JsonObject times = o.has("operationBean") && o.get("operationBean").isJsonObject() ? o.getAsJsonObject("operationBean") : null;
+        return !isBlank(s(o, "processType")) && !"STORE".equals(s(o, "processType")) && (times == null || isBlank(s(times, "confirmTime")));
+    }
+
+    /** Taking on (接单) an outside platform's order to be completed: its confirm time is set. */
+    static Reply confirm(Req req, JsonObject session, JsonObject user) {
+        JsonObject o = findOrder(session, req.str("orderNo"));
+        if (o == null) return Reply.fail("speedbiz.order.not-found", "工单不存在");
+        String st = s(o, "appOrderStatus");
+        if (!("22".equals(st) || "21".equals(st)) || !awaitingConfirm(o)) {
+            return Reply.fail("speedbiz.order.order-status-not-match", "工单状态不允许接单");
+        }
+        if (!o.has("operationBean")) o.add("operationBean", new JsonObject());
+        o.getAsJsonObject("operationBean").addProperty("confirmTime", Store.now());
         return Reply.ok(null);
     }
 

@@ -450,4 +450,25 @@ public class WorkOrderTest {
             }
         return null;
     }
+
+    @Test
+    public void takeOnAnOutsidePlatformsRetailOrder() throws Exception {
+        Shop.open();
+        // a Tmall retail order to be completed that the store has not taken on yet
+        JsonObject order = Store.find("workOrders", "orderNo", "WX20231220");
+        order.addProperty("processType", "TMALL");
+        order.addProperty("appOrderStatus", "22");
+        order.addProperty("orderStatus", "2");
+        order.addProperty("settlementStatus", "0");
+        Activity details = Shop.call(com.billy.cc.core.component.CC.obtainBuilder("WorkOrderLogic")
+                .setActionName("RetailOrderDetailsActivity").addParam("ORDER_NO", "WX20231220"));
+        Shop.await(() -> str(R.string.order_completion).equals(Shop.text(details, R.id.tv_bottom_right)));
+        Shop.tap(details.findViewById(R.id.iv_right));
+        Shop.await(() -> Shop.shown(details, str(R.string.order_action_receive)) != null);
+        tapRowOf(Shop.shown(details, str(R.string.order_action_receive)));
+        Shop.await(() -> Store.s(order.getAsJsonObject("operationBean"), "confirmTime") != null);
+        assertTrue(Store.s(order.getAsJsonObject("operationBean"), "confirmTime").startsWith("20"));
+        Shop.await(() -> str(R.string.order_action_receive_successful).equals(toast()));
+        assertEquals(str(R.string.order_action_receive_successful), toast());
+    }
 }

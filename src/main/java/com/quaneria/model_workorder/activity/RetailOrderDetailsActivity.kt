@@ -1374,7 +1374,23 @@ class RetailOrderDetailsActivity : BaseActivity(), View.OnClickListener,
 
     fun receiveOrder() {
         showCircleLoading()
-        operationPresenter.getOrderQueryExpress(mOrderNo)
+        operationPresenter.orderConfirm(mOrderNo)
+    }
+
+    override fun orderConfirmSuccess(commonBean: CommonBean?) {
+        hideCircleLoading()
+        commonBean?.let {
+            if (it.success) {
+                toast(getString(R.string.order_action_receive_successful), true)
+                refreshData()
+            } else {
+                requestError(commonBean)
+            }
+        }
+    }
+
+    override fun orderConfirmError(any: Any?) {
+        requestError(any)
     }
 
     fun orderSignature() {
