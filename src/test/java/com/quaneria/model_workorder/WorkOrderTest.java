@@ -471,4 +471,20 @@ public class WorkOrderTest {
         Shop.await(() -> str(R.string.order_action_receive_successful).equals(toast()));
         assertEquals(str(R.string.order_action_receive_successful), toast());
     }
+
+    @Test
+    public void typeAPartsQuantityInARetailOrder() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_retail_billing");
+        Activity retail = screen(RetailCreateOrderActivity.class);
+        Shop.tap(retail.findViewById(R.id.tv_parts_add));
+        Shop.await(() -> count(Shop.view(retail, R.id.rv_parts_select)) > 0);
+        Shop.tapRow((RecyclerView) Shop.view(retail, R.id.rv_parts_select), 0);
+        RecyclerView parts = retail.findViewById(R.id.rv_parts);
+        Shop.await(() -> count(parts) == 1);
+        double price = Double.parseDouble(((com.quaneria.model_workorder.adapter.OrderEditPartsAdapter) parts.getAdapter()).getData().get(0).getSellingPrice());
+        // three typed into the row's quantity: the order's total follows
+        ((EditText) rowChild(parts, 0, R.id.et_number)).setText("3");
+        assertTrue(Shop.text(retail, R.id.tv_bottom_money).endsWith(String.format(java.util.Locale.ROOT, "%.2f", 3 * price)));
+    }
 }

@@ -105,6 +105,9 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
                 data[holder.adapterPosition].quantity = number.toString()
                 data[holder.adapterPosition].amount = amountStr
                 holder.setText(R.id.tv_parts_price, amountStr.toMoneyNoSymbol())
+
+                (numberEditText.context as? AddWorkOrderActivity)?.notifyBottomMoney()
+                (numberEditText.context as? RetailCreateOrderActivity)?.notifyBottomMoney()
             }
 
             override fun afterTextChanged(edit: Editable?) {
