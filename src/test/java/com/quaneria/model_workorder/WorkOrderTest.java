@@ -487,4 +487,26 @@ public class WorkOrderTest {
         ((EditText) rowChild(parts, 0, R.id.et_number)).setText("3");
         assertTrue(Shop.text(retail, R.id.tv_bottom_money).endsWith(String.format(java.util.Locale.ROOT, "%.2f", 3 * price)));
     }
+
+    @Test
+    public void editAServicesHoursInItsAmountPopup() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_maintenance_billing");
+        Activity add = screen(AddWorkOrderActivity.class);
+        com.quaneria.model_workorder.bean.ServiceDetail service = new com.quaneria.model_workorder.bean.ServiceDetail();
+        service.setServiceName("空调清洗工时");
+        service.setServiceFee("150");
+        service.setSingleWorkingHours("1");
+        String[] amount = new String[1];
+        com.quaneria.model_workorder.popup.ServiceSetAmountPopup popup = new com.quaneria.model_workorder.popup.ServiceSetAmountPopup(add, service, false, 0, (typed, position) -> {
+            amount[0] = typed;
+            return kotlin.Unit.INSTANCE;
+        });
+        popup.showPopupWindow();
+        ShadowLooper.idleMainLooper();
+        ((EditText) popup.getContentView().findViewById(R.id.tv_project_hours)).setText("2.5");
+        Shop.tap(popup.getContentView().findViewById(R.id.lv_bottom_btn));
+        assertEquals("150", amount[0]);
+        assertEquals("2.5", service.getSingleWorkingHours());
+    }
 }

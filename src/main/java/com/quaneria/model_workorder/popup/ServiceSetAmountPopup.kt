@@ -81,6 +81,8 @@ class ServiceSetAmountPopup(
                 )
                 return@setOnClickListener
             }
+            // The edited hours go back into the service detail handed in; wash services have none.
+            if (!isWash) serviceDetail.singleWorkingHours = tvProjectHours.text.toString()
             callback.invoke(amountText, layoutPosition)
             dismiss()
         }
