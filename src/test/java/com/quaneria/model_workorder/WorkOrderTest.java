@@ -509,4 +509,82 @@ public class WorkOrderTest {
         assertEquals("150", amount[0]);
         assertEquals("2.5", service.getSingleWorkingHours());
     }
+
+    // ---- the order lists: a page the server refuses ----
+
+    /** The order management screen opened from its menu, with its controller (to re-create it as the system does). */
+    private static org.robolectric.android.controller.ActivityController<WorkOrderActivity> orderLists() {
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
+        Intent next;
+        while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && WorkOrderActivity.class.getName().equals(next.getComponent().getClassName())) {
+                org.robolectric.android.controller.ActivityController<WorkOrderActivity> screen = Robolectric.buildActivity(WorkOrderActivity.class, next).setup();
+                ShadowLooper.idleMainLooper();
+                return screen;
+            }
+        }
+        throw new AssertionError("no WorkOrderActivity opened");
+    }
+
+    /** The order-type page shown: all services, maintenance, car wash or retail. */
+    private static androidx.fragment.app.Fragment orderType(androidx.fragment.app.FragmentActivity screen) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments())
+            if (f instanceof com.quaneria.model_workorder.fragment.OrderTypeFragment && f.isMenuVisible()) return f;
+        throw new AssertionError("no order type shown");
+    }
+
+    /** Shows the order type's status tab (to be completed, to be settled, completed) and hands back its list. */
+    private static androidx.fragment.app.Fragment statusTab(androidx.fragment.app.Fragment type, int tab) {
+        ((androidx.viewpager.widget.ViewPager) type.getView().findViewById(R.id.view_pager)).setCurrentItem(tab);
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment f : type.getChildFragmentManager().getFragments())
+            if (f.isMenuVisible()) return f;
+        throw new AssertionError("no status tab shown");
+    }
+
+    private static int orders(androidx.fragment.app.Fragment list) {
+        RecyclerView rows = list.getView().findViewById(R.id.recycle_view_order_list);
+        return ((com.quaneria.model_workorder.adapter.OrderListAdapter) rows.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void pageOnAfterTheServerRefusedAPage() throws Exception {
+        Shop.open();
+        // 25 orders in each status list: three pages of 10
+        JsonObject model = Store.find("workOrders", "orderNo", "WX20240102");
+        for (String status : new String[]{"22", "24", "26"}) {
+            for (int i = Store.where("workOrders", o -> status.equals(Store.s(o, "appOrderStatus"))).size(); i < 25; i++) {
+                JsonObject o = model.deepCopy();
+                o.addProperty("orderNo", "WX2023" + status + String.format("%02d", i));
+                o.addProperty("appOrderStatus", status);
+                o.addProperty("orderTime", String.format("2023-06-01T08:%02d:00", i));
+                Store.insert("workOrders", o);
+            }
+        }
+        WorkOrderActivity screen = orderLists().get();
+        String token = com.quaneria.lib_base.utils.MmkvUtils.getString(com.quaneria.lib_base.common.CommonContent.USER_TOKEN, "");
+        JsonObject session = Store.find("sessions", "token", token);
+        for (int tab = 0; tab < 3; tab++) {
+            androidx.fragment.app.Fragment list = statusTab(orderType(screen), tab);
+            com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = list.getView().findViewById(R.id.layout_refresh);
+            Shop.await(() -> orders(list) == 10);
+            assertEquals(10, orders(list));
+
+            // the session ends while paging: the server refuses the second page, and the spinner stops
+            Store.remove("sessions", s -> s == session);
+            assertTrue(refresh.autoLoadMore());
+            Shop.await(() -> !refresh.isLoading());
+            assertTrue(!refresh.isLoading());
+            assertEquals(10, orders(list));
+
+            // signed in again (the login screen the app opened is left aside): the next pull brings the second page
+            Store.insert("sessions", session);
+            com.quaneria.lib_base.utils.MmkvUtils.put(com.quaneria.lib_base.common.CommonContent.USER_TOKEN, token);
+            while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            }
+            assertTrue(refresh.autoLoadMore());
+            Shop.await(() -> orders(list) == 20);
+            assertEquals(20, orders(list));
+        }
+    }
 }

@@ -171,6 +171,10 @@ public class OrderCompletedFragment extends BaseFragment implements WorkOrderCon
 
         } else {
             CustomToast.showToast(data.getMessage(), false);
+            // A refused load-more gives its page back, so the next one asks for it again.
+            if (currentPage > 1) currentPage--;
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
 
     }

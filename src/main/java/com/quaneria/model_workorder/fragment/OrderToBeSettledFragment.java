@@ -186,8 +186,12 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
                 isAddNoMore = false;
             }
         } else {
-            // On failure only the server message is shown. The list is left unchanged.
+            // On failure the server message is shown and the list is left unchanged. A refused
+            // load-more gives its page back, so the next one asks for it again.
             CustomToast.showToast(orderListBean.getMessage(), false);
+            if (currentPage > 1) currentPage--;
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
