@@ -510,7 +510,7 @@ public class WorkOrderTest {
         assertEquals("2.5", service.getSingleWorkingHours());
     }
 
-    // ---- the order lists: a page the server refuses ----
+    // ---- the order lists: a page the server refuses, and the lists when the system re-creates their screen ----
 
     /** The order management screen opened from its menu, with its controller (to re-create it as the system does). */
     private static org.robolectric.android.controller.ActivityController<WorkOrderActivity> orderLists() {
@@ -526,20 +526,18 @@ public class WorkOrderTest {
         throw new AssertionError("no WorkOrderActivity opened");
     }
 
-    /** The order-type page shown: all services, maintenance, car wash or retail. */
+    /** The order-type page shown: all services, maintenance, car wash or retail (the pager's page, found by its tag). */
     private static androidx.fragment.app.Fragment orderType(androidx.fragment.app.FragmentActivity screen) {
-        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments())
-            if (f instanceof com.quaneria.model_workorder.fragment.OrderTypeFragment && f.isMenuVisible()) return f;
-        throw new AssertionError("no order type shown");
+        androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.view_pager);
+        return screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
     }
 
     /** Shows the order type's status tab (to be completed, to be settled, completed) and hands back its list. */
     private static androidx.fragment.app.Fragment statusTab(androidx.fragment.app.Fragment type, int tab) {
-        ((androidx.viewpager.widget.ViewPager) type.getView().findViewById(R.id.view_pager)).setCurrentItem(tab);
+        androidx.viewpager.widget.ViewPager pager = type.getView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(tab);
         ShadowLooper.idleMainLooper();
-        for (androidx.fragment.app.Fragment f : type.getChildFragmentManager().getFragments())
-            if (f.isMenuVisible()) return f;
-        throw new AssertionError("no status tab shown");
+        return type.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + tab);
     }
 
     private static int orders(androidx.fragment.app.Fragment list) {
@@ -586,5 +584,29 @@ public class WorkOrderTest {
             Shop.await(() -> orders(list) == 20);
             assertEquals(20, orders(list));
         }
+    }
+
+    @Test
+    public void theOrderListsComeBackWhenTheSystemRecreatesTheirScreen() throws Exception {
+        Shop.open();
+        // a completed maintenance order besides the seed's completed retail one
+        Store.find("workOrders", "orderNo", "WX20240101").addProperty("appOrderStatus", "26");
+        org.robolectric.android.controller.ActivityController<WorkOrderActivity> lists = orderLists();
+        // the retail orders' completed tab
+        ((androidx.viewpager.widget.ViewPager) lists.get().findViewById(R.id.view_pager)).setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        statusTab(orderType(lists.get()), 2);
+        Shop.await(() -> Shop.shown(lists.get(), "WX20231220") != null);
+        assertNotNull(Shop.shown(lists.get(), "WX20231220"));
+
+        // rotated or brought back after the process was ended: the same pages, each with its own filter
+        lists.recreate();
+        ShadowLooper.idleMainLooper();
+        WorkOrderActivity again = lists.get();
+        androidx.fragment.app.Fragment completed = statusTab(orderType(again), 2);
+        assertTrue(completed instanceof com.quaneria.model_workorder.fragment.OrderCompletedFragment);
+        Shop.await(() -> orders(completed) > 0);
+        assertNotNull(Shop.shown(again, "WX20231220"));
+        assertEquals(1, orders(completed));
     }
 }

@@ -60,9 +60,15 @@ public class OrderCompletedFragment extends BaseFragment implements WorkOrderCon
     @InjectPresenter
     WorkOrderPresenter workOrderPresenter;
 
+    public OrderCompletedFragment() {
+    }
+
     public OrderCompletedFragment(String orderType, String orderStatus) {
-        this.orderType = orderType;
-        this.orderStatus = orderStatus;
+        // Kept in the arguments, so a fragment the system re-creates shows the same list.
+        Bundle arguments = new Bundle();
+        arguments.putString("orderType", orderType);
+        arguments.putString("orderStatus", orderStatus);
+        setArguments(arguments);
     }
 
 
@@ -73,6 +79,8 @@ public class OrderCompletedFragment extends BaseFragment implements WorkOrderCon
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        orderType = getArguments().getString("orderType");
+        orderStatus = getArguments().getString("orderStatus");
         RegisterEventBus();
         // Must run before initRefresh, because autoRefresh there triggers a request whose callback
         // uses orderListAdapter.

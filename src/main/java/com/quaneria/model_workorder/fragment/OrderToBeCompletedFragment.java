@@ -74,17 +74,24 @@ public class OrderToBeCompletedFragment extends BaseFragment implements WorkOrde
 
     private String orderStatus;
 
+    public OrderToBeCompletedFragment() {
+    }
+
     /**
      * 待提交状态：中国区域为 22，其他区域为 21
      */
     public OrderToBeCompletedFragment(String orderType, String orderStatus) {
-        this.orderType = orderType;
-        this.orderStatus = orderStatus;
         // The area flag is read once, at construction. A missing flag counts as China. Changing
         // the area later does not affect an existing instance.
         if (!"AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))) {
             appOrderStatus = "21";
         }
+        // Kept in the arguments, so a fragment the system re-creates shows the same list.
+        Bundle arguments = new Bundle();
+        arguments.putString("orderType", orderType);
+        arguments.putString("orderStatus", orderStatus);
+        arguments.putString("appOrderStatus", appOrderStatus);
+        setArguments(arguments);
     }
 
     @Override
@@ -94,6 +101,9 @@ public class OrderToBeCompletedFragment extends BaseFragment implements WorkOrde
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        orderType = getArguments().getString("orderType");
+        orderStatus = getArguments().getString("orderStatus");
+        appOrderStatus = getArguments().getString("appOrderStatus");
         //关闭已打开的订单相关页面
         ActivityUtils.finishActivity(SearchOrderActivity.class);
         // Runs every time the view is created, so opening this list closes any open search,

@@ -65,15 +65,22 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
 
     private String orderMode = "";
 
+    public OrderToBeSettledFragment() {
+    }
+
     /**
      * The area flag is read once, here. A missing key counts as China, which keeps status "24".
      */
     public OrderToBeSettledFragment(String orderType, String orderStatus) {
-        this.orderType = orderType;
-        this.orderStatus = orderStatus;
         if (!"AREA_FLAG_CHINA".equals(MmkvUtils.getString("SELECT_AREA_FLAG", "AREA_FLAG_CHINA"))) {
             appOrderStatus = "23";
         }
+        // Kept in the arguments, so a fragment the system re-creates shows the same list.
+        Bundle arguments = new Bundle();
+        arguments.putString("orderType", orderType);
+        arguments.putString("orderStatus", orderStatus);
+        arguments.putString("appOrderStatus", appOrderStatus);
+        setArguments(arguments);
     }
 
     @Override
@@ -83,6 +90,9 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        orderType = getArguments().getString("orderType");
+        orderStatus = getArguments().getString("orderStatus");
+        appOrderStatus = getArguments().getString("appOrderStatus");
         // Registering lets onRefreshEvent receive posted strings.
         RegisterEventBus();
         initRecycleView();

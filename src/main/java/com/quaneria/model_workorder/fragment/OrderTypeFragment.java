@@ -49,12 +49,19 @@ public class OrderTypeFragment extends BaseFragment {
         return R.layout.order_fragment_all_status;
     }
 
+    public OrderTypeFragment() {
+    }
+
     public OrderTypeFragment(String orderType) {
-        this.orderType = orderType;
+        // Kept in the arguments, so a fragment the system re-creates shows the same order type.
+        Bundle arguments = new Bundle();
+        arguments.putString("orderType", orderType);
+        setArguments(arguments);
     }
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
+        orderType = getArguments().getString("orderType");
         titleList = new ArrayList<>();
 
         int firstTabTitle;
