@@ -103,4 +103,37 @@ public class WorkOrderScheduleTest {
         Shop.await(() -> Shop.shown(recent, "沪A12345") != null);
         assertNotNull(Shop.shown(recent, "沪A12345"));
     }
+
+    // ---- the dispatch lists when the system re-creates their screen ----
+
+    @Test
+    public void theDispatchListsComeBackWhenTheSystemRecreatesTheirScreen() throws Exception {
+        Shop.open();
+        // one order waiting for a station, another already on one
+        Store.find("stations", "stationCode", "ST01").addProperty("orderNo", "WX20240102");
+        CC.obtainBuilder("WorkOrderLogic").setActionName("DispatchListActivity").build().call();
+        android.content.Intent next;
+        org.robolectric.android.controller.ActivityController<DispatchListActivity> lists = null;
+        while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            if (next.getComponent() != null && DispatchListActivity.class.getName().equals(next.getComponent().getClassName()))
+                lists = org.robolectric.Robolectric.buildActivity(DispatchListActivity.class, next).setup();
+        assertNotNull(lists);
+        DispatchListActivity first = lists.get();
+        Shop.await(() -> Shop.shown(first, "WX20240101") != null);
+        assertNotNull(Shop.shown(first, "WX20240101"));
+
+        // rotated or brought back after the process was ended: both pages again, each with its own list and count
+        lists.recreate();
+        DispatchListActivity again = lists.get();
+        com.google.android.material.tabs.TabLayout tabs = again.findViewById(R.id.tab_layout);
+        String waiting = again.getString(R.string.dispatch_list_to_be_dispatched) + "(1)";
+        String dispatched = again.getString(R.string.dispatch_list_dispatched) + "(1)";
+        Shop.await(() -> waiting.contentEquals(tabs.getTabAt(0).getText()) && dispatched.contentEquals(tabs.getTabAt(1).getText()));
+        assertEquals(waiting, String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals(dispatched, String.valueOf(tabs.getTabAt(1).getText()));
+        assertNotNull(Shop.shown(again, "WX20240101"));
+        ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.viewPager2)).setCurrentItem(1, false);
+        Shop.await(() -> Shop.shown(again, "WX20240102") != null);
+        assertNotNull(Shop.shown(again, "WX20240102"));
+    }
 }

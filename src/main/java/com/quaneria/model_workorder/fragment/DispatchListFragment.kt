@@ -36,13 +36,19 @@ import org.greenrobot.eventbus.ThreadMode
  * position picks the list: 0 loads the assign task queue, any other value loads the busy stations.
  * The shared TabLayout lets each page also write the other tab's count.
  */
-class DispatchListFragment(tabLayout: TabLayout, position: Int) : BaseFragment(),
+class DispatchListFragment() : BaseFragment(),
     DispatchContract.IDispatchView {
+
+    constructor(tabLayout: TabLayout, position: Int) : this() {
+        mTabLayout = tabLayout
+        // Kept in the arguments, so a fragment the system re-creates shows the same list.
+        arguments = Bundle().apply { putInt("position", position) }
+    }
 
     @InjectPresenter
     private lateinit var dispatchPresenter: DispatchPresenter
-    private var mPosition: Int = position
-    private var mTabLayout: TabLayout = tabLayout
+    private var mPosition: Int = 0
+    private lateinit var mTabLayout: TabLayout
     private var dataList: MutableList<StationDataBean> = ArrayList()
     private var clickPosition: Int = 0
     private lateinit var mAdapter: DispatchListAdapter
@@ -52,6 +58,9 @@ class DispatchListFragment(tabLayout: TabLayout, position: Int) : BaseFragment()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
+        mPosition = requireArguments().getInt("position")
+        // A re-created fragment takes the hosting screen's tab layout.
+        if (!::mTabLayout.isInitialized) mTabLayout = requireActivity().findViewById(R.id.tab_layout)
         initAdapter()
     }
 
