@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaneria.lib_widget.view.SmartItemView;
 import com.quaneria.speedbiz.AppRunner;
@@ -21,7 +23,9 @@ import com.renrabex.module_stock.activity.transfer.TransferStockSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -105,6 +109,33 @@ public class TransferTest {
         Activity details = next(TransferStockDetailsActivity.class);
         until(() -> texts(details.getWindow().getDecorView()).contains("DB0901"));
         assertTrue(texts(details.getWindow().getDecorView()).contains("全合成机油 5W-30"));
+    }
+
+    @Test
+    public void listTabsKeepTheirStatusWhenTurned() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_transfer_management");
+        ActivityController<TransferStockListActivity> list =
+                Robolectric.buildActivity(TransferStockListActivity.class, next(TransferStockListActivity.class).getIntent()).setup();
+        until(() -> texts(tab(list, 0)).contains("DB0901"));
+        ((ViewPager2) list.get().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        until(() -> texts(tab(list, 1)).contains(list.get().getString(R.string.transfer_list_no_content)));
+
+        // a rotation: the system makes the activity and its tabs again from their saved state
+        list.recreate();
+        String empty = list.get().getString(R.string.transfer_list_no_content);
+        until(() -> texts(tab(list, 1)).contains(empty));
+        assertTrue(texts(tab(list, 1)).contains(empty));
+        assertFalse(texts(tab(list, 1)).contains("DB0901"));
+        ((ViewPager2) list.get().findViewById(R.id.view_pager)).setCurrentItem(0, false);
+        until(() -> texts(tab(list, 0)).contains("DB0901"));
+        assertTrue(texts(tab(list, 0)).contains("DB0901"));
+    }
+
+    /** The list of the pager's tab at position, as its adapter tags it. */
+    private static RecyclerView tab(ActivityController<TransferStockListActivity> list, int position) {
+        Fragment page = list.get().getSupportFragmentManager().findFragmentByTag("f" + position);
+        return page.requireView().findViewById(R.id.recycler_view);
     }
 
     @Test

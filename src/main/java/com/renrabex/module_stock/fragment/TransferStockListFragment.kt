@@ -23,19 +23,26 @@ import org.greenrobot.eventbus.ThreadMode
  * Tab index to status filter: 0, 1 and 2 give "0", "1" and "2". Any other index falls back to "0",
  * so an out-of-range position still loads a list instead of failing.
  */
-class TransferStockListFragment(position: Int) :
+class TransferStockListFragment() :
     BaseFragment(), TransferStockContract.ITransferStockView {
+
+    // The position is kept in the arguments, so the fragment the system re-creates (with no
+    // arguments to its constructor) loads the same tab.
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
 
     @InjectPresenter
     private lateinit var transferStockPresenter: TransferStockPresenter
-    private var transferWarehouseStatus: String
+    private lateinit var transferWarehouseStatus: String
     private var currentPage = 1
     private lateinit var adapter: TransferStockListAdapter
     private var isFirstLoad = true
     private var listBean: TransferWarehouseListBean = TransferWarehouseListBean()
 
-    init {
-        when (position) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        when (arguments?.getInt("position") ?: 0) {
             0 -> {
                 transferWarehouseStatus = "0"
             }
