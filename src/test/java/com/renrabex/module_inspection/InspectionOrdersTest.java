@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
@@ -105,6 +107,21 @@ public class InspectionOrdersTest {
         RecyclerView rows = search.findViewById(R.id.recyclerView);
         until(() -> texts(rows).contains("JC0903"));
         assertFalse(texts(rows).contains("JC0902"));
+    }
+
+    @Test
+    public void searchClearedBeforeItsAnswerStaysEmpty() throws Exception {
+        Activity list = openList();
+        list.findViewById(R.id.iv_right).performClick();
+        Activity search = next(InspectionSearchActivity.class);
+        EditText field = search.findViewById(R.id.editText);
+        RecyclerView rows = search.findViewById(R.id.recyclerView);
+        // typed, then cleared before the answer for "沪B" comes
+        field.setText("沪B");
+        field.setText("");
+        until(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getEmptyLayout() != null);
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        assertFalse(texts(rows).contains("JC0903"));
     }
 
     @Test

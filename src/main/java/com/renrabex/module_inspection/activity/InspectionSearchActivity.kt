@@ -41,6 +41,10 @@ class InspectionSearchActivity : BaseActivity(), InspectionContract.IInspectionV
     // shows.
     private lateinit var adapter: InspectionListAdapter
 
+    // The keyword of the request sent last, so an answer that comes after the field no longer
+    // holds it is dropped.
+    private var searchKey = ""
+
     // lateinit, so search must not run before this is assigned.
     @InjectPresenter
     private lateinit var inspectionPresenter: InspectionPresenter
@@ -148,6 +152,7 @@ class InspectionSearchActivity : BaseActivity(), InspectionContract.IInspectionV
         val request = InspectionListRequest()
         request.pageSize = 100
         request.searchKey = editText.text.toString().trim()
+        searchKey = request.searchKey
         inspectionPresenter.requestGetList(request)
     }
 
@@ -156,6 +161,9 @@ class InspectionSearchActivity : BaseActivity(), InspectionContract.IInspectionV
      */
     override fun getListSuccess(inspectionListData: InspectionListData?) {
         requestFinish()
+        // The field no longer holds the keyword sent last (it was cleared since), so the result
+        // is stale.
+        if (searchKey != editText.text.toString().trim()) return
         dataList.clear()
         // The footer is removed before it is re-added, so repeated successes never stack footers.
         adapter.removeAllFooterView()
