@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaneria.lib_base.restfull_http.CommonOkHttpClient;
 import com.quaneria.lib_widget.view.SmartItemView;
 import com.quaneria.speedbiz.AppRunner;
 import com.quaneria.user_module.utils.menu.MenuUtils;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /** Stock search: parts found by name with their stock in this store. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,29 @@ public class StockSearchTest {
         assertTrue(texts(rows), texts(rows).contains("主仓库\n"));
         assertFalse(texts(rows), texts(rows).contains(" / "));
         System.out.println("Stock search drawn to " + AppRunner.snapshot(search, "stock-search"));
+    }
+
+    @Test
+    public void searchClearedBeforeItsAnswerStaysEmpty() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_inventory_search");
+        Activity search = next(StockSearchActivity.class);
+        EditText field = search.findViewById(R.id.et_search);
+        // typed, then cleared before the answer for "滤清器" comes
+        field.setText("滤清器");
+        field.setText("");
+        answered();
+        RecyclerView rows = search.findViewById(R.id.recyclerView);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertFalse(texts(rows).contains("机油滤清器"));
+    }
+
+    /** Lets the app's calls in flight finish and their answers reach the screen. */
+    private static void answered() throws Exception {
+        java.lang.reflect.Field client = CommonOkHttpClient.class.getDeclaredField("sClient");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        until(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        AppRunner.idle(Duration.ofMillis(300));
     }
 }

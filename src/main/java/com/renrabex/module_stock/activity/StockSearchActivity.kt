@@ -49,6 +49,10 @@ class StockSearchActivity : BaseActivity(), View.OnClickListener,
 
     private var msgKey:String = ""
 
+    // The keyword of the search sent last, so an answer that comes after the box no longer holds
+    // it is dropped.
+    private var searchKey = ""
+
 
     override fun initLayout(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_stock_search)
@@ -145,6 +149,7 @@ class StockSearchActivity : BaseActivity(), View.OnClickListener,
         findViewById<TextView>(R.id.tv_filter).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_stock_filter).visibility = View.VISIBLE
         // 搜索库存
+        this.searchKey = searchKey
         stockPresenter.searchPartsInventory(searchKey,partsArray,mWarnCheck, mHideZero,mGroupByWarehouse)
     }
 
@@ -183,6 +188,9 @@ class StockSearchActivity : BaseActivity(), View.OnClickListener,
     }
 
     override fun searchPartsInventorySuccess(partsInventorySearchBean: PartsInventorySearchBean?) {
+        // The box no longer holds the keyword sent last (it was cleared since), so the result is
+        // stale.
+        if (searchKey != findViewById<EditText>(R.id.et_search).text.toString().trim()) return
         // A null result leaves the current rows untouched; a null or empty list clears them and
         // shows the empty view.
         partsInventorySearchBean?.let {it1->
