@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quaneria.lib_base.restfull_http.CommonOkHttpClient;
 import com.quaneria.lib_widget.view.SmartItemView;
 import com.quaneria.speedbiz.AppRunner;
 import com.quaneria.user_module.utils.menu.MenuUtils;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.time.Duration;
 
 /** Stock search: parts found by name with their stock in this store. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +62,5 @@ public class StockSearchTest {
         RecyclerView rows = search.findViewById(R.id.recyclerView);
         assertEquals(0, rows.getAdapter().getItemCount());
         assertFalse(texts(rows).contains("机油滤清器"));
-    }
-
-    /** Lets the app's calls in flight finish and their answers reach the screen. */
-    private static void answered() throws Exception {
-        java.lang.reflect.Field client = CommonOkHttpClient.class.getDeclaredField("sClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
-        until(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-        AppRunner.idle(Duration.ofMillis(300));
     }
 }

@@ -79,6 +79,24 @@ public class TransferTest {
     }
 
     @Test
+    public void partSearchClearedBeforeItsAnswerShowsAllParts() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_new_transfer");
+        Activity create = next(TransferStockCreateActivity.class);
+        create.findViewById(R.id.tv_parts_add).performClick();
+        until(() -> withText(popup(), "机油滤清器") != null);
+        RecyclerView parts = popup().findViewById(R.id.rv_parts_select);
+        int all = parts.getAdapter().getItemCount();
+        EditText field = popup().findViewById(R.id.et_parts_search);
+        // typed, then cleared before the answer for "机油" comes
+        field.setText("机油");
+        field.setText("");
+        answered();
+        assertEquals(all, parts.getAdapter().getItemCount());
+        assertTrue(texts(parts).contains("空气滤清器"));
+    }
+
+    @Test
     public void transferWithoutTargetIsRefused() throws Exception {
         Activity create = createWith("机油滤清器");
         create.findViewById(R.id.tv_bottom_right).performClick();

@@ -50,6 +50,10 @@ class PartsSelectPopup(
     private var showData = mutableListOf<PartsListItem>()
     private var hasLocal = false
 
+    // The key of the search asked for last, so results that come after the box no longer holds it
+    // are dropped.
+    private var lastSearchKey = ""
+
     init {
         initView()
         if (data!=null){
@@ -77,6 +81,7 @@ class PartsSelectPopup(
      * it.
      */
     fun notifyDataSetChanged(data: List<PartsListItem>?) {
+        if (lastSearchKey != etSearch.text.toString()) return
         showData.clear()
         if (data != null) {
             if (!localData.isNullOrEmpty()){
@@ -161,6 +166,7 @@ class PartsSelectPopup(
             // posts no request. etSearch is read only when the box is toggled, by which time
             // initSearch has set it.
             setOnCheckedChangeListener { _, isChecked ->
+                lastSearchKey = etSearch.text.toString()
                 EventBus.getDefault().post(
                     PartsListRequest(
                         etSearch.text.toString(),
@@ -197,6 +203,7 @@ class PartsSelectPopup(
                         showData.addAll(copyData)
                         tvHotParts.text = this@PartsSelectPopup.context.getString(R.string.hot_parts)
                     } else {
+                        lastSearchKey = searchKey
                         EventBus.getDefault().post(
                             PartsListRequest(
                                 searchKey,
