@@ -177,6 +177,18 @@ public class WinScreensTest {
         assertEquals("示例轮胎店", title.getText().toString());
     }
 
+    /** An excellent-store answer without an edge list shows the empty view, as an empty list does. */
+    @Test
+    public void excellentStoresWithoutEdgesShowsEmpty() throws Exception {
+        Win.enter();
+        WinExcellentStoreListActivity screen = Win.open(WinExcellentStoreListActivity.class);
+        RecyclerView stores = screen.findViewById(com.quaneria.module_store_check.R.id.rv_excellent_store);
+        Win.await(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == 2);
+        screen.setExcellentStoreList(null);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) stores.getAdapter();
+        assertEquals(View.VISIBLE, adapter.getHeaderLayout().findViewById(com.quaneria.module_store_check.R.id.view_empty).getVisibility());
+    }
+
     /** The position the map reports, with its address in parts as the map gives them (Shanghai's city is its province). */
     private static void locatedAt(String lat, String lng, String district, String street, String number) {
         System.setProperty("stub.location.lat", lat);

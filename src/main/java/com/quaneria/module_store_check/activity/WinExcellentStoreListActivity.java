@@ -141,7 +141,9 @@ public class WinExcellentStoreListActivity extends BaseActivity<StoreCheckPresen
         } else {
             viewEmpty.setVisibility(View.GONE);
         }
-        allDatas.addAll(edges);
+        if (edges != null) {
+            allDatas.addAll(edges);
+        }
         // The adapter gets the accumulated list; it holds a single response's items only because
         // onRefresh clears it first.
         mAdapter.setList(allDatas);
