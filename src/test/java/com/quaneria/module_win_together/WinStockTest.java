@@ -27,6 +27,7 @@ import com.quaneria.module_win_together.ui.activity.OutScanWholesaleStepOneActiv
 import com.quaneria.module_win_together.ui.activity.WinTyreCodeFeedbackActivity;
 import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryDetailActivity;
 import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryHistoryActivity;
+import com.quaneria.module_win_together.ui.activity.WinTyreOutInventoryScanStepTwoActivity;
 import com.quaneria.module_win_together.event.ChooseModelEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
@@ -217,6 +218,39 @@ public class WinStockTest {
         com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerMobile", "13900000001");
         assertEquals("1", record.get("isWarrantyCard").getAsString());
         assertEquals("速腾", record.get("vechicleModel").getAsString());
+    }
+
+    /** The scan-out's second step with a warranty card: the owner, the SMS code, the car and the sales total are all kept with the record. */
+    @Test
+    public void scanOutWithWarrantyCardKeepsSalesTotal() throws Exception {
+        Win.enter();
+        com.quaneria.module_win_together.mvp.model.WinTyreInfoData tyre = new com.quaneria.module_win_together.mvp.model.WinTyreInfoData();
+        tyre.tyreCode = "GT2024000102";
+        tyre.addType = "1";
+        tyre.isFalseCollar = "false";
+        tyre.tyreFlag = 1;
+        tyre.tyrePattern = "225/45R17 COMFORT";
+        tyre.tyreSize = "225/45R17";
+        tyre.isWarrantyCard = "1";
+        java.util.ArrayList<com.quaneria.module_win_together.mvp.model.WinTyreInfoData> tyres = new java.util.ArrayList<>();
+        tyres.add(tyre);
+        // as the scan step hands the scanned tyre on
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), WinTyreOutInventoryScanStepTwoActivity.class)
+                .putParcelableArrayListExtra("current_tyre_info", tyres).putExtra("in_store", "1");
+        WinTyreOutInventoryScanStepTwoActivity two = Win.open(WinTyreOutInventoryScanStepTwoActivity.class, intent);
+        ((EditText) two.findViewById(R.id.et_customer_name)).setText("李四");
+        ((EditText) two.findViewById(R.id.et_customer_mobile)).setText("13900000002");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_fetch_phone_code).performClick();
+        ((EditText) two.findViewById(R.id.et_mobile_code)).setText(Win.smsTo("13900000002"));
+        ((EditText) two.findViewById(R.id.et_customer_cart_model)).setText("朗逸");
+        ((EditText) two.findViewById(R.id.et_customer_sell_total)).setText("1200");
+        AppRunner.idle(Duration.ofMillis(100));
+        two.findViewById(R.id.btn_submit).performClick();
+        Win.await(() -> stubserver.Store.find("winScanRecords", "ownerMobile", "13900000002") != null);
+        com.google.gson.JsonObject record = stubserver.Store.find("winScanRecords", "ownerMobile", "13900000002");
+        assertEquals("1", record.get("isWarrantyCard").getAsString());
+        assertEquals("1200", record.get("consumptionAmount").getAsString());
     }
 
     /** The owner's SMS code asked for, the screen left and come back to during the minute's wait: the code button is offered again once the minute is up. */

@@ -313,6 +313,8 @@ public class WinTyreOutInventoryScanStepTwoActivity extends BaseActivity<WinOutE
                     ownerMobile(getTextContent(etCustomerMobile)).
                     vechicleModel(getTextContent(etCustomerCarModel)).
                     verificationCode(getTextContent(etMobileCode)).
+                    consumptionAmount(getTextContent(etCustomerSellTotal)).
+                    isWarrantyCard("1").
                     vechiclePlate(StringUtils.isEmpty(getTextContent(et_customer_cart_label))?"":getTextContent(et_customer_cart_label)).
                     tyreScanInputList(list).build();
         }else if(cardType == 2){
