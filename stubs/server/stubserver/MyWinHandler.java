@@ -380,7 +380,7 @@ public final class MyWinHandler {
         return d;
     }
 
-    /** Categories under the request's category (else the top ones), with brands and attributes. */
+    /** Categories under the request's category (else the top ones), with the brands and attributes of its products that meet the request's conditions. */
     private static JsonObject catalogFilters(JsonObject vars, JsonObject session) {
         JsonObject r = vars.has("request") && vars.get("request").isJsonObject() ? vars.getAsJsonObject("request") : new JsonObject();
         String parent = str(r, "categoryCode");
@@ -400,7 +400,7 @@ public final class MyWinHandler {
             x.add("children", children);
             cats.add(x);
         }
-        List<JsonObject> products = Store.where("products", p -> inCategory(p, parent));
+        List<JsonObject> products = Store.where("products", p -> inCategory(p, parent) && anyAll(arr(r, "conditionList"), c -> meets(p, c)));
         JsonArray brands = new JsonArray();
         List<String> seenBrands = new ArrayList<>();
         // Each product attribute with the values the products in scope have.

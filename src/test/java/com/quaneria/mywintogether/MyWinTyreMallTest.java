@@ -51,6 +51,26 @@ public class MyWinTyreMallTest {
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
+    /** The mall's pattern choices are those of the tyres it lists (not the withdrawn tyre's). */
+    @Test
+    public void mallPatternsAreThoseOfListedTyres() throws Exception {
+        MyWinTyresMallWithoutMotoActivity mall = MyWin.open(MyWinTyresMallWithoutMotoActivity.class);
+        java.lang.reflect.Field field = MyWinTyresMallWithoutMotoActivity.class.getDeclaredField("serieBeans");
+        field.setAccessible(true);
+        MyWin.await(() -> {
+            try {
+                return ((java.util.List<?>) field.get(mall)).size() > 1;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        StringBuilder patterns = new StringBuilder();
+        for (Object series : (java.util.List<?>) field.get(mall)) {
+            patterns.append(((com.quaneria.mywintogether.mvp.model.WinSeriesBean) series).seriesCode).append(';');
+        }
+        assertEquals(";GitiComfort 228;GitiSynergy H2;GitiSUV 520;", patterns.toString());
+    }
+
     /** Searching the mall by name finds the one tyre of that name. */
     @Test
     public void mallSearchFindsByName() throws Exception {

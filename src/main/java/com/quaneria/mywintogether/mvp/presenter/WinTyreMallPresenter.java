@@ -269,6 +269,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
         }
 
         CatalogQueryProductRequest request = CatalogQueryProductRequest.builder()
+                .conditionList(conditionList)
                 .build();
 
         CalelogFilterQuery query = CalelogFilterQuery.builder()
