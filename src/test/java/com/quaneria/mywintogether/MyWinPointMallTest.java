@@ -167,6 +167,44 @@ public class MyWinPointMallTest {
         assertEquals(View.GONE, page.findViewById(R.id.ll_cart_product).getVisibility());
     }
 
+    /** An in-stock search whose second page meets a lapsed session: the page refreshed afterwards lists only its own rewards. */
+    @Test
+    public void refreshAfterFailedPageListsOnlyItsRewards() throws Exception {
+        // ten gifts out of stock after the two in stock: the gifts in stock take a second page
+        for (int i = 1; i <= 10; i++) {
+            JsonObject gift = Store.find("products", "productCode", "MYG001").deepCopy();
+            gift.addProperty("productCode", "MYG2" + i);
+            gift.addProperty("productName", "Giti keyring " + i);
+            gift.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("skuCode", "MYS-G2" + i);
+            gift.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("qty", 0);
+            Store.insert("products", gift);
+        }
+        MyWinPointMallActivity mall = MyWin.open(MyWinPointMallActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && !refresh.isRefreshing());
+        java.lang.reflect.Field presenterField = com.quaneria.lib_base_my.base.WinBaseActivity.class.getDeclaredField("mPresenter");
+        presenterField.setAccessible(true);
+        com.quaneria.mywintogether.mvp.presenter.WinPointMallPresenter presenter = (com.quaneria.mywintogether.mvp.presenter.WinPointMallPresenter) presenterField.get(mall);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // the gifts in stock: the first page comes back, and the session lapses before the second is asked for
+        presenter.fetchPointProducts("MY_POINT_GIFT", "", 1, true);
+        for (int i = 0; i < 200 && shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) Thread.sleep(20);
+        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
+        JsonObject session = Store.find("mywinSessions", "token", token);
+        session.addProperty("token", "lapsed");
+        MyWin.await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        session.addProperty("token", token);
+        // the page refreshed: all the rewards in stock, each once
+        refresh.autoRefresh();
+        MyWin.await(() -> !refresh.isRefreshing());
+        StringBuilder shown = new StringBuilder();
+        for (Object edge : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            shown.append(((com.syrenor.data_my.WinPointProductListQuery.Edge) edge).node().productCode()).append(';');
+        }
+        assertEquals("MYG001;MYG002;MYG003;", shown.toString());
+    }
+
     /** A reward category without subcategories (Gifts) is picked with an empty subcategory list. */
     @Test
     public void categoryWithoutSubcategories() throws Exception {

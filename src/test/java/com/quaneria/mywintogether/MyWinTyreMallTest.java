@@ -71,6 +71,44 @@ public class MyWinTyreMallTest {
         assertEquals(";GitiComfort 228;GitiSynergy H2;GitiSUV 520;", patterns.toString());
     }
 
+    /** A priced load whose second page meets a lapsed session: the mall refreshed afterwards lists each priced tyre once. */
+    @Test
+    public void mallRefreshAfterFailedPageListsEachTyreOnce() throws Exception {
+        // ten older tyres without a price after the three priced ones: the priced tyres take a second page
+        for (int i = 1; i <= 10; i++) {
+            JsonObject tyre = Store.find("products", "productCode", "MYP001").deepCopy();
+            tyre.addProperty("productCode", "MYP1" + i);
+            tyre.addProperty("productName", "Giti Classic " + i);
+            tyre.addProperty("createTime", "2023-01-0" + (i % 9 + 1) + "T09:00:00");
+            tyre.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("skuCode", "MYS-P1" + i);
+            tyre.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("salePrice", 0);
+            Store.insert("products", tyre);
+        }
+        MyWinTyresMallWithoutMotoActivity mall = MyWin.open(MyWinTyresMallWithoutMotoActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
+        MyWin.await(() -> list.getAdapter().getItemCount() == 3 && !refresh.isRefreshing());
+        java.lang.reflect.Field presenterField = com.quaneria.lib_base_my.base.WinBaseActivity.class.getDeclaredField("mPresenter");
+        presenterField.setAccessible(true);
+        com.quaneria.mywintogether.mvp.presenter.WinTyreMallPresenter presenter = (com.quaneria.mywintogether.mvp.presenter.WinTyreMallPresenter) presenterField.get(mall);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // the priced tyres: the first page comes back, and the session lapses before the second is asked for
+        presenter.fetchTyreProductList("", "", 1, true);
+        for (int i = 0; i < 200 && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) Thread.sleep(20);
+        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
+        JsonObject session = Store.find("mywinSessions", "token", token);
+        session.addProperty("token", "lapsed");
+        MyWin.await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        session.addProperty("token", token);
+        refresh.autoRefresh();
+        MyWin.await(() -> !refresh.isRefreshing());
+        StringBuilder shown = new StringBuilder();
+        for (Object edge : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            shown.append(((com.syrenor.data_my.WinTyreProductListQuery.Edge) edge).node().productCode()).append(';');
+        }
+        assertEquals("MYP003;MYP002;MYP001;", shown.toString());
+    }
+
     /** Searching the mall by name finds the one tyre of that name. */
     @Test
     public void mallSearchFindsByName() throws Exception {

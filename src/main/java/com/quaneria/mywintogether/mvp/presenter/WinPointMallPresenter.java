@@ -41,7 +41,7 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
 
     /**
      * Holds in-stock products across the chained page requests of one in-stock search, and is
-     * emptied after being handed to the view.
+     * emptied after being handed to the view and when a search asks for its first page.
      */
     List<WinPointProductListQuery.Edge> edgeList = new ArrayList<>();
     /**
@@ -60,6 +60,11 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
      */
     public void fetchPointProducts(String catalogCodeStr, String sortCode, int pageNum, Boolean isHaveStock) {
         currentPage = pageNum;
+        // A search whose paging stopped on a failed page leaves its products behind: a new
+        // search's first page starts without them.
+        if (pageNum == 1) {
+            edgeList.clear();
+        }
         String currentCategoryCode = MyMmkvUtils.getString("sp_point_category_code");
         List<List<CatalogCondition>> conditions = null;
         List<CatalogSortRequest> mSortList = null;
@@ -125,8 +130,8 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
                                     // The view receives the last page fetched, not the first one
                                     // asked for, so further paging should continue from there.
                                     mView.setPointProductList(edgeList, t.data().queryCatalogProductList().pageInfo(), currentPage);
-                                    // Cleared only after delivery, so the next in-stock search
-                                    // starts empty.
+                                    // Cleared after delivery, so a load-more gathers only its
+                                    // own pages.
                                     edgeList.clear();
                                 }
                             } else {

@@ -43,7 +43,7 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
     private int currentPage;
     /**
      * Holds priced items across the chained page requests of one price-filtered load. It is
-     * emptied once they are handed to the view.
+     * emptied once they are handed to the view and when a load asks for its first page.
      */
     List<WinTyreProductListQuery.Edge> edgeList = new ArrayList<>();
 
@@ -54,6 +54,11 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
     //轮胎列表
     public void fetchTyreProductList(String filterBysizeName,String sericeCode,int pageNum,Boolean isHasPrice) {
         this.currentPage = pageNum;
+        // A load whose paging stopped on a failed page leaves its items behind: a new load's
+        // first page starts without them.
+        if (pageNum == 1) {
+            edgeList.clear();
+        }
         // Category chosen elsewhere and stored under this key. It is overridden when a size filter
         // is present.
         String filterByCategoryCode = MyMmkvUtils.getString("sp_tyre_category_code");
