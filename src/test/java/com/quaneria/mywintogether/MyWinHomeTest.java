@@ -60,6 +60,26 @@ public class MyWinHomeTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
+    /** A tyre found by name put in the cart twice: each flying image's layer leaves the window once it has landed. */
+    @Test
+    public void homeSearchAddToCartLeavesNoLayer() throws Exception {
+        MyMmkvUtils.put("sp_tyre_category_code", "MY_TYRE");
+        MyWinHomeSearchActivity search = MyWin.open(MyWinHomeSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("comfort");
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        android.view.ViewGroup window = (android.view.ViewGroup) search.getWindow().getDecorView();
+        int before = window.getChildCount();
+        for (int count = 1; count <= 2; count++) {
+            MyWin.tapInRow(list, 0, R.id.item_btn_add_to_cart);
+            int added = count;
+            MyWin.await(() -> Store.find("carts", "skuCode", "MYS-P001") != null && Store.find("carts", "skuCode", "MYS-P001").get("count").getAsInt() == added);
+            com.quaneria.speedbiz.AppRunner.idle(java.time.Duration.ofSeconds(1));
+        }
+        assertEquals(2, Store.find("carts", "skuCode", "MYS-P001").get("count").getAsInt());
+        assertEquals(before, window.getChildCount());
+    }
+
     /** A coupon page that fails to load comes with the next load-more: 28 coupons end as 28 rows. */
     @Test
     public void failedCouponPageComesNext() throws Exception {

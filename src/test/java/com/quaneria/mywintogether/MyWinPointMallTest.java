@@ -82,6 +82,27 @@ public class MyWinPointMallTest {
         assertEquals("Digital tyre pressure gauge", name.getText().toString());
     }
 
+    /** A reward put in the cart twice from its details: each flying image's layer leaves the window once it has landed. */
+    @Test
+    public void rewardAddToCartLeavesNoLayer() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("spu_code", "MYG002");
+        extras.putString("sku_code", "MYS-G002");
+        MyWinPointMallDetailActivity detail = MyWin.open(MyWinPointMallDetailActivity.class, extras);
+        TextView name = detail.findViewById(R.id.tv_proudct_name);
+        MyWin.await(() -> "Digital tyre pressure gauge".contentEquals(name.getText()));
+        android.view.ViewGroup window = (android.view.ViewGroup) detail.getWindow().getDecorView();
+        int before = window.getChildCount();
+        for (int count = 1; count <= 2; count++) {
+            detail.findViewById(R.id.btn_add).performClick();
+            int added = count;
+            MyWin.await(() -> Store.find("carts", "skuCode", "MYS-G002") != null && Store.find("carts", "skuCode", "MYS-G002").get("count").getAsInt() == added);
+            com.quaneria.speedbiz.AppRunner.idle(java.time.Duration.ofSeconds(1));
+        }
+        assertEquals(2, Store.find("carts", "skuCode", "MYS-G002").get("count").getAsInt());
+        assertEquals(before, window.getChildCount());
+    }
+
     /** Opened offline, the mall lists its rewards once the network is back and the page is refreshed. */
     @Test
     public void mallOpenedOfflineLoadsOnRefresh() throws Exception {

@@ -109,6 +109,27 @@ public class MyWinTyreMallTest {
         assertEquals("MYP003;MYP002;MYP001;", shown.toString());
     }
 
+    /** A mall tyre put in the cart twice: each flying image's layer leaves the window once it has landed. */
+    @Test
+    public void mallAddToCartLeavesNoLayer() throws Exception {
+        MyWinTyresMallWithoutMotoActivity mall = MyWin.open(MyWinTyresMallWithoutMotoActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        MyWin.await(() -> list.getAdapter().getItemCount() > 0);
+        // a tyre in stock
+        int row = 0;
+        while (!"MYS-P002".equals(((com.syrenor.data_my.WinTyreProductListQuery.Edge) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(row)).node().skuList().get(0).skuCode())) row++;
+        android.view.ViewGroup window = (android.view.ViewGroup) mall.getWindow().getDecorView();
+        int before = window.getChildCount();
+        for (int count = 1; count <= 2; count++) {
+            MyWin.tapInRow(list, row, R.id.item_btn_add_to_cart);
+            int added = count;
+            MyWin.await(() -> Store.find("carts", "skuCode", "MYS-P002") != null && Store.find("carts", "skuCode", "MYS-P002").get("count").getAsInt() == added);
+            com.quaneria.speedbiz.AppRunner.idle(java.time.Duration.ofSeconds(1));
+        }
+        assertEquals(2, Store.find("carts", "skuCode", "MYS-P002").get("count").getAsInt());
+        assertEquals(before, window.getChildCount());
+    }
+
     /** Searching the mall by name finds the one tyre of that name. */
     @Test
     public void mallSearchFindsByName() throws Exception {

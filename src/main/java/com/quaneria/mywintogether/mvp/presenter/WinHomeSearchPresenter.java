@@ -179,6 +179,9 @@ public class WinHomeSearchPresenter extends WinBasePresenter<IWinHomeSearchView>
             @Override
             public void onAnimationEnd(Animation animation) {
                 ball.setVisibility(View.GONE);
+                // The layer leaves the window once the image has landed; posted, as the window is
+                // still drawing it.
+                animLayout.post(() -> ((ViewGroup) animLayout.getParent()).removeView(animLayout));
             }
 
             @Override

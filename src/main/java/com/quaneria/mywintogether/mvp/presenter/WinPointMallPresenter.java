@@ -388,6 +388,9 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
             @Override
             public void onAnimationEnd(Animation animation) {
                 buyImg.setVisibility(View.GONE);
+                // The layer leaves the window once the image has landed; posted, as the window is
+                // still drawing it.
+                anim_mask_layout.post(() -> ((ViewGroup) anim_mask_layout.getParent()).removeView(anim_mask_layout));
             }
 
             @Override

@@ -548,6 +548,9 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
             @Override
             public void onAnimationEnd(Animation animation) {
                 view.setVisibility(View.GONE);
+                // The layer leaves the window once the image has landed; posted, as the window is
+                // still drawing it.
+                viewGroup.post(() -> ((ViewGroup) viewGroup.getParent()).removeView(viewGroup));
             }
 
             @Override
