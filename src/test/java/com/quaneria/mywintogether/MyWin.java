@@ -59,6 +59,15 @@ final class MyWin {
         return org.robolectric.Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The dealer session lapses until the app has met it once (the answer then in flight is refused), then comes back. */
+    static void lapseSessionForOneAnswer() throws InterruptedException {
+        String token = MyMmkvUtils.getString("sp_win_token");
+        JsonObject session = stubserver.Store.find("mywinSessions", "token", token);
+        session.addProperty("token", "lapsed");
+        await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        session.addProperty("token", token);
+    }
+
     /** Runs the main looper until the condition holds (answers come back on other threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

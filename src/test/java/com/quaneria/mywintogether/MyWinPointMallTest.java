@@ -211,11 +211,7 @@ public class MyWinPointMallTest {
         // the gifts in stock: the first page comes back, and the session lapses before the second is asked for
         presenter.fetchPointProducts("MY_POINT_GIFT", "", 1, true);
         for (int i = 0; i < 200 && shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) Thread.sleep(20);
-        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
-        JsonObject session = Store.find("mywinSessions", "token", token);
-        session.addProperty("token", "lapsed");
-        MyWin.await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
-        session.addProperty("token", token);
+        MyWin.lapseSessionForOneAnswer();
         // the page refreshed: all the rewards in stock, each once
         refresh.autoRefresh();
         MyWin.await(() -> !refresh.isRefreshing());

@@ -95,11 +95,7 @@ public class MyWinTyreMallTest {
         // the priced tyres: the first page comes back, and the session lapses before the second is asked for
         presenter.fetchTyreProductList("", "", 1, true);
         for (int i = 0; i < 200 && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) Thread.sleep(20);
-        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
-        JsonObject session = Store.find("mywinSessions", "token", token);
-        session.addProperty("token", "lapsed");
-        MyWin.await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
-        session.addProperty("token", token);
+        MyWin.lapseSessionForOneAnswer();
         refresh.autoRefresh();
         MyWin.await(() -> !refresh.isRefreshing());
         StringBuilder shown = new StringBuilder();
