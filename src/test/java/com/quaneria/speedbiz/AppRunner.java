@@ -47,11 +47,16 @@ public class AppRunner {
      * app's logger then clears the saved token and opens login.
      */
     private static void settle() throws ReflectiveOperationException, InterruptedException {
-        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        okhttp3.Dispatcher calls = restCalls();
         for (int i = 0; i < 100 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) Thread.sleep(30);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
+
+    /** The dispatcher of the app's REST client, which counts its running and queued calls. */
+    public static okhttp3.Dispatcher restCalls() throws ReflectiveOperationException {
+        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
+        client.setAccessible(true);
+        return ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
     }
 
     /** A JSON POST to the stand-in server, with the app's token header when one is given; the whole answer. */

@@ -68,9 +68,7 @@ public final class PartTestSupport {
 
     /** Lets the app's calls in flight finish and their answers reach the screen. */
     public static void answered() throws Exception {
-        java.lang.reflect.Field client = com.quaneria.lib_base.restfull_http.CommonOkHttpClient.class.getDeclaredField("sClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        okhttp3.Dispatcher calls = AppRunner.restCalls();
         until(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
         AppRunner.idle(Duration.ofMillis(300));
     }
