@@ -59,6 +59,14 @@ final class MyWin {
         return org.robolectric.Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The presenter the dealer screen made for itself. */
+    @SuppressWarnings("unchecked")
+    static <P> P presenter(com.quaneria.lib_base_my.base.WinBaseActivity<?> screen) throws ReflectiveOperationException {
+        java.lang.reflect.Field presenter = com.quaneria.lib_base_my.base.WinBaseActivity.class.getDeclaredField("mPresenter");
+        presenter.setAccessible(true);
+        return (P) presenter.get(screen);
+    }
+
     /** The dealer session lapses until the app has met it once (the answer then in flight is refused), then comes back. */
     static void lapseSessionForOneAnswer() throws InterruptedException {
         String token = MyMmkvUtils.getString("sp_win_token");

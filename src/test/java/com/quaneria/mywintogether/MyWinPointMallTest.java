@@ -204,9 +204,7 @@ public class MyWinPointMallTest {
         RecyclerView list = mall.findViewById(R.id.recycler_view);
         SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
         MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3 && !refresh.isRefreshing());
-        java.lang.reflect.Field presenterField = com.quaneria.lib_base_my.base.WinBaseActivity.class.getDeclaredField("mPresenter");
-        presenterField.setAccessible(true);
-        com.quaneria.mywintogether.mvp.presenter.WinPointMallPresenter presenter = (com.quaneria.mywintogether.mvp.presenter.WinPointMallPresenter) presenterField.get(mall);
+        com.quaneria.mywintogether.mvp.presenter.WinPointMallPresenter presenter = MyWin.presenter(mall);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         // the gifts in stock: the first page comes back, and the session lapses before the second is asked for
         presenter.fetchPointProducts("MY_POINT_GIFT", "", 1, true);

@@ -88,9 +88,7 @@ public class MyWinTyreMallTest {
         RecyclerView list = mall.findViewById(R.id.recycler_view);
         SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
         MyWin.await(() -> list.getAdapter().getItemCount() == 3 && !refresh.isRefreshing());
-        java.lang.reflect.Field presenterField = com.quaneria.lib_base_my.base.WinBaseActivity.class.getDeclaredField("mPresenter");
-        presenterField.setAccessible(true);
-        com.quaneria.mywintogether.mvp.presenter.WinTyreMallPresenter presenter = (com.quaneria.mywintogether.mvp.presenter.WinTyreMallPresenter) presenterField.get(mall);
+        com.quaneria.mywintogether.mvp.presenter.WinTyreMallPresenter presenter = MyWin.presenter(mall);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         // the priced tyres: the first page comes back, and the session lapses before the second is asked for
         presenter.fetchTyreProductList("", "", 1, true);
