@@ -112,12 +112,7 @@ public class WorkOrderScheduleTest {
         // one order waiting for a station, another already on one
         Store.find("stations", "stationCode", "ST01").addProperty("orderNo", "WX20240102");
         CC.obtainBuilder("WorkOrderLogic").setActionName("DispatchListActivity").build().call();
-        android.content.Intent next;
-        org.robolectric.android.controller.ActivityController<DispatchListActivity> lists = null;
-        while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
-            if (next.getComponent() != null && DispatchListActivity.class.getName().equals(next.getComponent().getClassName()))
-                lists = org.robolectric.Robolectric.buildActivity(DispatchListActivity.class, next).setup();
-        assertNotNull(lists);
+        org.robolectric.android.controller.ActivityController<DispatchListActivity> lists = Shop.controller(DispatchListActivity.class);
         DispatchListActivity first = lists.get();
         Shop.await(() -> Shop.shown(first, "WX20240101") != null);
         assertNotNull(Shop.shown(first, "WX20240101"));

@@ -515,15 +515,7 @@ public class WorkOrderTest {
     /** The order management screen opened from its menu, with its controller (to re-create it as the system does). */
     private static org.robolectric.android.controller.ActivityController<WorkOrderActivity> orderLists() {
         MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_order_management");
-        Intent next;
-        while ((next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && WorkOrderActivity.class.getName().equals(next.getComponent().getClassName())) {
-                org.robolectric.android.controller.ActivityController<WorkOrderActivity> screen = Robolectric.buildActivity(WorkOrderActivity.class, next).setup();
-                ShadowLooper.idleMainLooper();
-                return screen;
-            }
-        }
-        throw new AssertionError("no WorkOrderActivity opened");
+        return Shop.controller(WorkOrderActivity.class);
     }
 
     /** The order-type page shown: all services, maintenance, car wash or retail (the pager's page, found by its tag). */

@@ -71,6 +71,19 @@ public final class Shop {
         return AppRunner.follow();
     }
 
+    /** The screen of that class started since the last look, with its controller (to re-create it as the system does). */
+    public static <T extends Activity> org.robolectric.android.controller.ActivityController<T> controller(Class<T> screen) {
+        android.content.Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, next).setup();
+                ShadowLooper.idleMainLooper();
+                return controller;
+            }
+        }
+        throw new AssertionError("no " + screen.getSimpleName() + " opened");
+    }
+
     /** A finger's tap: the looper runs on between taps, as it does between a user's taps. */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
