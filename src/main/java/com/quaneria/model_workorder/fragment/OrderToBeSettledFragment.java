@@ -171,7 +171,9 @@ public class OrderToBeSettledFragment extends BaseFragment implements WorkOrderC
                 refreshLayout.finishRefresh();
             } else {
                 // Later pages append to what is already loaded.
-                listEntities.addAll(orderListBean.getData().getList());
+                if (orderListBean.getData().getList() != null) {
+                    listEntities.addAll(orderListBean.getData().getList());
+                }
                 for(int i = 0; i < listEntities.size(); i++) {
                     listEntities.get(i).setOrderMode(orderMode);
                 }
