@@ -117,6 +117,7 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
         val remarkEditText = holder.getView<EditText>(R.id.et_remark)
         (remarkEditText.getTag(R.id.et_remark) as? TextWatcher)?.let { remarkEditText.removeTextChangedListener(it) }
         remarkEditText.setText(item.remark)
+        remarkEditText.isEnabled = true
         remarkEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -151,7 +152,7 @@ class OrderEditPartsAdapter(data: MutableList<PartsDetail>, var isRetail: Boolea
         // lock the inputs.
         setMealView(holder,item)
 
-        // Comes last so that a disabled adapter overrides the enabled states set in setMealView.
+        // Comes last so that a disabled adapter overrides the enabled states set above and in setMealView.
         if (!editEnable)
             setDisableView(holder)
 
