@@ -151,11 +151,11 @@ class VerificationCodeLoginActivity : BaseActivity(), UserContract.IUserView, Vi
     override fun initViews() {
 
         // Defaults to false when the caller passes no flag. When true, every activity except
-        // LoginActivity is finished.
+        // this one is finished.
         val isLogout = CCUtil.getNavigateParam(this, IS_LOGOUT, false)
 
         if (isLogout) {
-            ActivityUtils.finishOtherActivities(LoginActivity::class.java)
+            ActivityUtils.finishOtherActivities(VerificationCodeLoginActivity::class.java)
         }
 
         clearStr(findViewById(R.id.et_phone), findViewById(R.id.phone_delete), findViewById(R.id.line_phone))
