@@ -31,6 +31,7 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,5 +123,20 @@ public class WebPageTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    public void dealerHomePageKeepsLinksToOtherSitesOutOfItsBridgedWebView() throws Exception {
+        LibsTestSupport.loggedIn();
+        Activity centre = Robolectric.buildActivity(com.quaneria.module_win_together.ui.activity.WinHomeCenterActivity.class).setup().get();
+        WebView web = findWebView(centre.getWindow().getDecorView());
+        assertEquals("https://promo-h5.example/page/home", shadowOf(web).getLastLoadedUrl());
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        // the app's own pages open in place; another site goes to the browser, away from the token bridge
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://promo-h5.example/wt-task-detail?id=7"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.example.org/news"));
+        Intent out = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("https://www.example.org/news", out.getDataString());
     }
 }

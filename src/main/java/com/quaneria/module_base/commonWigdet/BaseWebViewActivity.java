@@ -14,13 +14,15 @@ import com.quaneria.module_base.base.BaseActivity;
 import com.quaneria.module_base.commonEvent.SetTitleEvent;
 import com.quaneria.module_base.commonUtils.BarUtils;
 import com.quaneria.module_base.commonUtils.BaseJavaScriptInterface;
+import com.quaneria.module_base.commonUtils.InitUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 通用网页: opens the extra "url" with the page's JS bridge ("speedworkb"). Extras: "title" (shown
- * until the page gives its own), "show_title" ("false" hides the title bar).
+ * 通用网页: opens the extra "url" with the page's JS bridge ("speedworkb"); links off the app's own
+ * H5 hosts open in the system browser. Extras: "title" (shown until the page gives its own),
+ * "show_title" ("false" hides the title bar).
  */
 public class BaseWebViewActivity extends BaseActivity {
 
@@ -59,6 +61,11 @@ public class BaseWebViewActivity extends BaseActivity {
         settings.setDefaultTextEncodingName("UTF-8");
         webView.addJavascriptInterface(new BaseJavaScriptInterface(this), "speedworkb");
         webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return InitUtil.openOutside(view, url);
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 String pageTitle = view.getTitle();
