@@ -30,6 +30,7 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** The customer menu: search, a customer's details, detail info and consumption; create, edit, change owner; open a member card. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,5 +240,23 @@ public class CustomerTest {
         Shop.tap(open.findViewById(R.id.tv_appointment_order));
         assertEquals("500.00", amount.getContent());
         assertEquals("50.00", gift.getContent());
+    }
+
+    @Test
+    public void aSearchRowShowsTheTagsOfTheCarItNowHolds() throws Exception {
+        Shop.open();
+        Store.find("customers", "customerCode", "CU1").getAsJsonArray("vehicleList").get(0).getAsJsonObject()
+                .add("labelDescList", Store.GSON.toJsonTree(java.util.Arrays.asList("VIP")));
+        Store.find("customers", "customerCode", "CU2").getAsJsonArray("vehicleList").get(0).getAsJsonObject()
+                .add("labelDescList", Store.GSON.toJsonTree(java.util.Arrays.asList("车队客户周末客户")));
+        Activity search = Shop.call("CustomerLogic", "CustomerSearchActivity");
+        Shop.await(() -> Shop.rows(search, R.id.cacs_rcy_search_result) == 2);
+        ((EditText) search.findViewById(R.id.cacs_et_search)).setText("沪B");
+        Shop.await(() -> Shop.rows(search, R.id.cacs_rcy_search_result) == 1);
+
+        // the row now showing 李四's car shows its own tag whole, on one line
+        android.widget.TextView tag = (android.widget.TextView) Shop.shown(search, "车队客户周末客户");
+        assertTrue(tag.getHeight() > 0);
+        assertEquals(1, tag.getLineCount());
     }
 }

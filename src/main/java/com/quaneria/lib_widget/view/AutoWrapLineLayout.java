@@ -10,6 +10,8 @@ import com.quaneria.lib_widget.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Description:一个自动填充满一整行，或依据内容大小排列的模块，填充满时是平均分配内容的位置
@@ -39,10 +41,11 @@ public class AutoWrapLineLayout extends ViewGroup {
     private int mFillMode = MODE_FILL_PARENT;
 
     /**
-     * First measured width of each child by index, used only in fill mode so that padding added in
-     * layoutModeFillParent does not widen children on later measures.
+     * First measured width of each child view, used only in fill mode so that padding added in
+     * layoutModeFillParent does not widen children on later measures; a child added later, even at
+     * an index another child had, is measured afresh.
      */
-    private List<Integer> mOriginWidth = new ArrayList<>();
+    private Map<View, Integer> mOriginWidth = new WeakHashMap<>();
 
     /**
      * Children hidden by single-line mode, made visible again once they fit.
@@ -112,14 +115,14 @@ public class AutoWrapLineLayout extends ViewGroup {
 
             // 测量子View实际宽高
             if(mFillMode == MODE_FILL_PARENT) {
-                // A child is measured freely only the first time its index is seen; later passes
+                // A child is measured freely only the first time it is seen; later passes
                 // force its cached width and current height.
-                if (mOriginWidth.size() <= i) {
+                if (!mOriginWidth.containsKey(child)) {
                     measureChild(child, widthMeasureSpec, heightMeasureSpec);
-                    mOriginWidth.add(child.getMeasuredWidth());
+                    mOriginWidth.put(child, child.getMeasuredWidth());
 
                 } else {
-                    child.measure(MeasureSpec.makeMeasureSpec(mOriginWidth.get(i), MeasureSpec.EXACTLY),
+                    child.measure(MeasureSpec.makeMeasureSpec(mOriginWidth.get(child), MeasureSpec.EXACTLY),
                             MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
                 }
             }else {
