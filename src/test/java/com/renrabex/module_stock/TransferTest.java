@@ -198,4 +198,19 @@ public class TransferTest {
     private static int shelfColour(RecyclerView rows) {
         return ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_original_shelf)).getCurrentTextColor();
     }
+
+    @Test
+    public void searchClearedBeforeItsAnswerStaysEmpty() throws Exception {
+        Activity home = startLoggedIn();
+        MenuUtils.startActivity(home, "icon_transfer_management");
+        next(TransferStockListActivity.class).findViewById(R.id.iv_right).performClick();
+        Activity search = next(TransferStockSearchActivity.class);
+        // typed, then cleared with the delete icon before the answer for "机油" comes
+        ((EditText) search.findViewById(R.id.editText)).setText("机油");
+        search.findViewById(R.id.iv_delete).performClick();
+        answered();
+        RecyclerView rows = search.findViewById(R.id.recycler_view);
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertFalse(texts(rows).contains("DB0901"));
+    }
 }

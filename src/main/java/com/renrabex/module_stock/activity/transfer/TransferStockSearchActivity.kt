@@ -32,6 +32,9 @@ class TransferStockSearchActivity : BaseActivity(),TransferStockContract.ITransf
     private lateinit var adapter: TransferStockListAdapter
     private var listBean = TransferWarehouseListBean()
     private var currentPage = 1
+    // The keyword of the search sent last (load-more pages go with it), so an answer that comes
+    // after the field no longer holds it is dropped.
+    private var searchKey = ""
     override fun initLayout(savedInstanceState: Bundle?) {
         setContentView(R.layout.activity_transfer_stock_search)
         // Registered here so notifyBottomMoney can receive the "refreshTransferStockList" event.
@@ -123,6 +126,7 @@ class TransferStockSearchActivity : BaseActivity(),TransferStockContract.ITransf
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).setEnableLoadMore(true)
         // Page 1 makes the success handler replace the list instead of appending to it.
         currentPage = 1
+        this.searchKey = searchKey
         transferStockPresenter.transferWarehousePage(TransferWarehousePageRequest().apply {
             pageNum = currentPage
             this.searchKey = findViewById<EditText>(R.id.editText).text.toString().trim()
@@ -150,6 +154,9 @@ class TransferStockSearchActivity : BaseActivity(),TransferStockContract.ITransf
         // One handler serves both refresh and load-more, so both indicators are stopped.
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore()
+        // The field no longer holds the keyword sent last (it was cleared since), so the result
+        // is stale.
+        if (searchKey != findViewById<EditText>(R.id.editText).text.toString().trim()) return
         // A null response keeps the current list, but paging and the empty view are still
         // recomputed.
         transferWarehouseListBean?.let {

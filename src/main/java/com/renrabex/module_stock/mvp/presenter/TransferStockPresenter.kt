@@ -11,7 +11,8 @@ import com.quaneria.lib_base.restfull_http.listener.DisposeDataListener
 
 /**
  * Each method starts one model request and forwards its outcome to the view callbacks named after
- * it. Nothing is cached between calls.
+ * it (a page request's only while no later page request was sent). Nothing else is kept between
+ * calls.
  */
 class TransferStockPresenter :
     BasePresenter<TransferStockContract.ITransferStockView, TransferStockModel>(),
@@ -35,17 +36,22 @@ class TransferStockPresenter :
         }, transferWarehouse)
     }
 
+    // The page request sent last. Only its answer reaches the view: an earlier request's answer
+    // that comes late would land on the view's current page (a new search's page 1).
+    private var pageRequest: TransferWarehousePageRequest? = null
+
     /**
      * The page request is forwarded whole, so paging values are whatever the caller set on it.
      */
     override fun transferWarehousePage(request: TransferWarehousePageRequest) {
+        pageRequest = request
         model.executeTransferWarehousePage(object : DisposeDataListener<TransferWarehouseListBean> {
             override fun onSuccess(responseObj: TransferWarehouseListBean) {
-                view.transferWarehousePageSuccess(responseObj)
+                if (request === pageRequest) view.transferWarehousePageSuccess(responseObj)
             }
 
             override fun onFailure(reasonObj: Any?) {
-                view.transferWarehousePageError(reasonObj)
+                if (request === pageRequest) view.transferWarehousePageError(reasonObj)
             }
         }, request)
     }
