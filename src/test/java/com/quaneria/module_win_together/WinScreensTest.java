@@ -482,4 +482,22 @@ public class WinScreensTest {
         }
         return null;
     }
+
+    /** A warehouse photo the OSS refuses (its access key withdrawn): the screen says the upload failed and still asks for the photo. */
+    @Test
+    public void warehousePhotoRefusedSaysUploadFailed() throws Exception {
+        locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
+        Win.enter();
+        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
+        RecyclerView houses = manager.findViewById(R.id.rv_storehouse);
+        assertEquals(2, rows(manager, R.id.rv_storehouse));
+        Win.tapRow(houses, 1, 0);
+        LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
+        AppRunner.idle(Duration.ofMillis(500));
+        stubserver.Store.remove("ossKeys", o -> true);
+        Win.takePhoto(locate, R.id.view_inner_img, android.graphics.Color.GRAY);
+        Win.await(() -> "上传失败".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        assertEquals("上传失败", com.renrabex.module_stock.PartTestSupport.lastToast());
+        assertEquals(View.VISIBLE, locate.findViewById(R.id.tv_inner_image).getVisibility());
+    }
 }

@@ -395,7 +395,10 @@ public class WinLocationPresenter extends BasePresenter<IWinLocationView> {
                 handler.sendMessage(message);
             } catch (Exception e) {
                 LogUtil.e(e.toString(), "");
-                handler.post(() -> hideCompressLoading());
+                handler.post(() -> {
+                    hideCompressLoading();
+                    mView.showError("上传失败");
+                });
             }
         });
 
