@@ -108,4 +108,25 @@ public class MyWinPerformanceTest {
         assertEquals(12, list.getAdapter().getItemCount());
         assertFalse(refresh.isLoading());
     }
+
+    /** A points transaction of another type (neither earned nor redeemed) refreshed into a row that showed an earned one shows its own amount. */
+    @Test
+    public void pointsOfAnotherTypeShowTheirOwnAmount() throws Exception {
+        MyWinPerformanceActivity screen = MyWin.open(MyWinPerformanceActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rec_point_history);
+        MyWin.await(() -> MyWin.firstRow(list) != null);
+        JsonObject other = Store.list("pointTransactions").get(0).deepCopy();
+        other.addProperty("transactionType", 3);
+        other.addProperty("transactionAmount", 500);
+        Store.list("pointTransactions").add(0, other);
+        android.view.View points = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.quaneria.mywintogether.ui.fragment.MyWinPointsFragment) points = f.getView();
+        }
+        ((SmartRefreshLayout) points.findViewById(R.id.layout_refresh)).autoRefresh();
+        MyWin.await(() -> list.getAdapter().getItemCount() == 3);
+        TextView amount = MyWin.firstRow(list).findViewById(R.id.tv_points_num);
+        assertEquals("500", amount.getText().toString());
+        assertEquals(screen.getResources().getColor(R.color.res_blackColor), amount.getCurrentTextColor());
+    }
 }

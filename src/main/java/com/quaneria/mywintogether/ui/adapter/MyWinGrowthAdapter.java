@@ -13,7 +13,7 @@ import java.text.ParseException;
 
 /**
  * Growth transactions: type 1 is an earned amount shown with a plus sign, type 2 a redeemed amount
- * with a minus sign.
+ * with a minus sign, any other type its amount as it comes.
  */
 public class MyWinGrowthAdapter extends BaseQuickAdapter<GetGrowthListQuery.Edge, BaseViewHolder> {
 
@@ -47,6 +47,9 @@ public class MyWinGrowthAdapter extends BaseQuickAdapter<GetGrowthListQuery.Edge
             ((TextView)helper.getView(R.id.tv_points_num)).setTextColor(mContext.getResources().getColor(R.color.res_blackColor));
 
             helper.setText(R.id.tv_points_num, "-" + item.node().transactionAmount());
+        } else {
+            ((TextView)helper.getView(R.id.tv_points_num)).setTextColor(mContext.getResources().getColor(R.color.res_blackColor));
+            helper.setText(R.id.tv_points_num, "" + item.node().transactionAmount());
         }
     }
 }

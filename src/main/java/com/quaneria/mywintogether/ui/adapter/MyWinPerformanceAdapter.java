@@ -39,7 +39,8 @@ public class MyWinPerformanceAdapter extends BaseQuickAdapter<GetPointsListQuery
             e.printStackTrace();
         }
         // Type 1 is earned: orange with "+", so an amount of 50 shows "+50". Type 2 is redeemed:
-        // black with "-". Other types leave tv_points_num untouched.
+        // black with "-". Other types show the amount as it comes, in black, so a reused row keeps
+        // nothing of the transaction it showed before.
         if (item.node().transactionType() == 1) {
             helper.setText(R.id.tv_date_title, context.getResources().getString(R.string.win_performance_point_lever_value_earn));
             ((TextView) helper.getView(R.id.tv_points_num)).setTextColor(context.getResources().getColor(R.color.res_order_color_FF5B19));
@@ -48,6 +49,9 @@ public class MyWinPerformanceAdapter extends BaseQuickAdapter<GetPointsListQuery
             helper.setText(R.id.tv_date_title, context.getResources().getString(R.string.win_performance_point_lever_value_redeemed));
             ((TextView) helper.getView(R.id.tv_points_num)).setTextColor(context.getResources().getColor(R.color.res_blackColor));
             helper.setText(R.id.tv_points_num, "-" + item.node().transactionAmount());
+        } else {
+            ((TextView) helper.getView(R.id.tv_points_num)).setTextColor(context.getResources().getColor(R.color.res_blackColor));
+            helper.setText(R.id.tv_points_num, "" + item.node().transactionAmount());
         }
 
     }
