@@ -95,7 +95,10 @@ public class FetchImageUrlPresenter extends BasePresenter<IFetchImageUrlView> {
                     handler.sendMessage(msg);
                 } catch (Exception e) {
                     LogUtil.e(e.toString(), "");
-                    handler.post(() -> hideCompressLoading());
+                    handler.post(() -> {
+                        hideCompressLoading();
+                        mView.showError("上传失败");
+                    });
                 }
             }
         });

@@ -167,7 +167,7 @@ public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
                 try {
                     // Runs off the main thread. On success the URL is domain + "/" + dir + name,
                     // so dir "img/" and name "abc.jpg" give domain + "/img/abc.jpg". On failure
-                    // the exception is logged, no message is sent, and the dialog is closed.
+                    // the exception is logged, the dialog is closed and the view is told.
                     PostObjectSample.postObject(postParam);
                     //成功则得到文件的网络地址
                     Message message = new Message();
@@ -176,7 +176,10 @@ public class StoreCheckPresenter extends BasePresenter<IStoreCheckView> {
                     handler.sendMessage(message);
                 } catch (Exception e) {
                     LogUtil.e(e.toString(), "");
-                    handler.post(() -> hideCompressLoading());
+                    handler.post(() -> {
+                        hideCompressLoading();
+                        mView.showError("上传失败");
+                    });
                 }
 
             }
