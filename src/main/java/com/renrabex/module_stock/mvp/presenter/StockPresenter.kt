@@ -13,7 +13,8 @@ import com.quaneria.lib_base.restfull_http.listener.DisposeDataListener
 
 /**
  * Each method forwards its arguments to StockModel with the listener placed first. The reply goes
- * to exactly one success or one error method on the view.
+ * to exactly one success or one error method on the view (an inventory search's only while no
+ * later inventory search was sent).
  */
 class StockPresenter : BasePresenter<StockContract.IStockView, StockModel>(),
     StockContract.IStockPresenter {
@@ -47,6 +48,11 @@ class StockPresenter : BasePresenter<StockContract.IStockView, StockModel>(),
 
     }
 
+    // Counts the inventory searches sent. Only the answer to the one sent last reaches the view:
+    // an earlier search's answer that comes late would replace the results of the keyword typed
+    // since.
+    private var inventorySearches = 0
+
     /**
      * 查询配件的库存情况
      */
@@ -57,18 +63,19 @@ class StockPresenter : BasePresenter<StockContract.IStockView, StockModel>(),
         findInvEmpty: String,
         groupByWarehouse: String
     ) {
+        val search = ++inventorySearches
         // The string flags are neither checked nor converted here. Whatever the caller passes
         // reaches the model as is, in the order searchKey, partsArrayList, alertFlag,
         // findInvEmpty, groupByWarehouse.
         model.searchPartsInventory(object : DisposeDataListener<PartsInventorySearchBean> {
             override fun onSuccess(responseObj: PartsInventorySearchBean) {
-                view.searchPartsInventorySuccess(responseObj)
+                if (search == inventorySearches) view.searchPartsInventorySuccess(responseObj)
             }
 
             // A null failure reason is forwarded as null, so searchPartsInventoryError must handle
             // it.
             override fun onFailure(reasonObj: Any?) {
-                view.searchPartsInventoryError(reasonObj)
+                if (search == inventorySearches) view.searchPartsInventoryError(reasonObj)
             }
         }, searchKey, partsArrayList, alertFlag, findInvEmpty, groupByWarehouse)
     }
