@@ -1,9 +1,10 @@
 /*
  * Searches inspection orders by keyword as the user types and shows the matches in a list. Each
  * non-empty text change or IME search action builds a request and hands it to the injected
- * presenter. The presenter replies through getListSuccess or getListError, and both stop the
- * refresh spinner. The adapter wraps the same dataList instance, so every change to that list is
- * followed by notifyDataSetChanged. Pull-to-refresh is enabled only while the field has text.
+ * presenter. The presenter replies to the request sent last through getListSuccess or
+ * getListError, and both stop the refresh spinner. The adapter wraps the same dataList instance, so
+ * every change to that list is followed by notifyDataSetChanged. Pull-to-refresh is enabled only
+ * while the field has text.
  */
 package com.renrabex.module_inspection.activity
 

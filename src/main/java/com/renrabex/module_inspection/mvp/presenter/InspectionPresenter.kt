@@ -17,26 +17,31 @@ import com.quaneria.lib_widget.bean.TodayLastOrderRequestBean
 
 /**
  * Binds the inspection view to the concrete InspectionModel. Every method forwards one request to
- * the model and routes its outcome to the matching view callback, with no state kept between
- * calls.
+ * the model and routes its outcome to the matching view callback (a list request's only while no
+ * later list request was sent), with no other state kept between calls.
  */
 class InspectionPresenter :
     BasePresenter<InspectionContract.IInspectionView, InspectionModel>(),
     InspectionContract.IInspectionPresenter {
 
+    // The list request sent last. Only its answer reaches the view: an earlier request's answer
+    // that comes late would replace the list of the keyword typed or the page asked for since.
+    private var listRequest: InspectionListRequest? = null
+
     override fun requestGetList(inspectionListRequest: InspectionListRequest) {
+        listRequest = inspectionListRequest
         // getView() is called inside the callbacks, not when the request is sent. The view is
         // therefore looked up only when the response arrives.
         this.getModel().executeGetList(object : DisposeDataListener<InspectionListData> {
             // The response object may be null and is passed on unchecked. Null handling is left to
             // the view in every success path here.
             override fun onSuccess(responseObj: InspectionListData?) {
-                getView().getListSuccess(responseObj)
+                if (inspectionListRequest === listRequest) getView().getListSuccess(responseObj)
             }
 
             // reasonObj is forwarded as is, with no conversion to a message or error type.
             override fun onFailure(reasonObj: Any?) {
-                getView().getListError(reasonObj)
+                if (inspectionListRequest === listRequest) getView().getListError(reasonObj)
             }
         }, inspectionListRequest)
     }
