@@ -13,8 +13,8 @@ import com.quaneria.lib_base.restfull_http.listener.DisposeDataListener
 
 /**
  * Each method forwards its arguments to StockModel with the listener placed first. The reply goes
- * to exactly one success or one error method on the view (an inventory search's only while no
- * later inventory search was sent).
+ * to exactly one success or one error method on the view (an inventory search's or a parts list
+ * request's only while no later one of its kind was sent).
  */
 class StockPresenter : BasePresenter<StockContract.IStockView, StockModel>(),
     StockContract.IStockPresenter {
@@ -92,18 +92,24 @@ class StockPresenter : BasePresenter<StockContract.IStockView, StockModel>(),
         }, partsCode)
     }
 
+    // Counts the parts list requests sent. Only the answer to the one sent last reaches the view:
+    // an earlier search's answer that comes late would replace the parts found for the key typed
+    // since.
+    private var partsListRequests = 0
+
     /**
      * searchKey and notOpadmin are passed straight through; any empty-string handling belongs to
      * the model.
      */
     override fun getPartsList(searchKey: String, notOpadmin: String) {
+        val request = ++partsListRequests
         model.getPartsList(object : DisposeDataListener<PartsListBean> {
             override fun onSuccess(responseObj: PartsListBean) {
-                view.getPartsListSuccess(responseObj)
+                if (request == partsListRequests) view.getPartsListSuccess(responseObj)
             }
 
             override fun onFailure(reasonObj: Any?) {
-                view.getPartsListError(reasonObj)
+                if (request == partsListRequests) view.getPartsListError(reasonObj)
             }
         }, searchKey, notOpadmin)
     }
