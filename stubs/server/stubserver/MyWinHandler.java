@@ -776,7 +776,7 @@ public final class MyWinHandler {
         if (couponCodes != null) for (String c : couponCodes.split(",")) coupon(session, c.trim()).addProperty("status", "2");
         if (points != null) {
             points.addProperty("accountBalance", dec(points, "accountBalance").subtract(pay));
-            transaction("pointTransactions", s(session, "orgCode"), 2, pay.negate(), code);
+            transaction("pointTransactions", s(session, "orgCode"), 2, pay, code);
         }
         String user = s(session, "userCode");
         Store.remove("carts", c -> user.equals(s(c, "userCode")) && type.equals(s(c, "cartType")) && skus.contains(s(c, "skuCode")));
