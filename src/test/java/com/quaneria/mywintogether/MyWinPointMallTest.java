@@ -231,4 +231,29 @@ public class MyWinPointMallTest {
         RecyclerView children = (RecyclerView) popupView(R.id.recycler_view_child);
         assertEquals(0, children.getAdapter().getItemCount());
     }
+
+    /** A load-more page the server refuses ends its spinner; the next load-more asks for it again and lists each reward once. */
+    @Test
+    public void loadMoreAfterRefusedPageListsEachRewardOnce() throws Exception {
+        // ten more rewards in stock: thirteen take two pages
+        for (int i = 1; i <= 10; i++) {
+            JsonObject gift = Store.find("products", "productCode", "MYG001").deepCopy();
+            gift.addProperty("productCode", "MYG1" + i);
+            gift.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("skuCode", "MYS-G1" + i);
+            Store.insert("products", gift);
+        }
+        MyWinPointMallActivity mall = MyWin.open(MyWinPointMallActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
+        MyWin.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
+        // the session lapses while the second page is asked for
+        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
+        Store.find("mywinSessions", "token", token).addProperty("token", "lapsed");
+        refresh.autoLoadMore();
+        MyWin.await(() -> !refresh.isLoading());
+        Store.find("mywinSessions", "token", "lapsed").addProperty("token", token);
+        refresh.autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() > 10);
+        assertEquals(13, list.getAdapter().getItemCount());
+    }
 }

@@ -210,4 +210,29 @@ public class MyWinTyreMallTest {
         assertEquals("RM 0.00", ((TextView) row.findViewById(R.id.tv_tyre_sale_price)).getText().toString());
         assertTrue(row.findViewById(R.id.item_btn_add_to_cart).isEnabled());
     }
+
+    /** A load-more page the server refuses ends its spinner; the next load-more asks for it again and lists each tyre once. */
+    @Test
+    public void mallLoadMoreAfterRefusedPageListsEachTyreOnce() throws Exception {
+        // ten more priced tyres: thirteen take two pages
+        for (int i = 1; i <= 10; i++) {
+            JsonObject tyre = Store.find("products", "productCode", "MYP001").deepCopy();
+            tyre.addProperty("productCode", "MYP1" + i);
+            tyre.getAsJsonArray("skuList").get(0).getAsJsonObject().addProperty("skuCode", "MYS-P1" + i);
+            Store.insert("products", tyre);
+        }
+        MyWinTyresMallWithoutMotoActivity mall = MyWin.open(MyWinTyresMallWithoutMotoActivity.class);
+        RecyclerView list = mall.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
+        MyWin.await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
+        // the session lapses while the second page is asked for
+        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
+        Store.find("mywinSessions", "token", token).addProperty("token", "lapsed");
+        refresh.autoLoadMore();
+        MyWin.await(() -> !refresh.isLoading());
+        Store.find("mywinSessions", "token", "lapsed").addProperty("token", token);
+        refresh.autoLoadMore();
+        MyWin.await(() -> list.getAdapter().getItemCount() > 10);
+        assertEquals(13, list.getAdapter().getItemCount());
+    }
 }

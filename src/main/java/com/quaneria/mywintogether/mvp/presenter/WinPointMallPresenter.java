@@ -41,7 +41,8 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
 
     /**
      * Holds in-stock products across the chained page requests of one in-stock search, and is
-     * emptied after being handed to the view and when a search asks for its first page.
+     * emptied after being handed to the view, when a page fails and when a search asks for its
+     * first page.
      */
     List<WinPointProductListQuery.Edge> edgeList = new ArrayList<>();
     /**
@@ -60,8 +61,8 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
      */
     public void fetchPointProducts(String catalogCodeStr, String sortCode, int pageNum, Boolean isHaveStock) {
         currentPage = pageNum;
-        // A search whose paging stopped on a failed page leaves its products behind: a new
-        // search's first page starts without them.
+        // A search started while an earlier one is still paging starts without the products
+        // gathered so far.
         if (pageNum == 1) {
             edgeList.clear();
         }
@@ -140,6 +141,20 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
                                 mView.setPointProductList(t.data().queryCatalogProductList().edges(), t.data().queryCatalogProductList().pageInfo(), currentPage);
                             }
                         }
+                    }
+
+                    @Override
+                    public void showResponseError(String function, String error) {
+                        // A refused page ends the search: the products gathered so far are dropped
+                        // and the view stops its spinners, so the page can be asked for again.
+                        edgeList.clear();
+                        mView.loadPointProductListFail();
+                    }
+
+                    @Override
+                    public void showNetError() {
+                        edgeList.clear();
+                        mView.loadPointProductListFail();
                     }
                 }));
     }

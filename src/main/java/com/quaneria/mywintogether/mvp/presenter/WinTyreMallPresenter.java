@@ -43,7 +43,8 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
     private int currentPage;
     /**
      * Holds priced items across the chained page requests of one price-filtered load. It is
-     * emptied once they are handed to the view and when a load asks for its first page.
+     * emptied once they are handed to the view, when a page fails and when a load asks for its
+     * first page.
      */
     List<WinTyreProductListQuery.Edge> edgeList = new ArrayList<>();
 
@@ -54,8 +55,8 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
     //轮胎列表
     public void fetchTyreProductList(String filterBysizeName,String sericeCode,int pageNum,Boolean isHasPrice) {
         this.currentPage = pageNum;
-        // A load whose paging stopped on a failed page leaves its items behind: a new load's
-        // first page starts without them.
+        // A load started while an earlier one is still paging starts without the items gathered
+        // so far.
         if (pageNum == 1) {
             edgeList.clear();
         }
@@ -191,6 +192,20 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                                 apolloResp.data().queryCatalogProductList().pageInfo(), currentPage);
                     }
                 }
+            }
+
+            @Override
+            public void showResponseError(String errCode, String msg) {
+                // A refused page ends the load: the items gathered so far are dropped and the view
+                // stops its spinners, so the page can be asked for again.
+                edgeList.clear();
+                mView.loadTyreProductListFail();
+            }
+
+            @Override
+            public void showNetError() {
+                edgeList.clear();
+                mView.loadTyreProductListFail();
             }
         }));
     }

@@ -20,6 +20,12 @@ public interface IWinPointMallView extends IWinBaseView {
                                      WinPointProductListQuery.PageInfo pageInfo, Integer total){
     }
 
+    /**
+     * The product page was refused or could not be fetched: nothing arrives for this search.
+     */
+    default void loadPointProductListFail(){
+    }
+
     default void setSortList(List<WinSortBean> sortList){
     }
 

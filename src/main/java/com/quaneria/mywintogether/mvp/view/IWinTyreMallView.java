@@ -27,6 +27,12 @@ public interface IWinTyreMallView extends IWinBaseView {
     default void setTyreProductList(List<WinTyreProductListQuery.Edge> tyreProductList, WinTyreProductListQuery.PageInfo pageInfo,Integer currentPage){
     }
 
+    /**
+     * The tyre list page was refused or could not be fetched: nothing arrives for this load.
+     */
+    default void loadTyreProductListFail(){
+    }
+
     default void setWinTyreSeriesDatas(List<WinSeriesBean> series){
     }
 

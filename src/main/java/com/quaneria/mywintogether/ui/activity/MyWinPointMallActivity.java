@@ -376,6 +376,17 @@ public class MyWinPointMallActivity extends WinBaseActivity<WinPointMallPresente
     }
 
     @Override
+    public void loadPointProductListFail() {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (smartrefreshlayout.isLoading() && currentPage > 1) {
+            currentPage--;
+        }
+        // Both spinners stop so the list can be pulled again.
+        smartrefreshlayout.finishRefresh();
+        smartrefreshlayout.finishLoadMore();
+    }
+
+    @Override
     public void setSortList(List<WinSortBean> datas) {
         // Replaces the list reference. Item clicks and lastSortPosition then index into the new
         // list.

@@ -387,6 +387,17 @@ public class MyWinTyresMallWithoutMotoActivity extends WinBaseActivity<WinTyreMa
     }
 
     @Override
+    public void loadTyreProductListFail() {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (smartrefreshlayout.isLoading() && currentPage > 1) {
+            currentPage--;
+        }
+        // Both spinners stop so the list can be pulled again.
+        smartrefreshlayout.finishRefresh();
+        smartrefreshlayout.finishLoadMore();
+    }
+
+    @Override
     public void setTyreSizeParams(WinCarSizeParamsQuery.Data data) {
         if (mMyWinSelectTyreBySizePopup != null) {
             mMyWinSelectTyreBySizePopup.setCurrentTyreWidth(data.width().edges());
