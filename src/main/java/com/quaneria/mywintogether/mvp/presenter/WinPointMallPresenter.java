@@ -181,6 +181,16 @@ public class WinPointMallPresenter extends WinBasePresenter<IWinPointMallView> {
                             mView.setPointProductList(t.data().queryCatalogProductList().edges(), t.data().queryCatalogProductList().pageInfo(), pageNum);
                         }
                     }
+
+                    @Override
+                    public void showResponseError(String function, String error) {
+                        mView.loadPointProductListFail();
+                    }
+
+                    @Override
+                    public void showNetError() {
+                        mView.loadPointProductListFail();
+                    }
                 }));
     }
 

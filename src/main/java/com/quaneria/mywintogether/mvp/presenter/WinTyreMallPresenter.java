@@ -254,6 +254,16 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                             apolloResp.data().queryCatalogProductList().pageInfo(), pageNum);
                 }
             }
+
+            @Override
+            public void showResponseError(String errCode, String msg) {
+                mView.loadTyreProductListFail();
+            }
+
+            @Override
+            public void showNetError() {
+                mView.loadTyreProductListFail();
+            }
         }));
     }
 
@@ -605,6 +615,12 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
                 if (!StringUtils.isEmpty(msg)) {
                     mView.showError(msg);
                 }
+                mView.loadTyreProductListFail();
+            }
+
+            @Override
+            public void showNetError() {
+                mView.loadTyreProductListFail();
             }
         }));
     }
@@ -692,6 +708,12 @@ public class WinTyreMallPresenter extends WinBasePresenter<IWinTyreMallView> {
             @Override
             public void showResponseError(String errCode, String msg) {
                 mView.showError(msg);
+                mView.loadTyreProductListFail();
+            }
+
+            @Override
+            public void showNetError() {
+                mView.loadTyreProductListFail();
             }
         }));
 

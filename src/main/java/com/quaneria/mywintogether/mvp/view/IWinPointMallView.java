@@ -21,7 +21,8 @@ public interface IWinPointMallView extends IWinBaseView {
     }
 
     /**
-     * The product page was refused or could not be fetched: nothing arrives for this search.
+     * A product page (of the mall or its search) was refused or could not be fetched: nothing
+     * arrives for this search.
      */
     default void loadPointProductListFail(){
     }

@@ -28,7 +28,8 @@ public interface IWinTyreMallView extends IWinBaseView {
     }
 
     /**
-     * The tyre list page was refused or could not be fetched: nothing arrives for this load.
+     * A tyre list page (of the mall, its search or a promotion) was refused or could not be
+     * fetched: nothing arrives for this load.
      */
     default void loadTyreProductListFail(){
     }

@@ -243,6 +243,15 @@ public class MyWinPointMallSearchActivity extends WinBaseActivity<WinPointMallPr
         }
     }
 
+    @Override
+    public void loadPointProductListFail() {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (smartrefreshlayout.isLoading() && currentPage > 1) {
+            currentPage--;
+        }
+        smartrefreshlayout.finishLoadMore();
+    }
+
     /**
      * 清除搜索结果 显示空状态
      */

@@ -228,6 +228,12 @@ public class MyWinPromotionProductListActivity extends WinBaseActivity<WinTyreMa
     }
 
     @Override
+    public void loadTyreProductListFail() {
+        // A refused or lost promotion page ends the refresh, so the page can be pulled again.
+        smartrefreshlayout.finishRefresh();
+    }
+
+    @Override
     public void setActivityProductList(List<WinTyreProductListQuery.Edge> edgeList) {
         smartrefreshlayout.finishRefresh();
         // Kept for position lookups even when null or empty.

@@ -230,6 +230,15 @@ public class MyWinTyresMallSearchActivity extends WinBaseActivity<WinTyreMallPre
         }
     }
 
+    @Override
+    public void loadTyreProductListFail() {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (smartrefreshlayout.isLoading() && currentPage > 1) {
+            currentPage--;
+        }
+        smartrefreshlayout.finishLoadMore();
+    }
+
     private void doClear() {
         smartrefreshlayout.finishRefresh();
         smartrefreshlayout.finishLoadMoreWithNoMoreData();
