@@ -601,4 +601,25 @@ public class WorkOrderTest {
         assertNotNull(Shop.shown(again, "WX20231220"));
         assertEquals(1, orders(completed));
     }
+
+    @Test
+    public void partSearchClearedBeforeItsAnswerShowsTheHotParts() throws Exception {
+        Shop.open();
+        MenuUtils.startActivity(RuntimeEnvironment.getApplication(), "icon_retail_billing");
+        Activity retail = screen(RetailCreateOrderActivity.class);
+        // the first open fetches the parts, the next one shows them as the hot parts
+        Shop.tap(retail.findViewById(R.id.tv_parts_add));
+        Shop.await(() -> count(Shop.view(retail, R.id.rv_parts_select)) > 0);
+        Shop.tap(Shop.view(retail, R.id.iv_close));
+        Shop.tap(retail.findViewById(R.id.tv_parts_add));
+        Shop.await(() -> count(Shop.view(retail, R.id.rv_parts_select)) > 0);
+        RecyclerView parts = (RecyclerView) Shop.view(retail, R.id.rv_parts_select);
+        int all = count(parts);
+        EditText field = (EditText) Shop.view(retail, R.id.et_parts_search);
+        // typed, then cleared before the answer for "机油" comes
+        field.setText("机油");
+        field.setText("");
+        com.renrabex.module_stock.PartTestSupport.answered();
+        assertEquals(all, count(parts));
+    }
 }

@@ -78,6 +78,10 @@ class PartsSelectPopup(
     }
 
     fun notifyDataSetChanged(data: List<PartsDetailData>?) {
+        // getPartsRequest holds the key of the request posted last (search, filter switch or
+        // load-more): results that come after the box no longer holds it (it was cleared since,
+        // which posts no request) are dropped. The two-argument form still stops load-more.
+        if (getPartsRequest.searchKey != etSearch.text.toString()) return
         showData.clear()
         data?.let { showData.addAll(it) }
         // Footers are cleared before one is re-added, so repeated updates never stack several "no

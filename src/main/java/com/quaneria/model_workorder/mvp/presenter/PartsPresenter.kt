@@ -10,21 +10,28 @@ import com.quaneria.model_workorder.mvp.model.PartsModel
 
 /**
  * Presenter for parts lookup and inventory moves. It uses the same listener-first forwarding as
- * OrderOperationPresenter and keeps no state of its own.
+ * OrderOperationPresenter and keeps no state of its own beyond a count of parts list requests (a
+ * parts list answer reaches the view only while no later parts list request was sent).
  */
 class PartsPresenter : BasePresenter<PartsContract.IPartsView, PartsModel>(), PartsContract.IPartsPresenter {
+    // Counts the parts list requests sent. Only the answer to the one sent last reaches the view:
+    // an earlier search's answer that comes late would replace the parts found for the key typed
+    // since.
+    private var partsListRequests = 0
+
     /**
      * searchKey and notOpadmin are both String and go to the model in this order. Swapping them
      * compiles but changes the query.
      */
     override fun requestGetPartsList(searchKey: String, notOpadmin: String) {
+        val request = ++partsListRequests
         getModel().executeGetPartsList(object : DisposeDataListener<PartsBean> {
             override fun onSuccess(responseObj: PartsBean) {
-                getView().getPartsListSuccess(responseObj)
+                if (request == partsListRequests) getView().getPartsListSuccess(responseObj)
             }
 
             override fun onFailure(reasonObj: Any?) {
-                getView().getPartsListError(reasonObj)
+                if (request == partsListRequests) getView().getPartsListError(reasonObj)
             }
         }, searchKey, notOpadmin)
     }

@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * Turns each view request into one model call and passes the result to the matching view success
- * or error method. Nothing is parsed, retried or cached here.
+ * or error method (a paged search's only while no later paged search was sent). Nothing is parsed,
+ * retried or cached here.
  */
 public class FittingPresenter  extends BasePresenter<IFittingContract.IFittingView, FittingModel> implements IFittingContract.IFittingPresenter {
 
@@ -52,19 +53,25 @@ public class FittingPresenter  extends BasePresenter<IFittingContract.IFittingVi
         }, searchKey, "100", "1","0","1");
     }
 
+    // Counts the paged searches sent. Only the answer to the one sent last reaches the view: an
+    // earlier search's or page's answer that comes late would replace the parts found for the key
+    // typed since.
+    private int pagedSearches = 0;
+
     @Override
     public void requestSearchFitting(String searchKey, String pageSize, String pageNum,String notOpadmin) {
         // Every paged search ends here with fullMatchFlag "0". An empty notOpadmin is turned into
         // "0" by the model.
+        int search = ++pagedSearches;
         getModel().executeSearchFitting(new DisposeDataListener<SearchResultBean>() {
             @Override
             public void onSuccess(SearchResultBean response) {
-                getView().searchFittingSuccess(response);
+                if (search == pagedSearches) getView().searchFittingSuccess(response);
             }
 
             @Override
             public void onFailure(Object error) {
-                getView().searchFittingError(error);
+                if (search == pagedSearches) getView().searchFittingError(error);
             }
         }, searchKey, pageSize, pageNum,notOpadmin,"0");
     }   @Override
