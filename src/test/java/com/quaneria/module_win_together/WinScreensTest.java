@@ -240,11 +240,7 @@ public class WinScreensTest {
     /** The store's warehouses: one not located yet is located, one located is moved in two steps; the records list both. */
     @Test
     public void warehouseLocateModifyAndRecords() throws Exception {
-        locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
-        Win.enter();
-        LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
-        RecyclerView houses = manager.findViewById(R.id.rv_storehouse);
-        assertEquals(2, rows(manager, R.id.rv_storehouse));
+        RecyclerView houses = warehouses();
         // the second warehouse, not located yet: located with the SMS code sent to the store's mobile
         Win.tapRow(houses, 1, 0);
         LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
@@ -483,14 +479,19 @@ public class WinScreensTest {
         return null;
     }
 
-    /** A warehouse photo the OSS refuses (its access key withdrawn): the screen says the upload failed and still asks for the photo. */
-    @Test
-    public void warehousePhotoRefusedSaysUploadFailed() throws Exception {
+    /** The dealer, located in Shanghai, opens the store's warehouses: two are listed. */
+    private static RecyclerView warehouses() throws Exception {
         locatedAt("31.2310", "121.4740", "浦东新区", "示例路", "3号");
         Win.enter();
         LocationAddressManagerActivity manager = Win.open(LocationAddressManagerActivity.class);
-        RecyclerView houses = manager.findViewById(R.id.rv_storehouse);
         assertEquals(2, rows(manager, R.id.rv_storehouse));
+        return manager.findViewById(R.id.rv_storehouse);
+    }
+
+    /** A warehouse photo the OSS refuses (its access key withdrawn): the screen says the upload failed and still asks for the photo. */
+    @Test
+    public void warehousePhotoRefusedSaysUploadFailed() throws Exception {
+        RecyclerView houses = warehouses();
         Win.tapRow(houses, 1, 0);
         LocationHouseAddressLocateActivity locate = Win.onTop(LocationHouseAddressLocateActivity.class);
         AppRunner.idle(Duration.ofMillis(500));

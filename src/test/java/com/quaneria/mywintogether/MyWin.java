@@ -67,12 +67,29 @@ final class MyWin {
         return (P) presenter.get(screen);
     }
 
-    /** The dealer session lapses until the app has met it once (the answer then in flight is refused), then comes back. */
+    /**
+     * The dealer session lapses until the app has met it once (the answer then in flight is refused), then comes back;
+     * other answers refused meanwhile land before the caller goes on.
+     */
     static void lapseSessionForOneAnswer() throws InterruptedException {
         String token = MyMmkvUtils.getString("sp_win_token");
         JsonObject session = stubserver.Store.find("mywinSessions", "token", token);
         session.addProperty("token", "lapsed");
         await(() -> "Login expired, please log in again".equals(com.renrabex.module_stock.PartTestSupport.lastToast()));
+        session.addProperty("token", token);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Asks for the next page while the session has lapsed, so that only this page is refused. */
+    static void loadMoreRefused(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) throws InterruptedException {
+        String token = MyMmkvUtils.getString("sp_win_token");
+        JsonObject session = stubserver.Store.find("mywinSessions", "token", token);
+        session.addProperty("token", "lapsed");
+        refresh.autoLoadMore();
+        await(() -> !refresh.isLoading());
         session.addProperty("token", token);
     }
 

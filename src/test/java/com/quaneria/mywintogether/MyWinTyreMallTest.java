@@ -225,12 +225,7 @@ public class MyWinTyreMallTest {
         RecyclerView list = mall.findViewById(R.id.recycler_view);
         SmartRefreshLayout refresh = mall.findViewById(R.id.smartrefreshlayout);
         MyWin.await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
-        // the session lapses while the second page is asked for
-        String token = com.quaneria.lib_base_my.utils.MyMmkvUtils.getString("sp_win_token");
-        Store.find("mywinSessions", "token", token).addProperty("token", "lapsed");
-        refresh.autoLoadMore();
-        MyWin.await(() -> !refresh.isLoading());
-        Store.find("mywinSessions", "token", "lapsed").addProperty("token", token);
+        MyWin.loadMoreRefused(refresh);
         refresh.autoLoadMore();
         MyWin.await(() -> list.getAdapter().getItemCount() > 10);
         assertEquals(13, list.getAdapter().getItemCount());
