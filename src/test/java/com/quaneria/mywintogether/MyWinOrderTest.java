@@ -104,7 +104,8 @@ public class MyWinOrderTest {
         assertEquals("-RM 20.00", couponAmount.getText().toString());
 
         confirm.findViewById(R.id.btn_submit).performClick();
-        MyWin.await(() -> Store.list("orders").size() == 2);
+        MyWin.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(2, Store.list("orders").size());
         assertTrue(AppRunner.follow() instanceof MyWinSubmitOrderSuccessActivity);
         JsonObject order = Store.list("orders").stream().filter(o -> !"MYO0990".equals(Store.s(o, "orderCode"))).findFirst().get();
         assertEquals(260, order.get("amount").getAsInt());

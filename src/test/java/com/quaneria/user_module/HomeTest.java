@@ -46,6 +46,7 @@ public class HomeTest {
         until(() -> "1".equals(toComplete.getText().toString()));
         assertEquals("1", toComplete.getText().toString());
         assertEquals("1", ((android.widget.TextView) home.findViewById(R.id.ufwt_tv_to_be_settled)).getText().toString());
+        until(() -> text(home.getWindow().getDecorView()).contains("新版工单结算已上线"));
         assertTrue(text(home.getWindow().getDecorView()).contains("新版工单结算已上线"));
 
         home.findViewById(R.id.tv_mine).performClick();
