@@ -167,6 +167,7 @@ public class InspectionOrdersTest {
         // the edit screen reloads: dispatched, with its technician and station, and its check items open
         until(() -> "已派工".contentEquals(((TextView) edit.findViewById(R.id.tv_status)).getText()));
         assertTrue(texts(edit.findViewById(R.id.recyclerView)).contains("偏薄"));
+        until(() -> "赵师傅".contentEquals(((TextView) edit.findViewById(R.id.inspection_technician)).getText()));
         assertEquals("赵师傅", ((TextView) edit.findViewById(R.id.inspection_technician)).getText().toString());
         assertEquals("1号工位", ((TextView) edit.findViewById(R.id.inspection_station)).getText().toString());
         pick(edit, "偏薄");
