@@ -1,7 +1,6 @@
 package com.quaneria.lib_widget.webview
 
 import android.app.Activity
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -10,7 +9,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.quaneria.lib_base.common.CommonContent
 import com.quaneria.lib_base.utils.MmkvUtils
 import com.quaneria.lib_widget.R
-import com.quaneria.module_base.commonUtils.WTMmkvUtils
+import com.quaneria.module_base.commonUtils.InitUtil
 import com.gyf.immersionbar.ImmersionBar
 import java.util.concurrent.FutureTask
 
@@ -38,15 +37,7 @@ class AndroidInterface(val activity: Activity) {
         // and the page's URL must be read on the UI thread.
         val pageUrl = FutureTask { findWebView(activity.window.decorView)?.url ?: "" }
         ThreadUtils.runOnUiThread(pageUrl)
-        val ownUrls = listOf(MmkvUtils.getString(CommonContent.BASE_H5, ""),
-            WTMmkvUtils.getString(com.quaneria.module_base.base.CommonContent.H5_BASE_URL))
-        return if (ownUrls.any { isSameOrigin(it, pageUrl.get()) }) MmkvUtils.getString(CommonContent.USER_TOKEN, "") else ""
-    }
-
-    private fun isSameOrigin(ownUrl: String, pageUrl: String): Boolean {
-        val own = Uri.parse(ownUrl)
-        val page = Uri.parse(pageUrl)
-        return own.host != null && own.scheme == page.scheme && own.host == page.host && own.port == page.port
+        return if (InitUtil.isOwnPage(pageUrl.get())) MmkvUtils.getString(CommonContent.USER_TOKEN, "") else ""
     }
 
     private fun findWebView(view: View): WebView? {

@@ -41,20 +41,28 @@ public class InitUtil {
      * link is given to the system browser. Returns whether the link was kept out of the WebView.
      */
     public static boolean openOutside(WebView view, String url) {
+        if (isOwnPage(url)) {
+            return false;
+        }
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            LogUtil.e(e.toString(), "");
+        }
+        return true;
+    }
+
+    /** Whether the page is on the same scheme, host and port as BASE_H5 or the promo H5 base. */
+    public static boolean isOwnPage(String url) {
         Uri page = Uri.parse(url);
         for (String own : new String[]{MmkvUtils.getString(CommonContent.BASE_H5, ""),
                 WTMmkvUtils.getString(com.quaneria.module_base.base.CommonContent.H5_BASE_URL)}) {
             Uri base = Uri.parse(own);
             if (base.getHost() != null && base.getHost().equals(page.getHost())
                     && TextUtils.equals(base.getScheme(), page.getScheme()) && base.getPort() == page.getPort()) {
-                return false;
+                return true;
             }
         }
-        try {
-            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            LogUtil.e(e.toString(), "");
-        }
-        return true;
+        return false;
     }
 }
