@@ -73,24 +73,25 @@ public class MyWinPointMallTest {
     /** A reward's details show its name. */
     @Test
     public void rewardDetails() throws Exception {
+        MyWinPointMallDetailActivity detail = gaugeDetails();
+        assertEquals("Digital tyre pressure gauge", ((TextView) detail.findViewById(R.id.tv_proudct_name)).getText().toString());
+    }
+
+    /** Opens the pressure gauge's details, once its name has come. */
+    private static MyWinPointMallDetailActivity gaugeDetails() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("spu_code", "MYG002");
         extras.putString("sku_code", "MYS-G002");
         MyWinPointMallDetailActivity detail = MyWin.open(MyWinPointMallDetailActivity.class, extras);
         TextView name = detail.findViewById(R.id.tv_proudct_name);
         MyWin.await(() -> "Digital tyre pressure gauge".contentEquals(name.getText()));
-        assertEquals("Digital tyre pressure gauge", name.getText().toString());
+        return detail;
     }
 
     /** A reward put in the cart twice from its details: each flying image's layer leaves the window once it has landed. */
     @Test
     public void rewardAddToCartLeavesNoLayer() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("spu_code", "MYG002");
-        extras.putString("sku_code", "MYS-G002");
-        MyWinPointMallDetailActivity detail = MyWin.open(MyWinPointMallDetailActivity.class, extras);
-        TextView name = detail.findViewById(R.id.tv_proudct_name);
-        MyWin.await(() -> "Digital tyre pressure gauge".contentEquals(name.getText()));
+        MyWinPointMallDetailActivity detail = gaugeDetails();
         android.view.ViewGroup window = (android.view.ViewGroup) detail.getWindow().getDecorView();
         int before = window.getChildCount();
         for (int count = 1; count <= 2; count++) {
